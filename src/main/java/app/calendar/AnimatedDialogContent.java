@@ -1,0 +1,127 @@
+package app.calendar;
+
+import animation.AnimatedVisibilityScope;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import helpers.UiHelpers;
+import internal.LambdaImpl;
+import markers.Sentinel;
+import model.Entry;
+import results.ComposeHolder;
+import results.ModifierChain;
+import app.habittracker.compose.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import selection.ActionSelection;
+import stats.ActionDetails;
+import themes.StateToggle;
+import work.DateConverter;
+
+/**
+ * AnimatedVisibility content with two constructors. The ActionDetails one sets $actionCount to 1
+ * (item content); the two-Function1 one sets 0 (dialog). $completion and $context hold different
+ * types in each variant.
+ */
+public final class AnimatedDialogContent extends LambdaImpl implements Function3 {
+    public final int $actionCount;
+    public final ModifierChain $descriptionState;
+    public final Function0 $label;
+    public final MutableState $updatedItem;
+    public final Object $completion;
+    public final Object $context;
+    public final int $action;
+
+    public AnimatedDialogContent(ModifierChain modifierChain, ActionDetails actionDetails, ActionSelection actionSelection, Function0 function0, MutableState mutableState, int i) {
+        super(3);
+        this.$actionCount = 1;
+        this.$descriptionState = modifierChain;
+        this.$completion = actionDetails;
+        this.$context = actionSelection;
+        this.$label = function0;
+        this.$updatedItem = mutableState;
+        this.$action = i;
+    }
+
+    public AnimatedDialogContent(ModifierChain modifierChain, Function0 function0, MutableState mutableState, Function1 function1, int i, Function1 function12) {
+        super(3);
+        this.$actionCount = 0;
+        this.$descriptionState = modifierChain;
+        this.$label = function0;
+        this.$updatedItem = mutableState;
+        this.$completion = function1;
+        this.$action = i;
+        this.$context = function12;
+    }
+
+    public final void render(AnimatedVisibilityScope animatedVisibilityScope, Composer composer) {
+        Sentinel sentinel = DateConverter.EMPTY;
+        switch (this.$actionCount) {
+            case 0: {
+                UiHelpers.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                // $descriptionState must be a ComposeHolder whose value is an Entry, or the cast
+                // fails.
+                Entry entry = (Entry) ((ComposeHolder) this.$descriptionState).value;
+                Function0 function0 = this.$label;
+                MutableState mutableState = this.$updatedItem;
+                Function1 function1 = (Function1) this.$completion;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The SelectionCallback is remembered and rebuilt only on first composition or
+                // when the state or callback changes.
+                composerImpl.startReplaceableGroup(511388516);
+                boolean changed = composerImpl.changed(mutableState) | composerImpl.changed(function1);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == sentinel) {
+                    rememberedValue = new SelectionCallback(function1, mutableState, 0);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                composerImpl.end(false);
+                // Parent flags are shifted right by 6 and only masks 112 and 7168 are kept. For
+                // example, bit value 1024 becomes 16.
+                int shifted = this.$action >> 6;
+                UiHelpers.renderDialog(entry, function0, (Function1) rememberedValue, (Function1) this.$context, composerImpl, (shifted & 112) | (shifted & 7168));
+                return;
+            }
+            default: {
+                UiHelpers.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Entry entry2 = (Entry) ((ComposeHolder) this.$descriptionState).value;
+                ActionDetails actionDetails = (ActionDetails) this.$completion;
+                ActionSelection actionSelection = (ActionSelection) this.$context;
+                Function0 function02 = this.$label;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(1157296644);
+                boolean changed2 = composerImpl2.changed(this.$updatedItem);
+                Object rememberedValue2 = composerImpl2.rememberedValue();
+                if (changed2 || rememberedValue2 == sentinel) {
+                    // The toggle is remembered and rebuilt only when $updatedItem changes or on
+                    // first composition.
+                    rememberedValue2 = new StateToggle(this.$updatedItem, 10);
+                    composerImpl2.updateRememberedValue(rememberedValue2);
+                }
+                composerImpl2.end(false);
+                // Flags are forwarded unshifted, keeping only the bit groups 112, 896 and 7168.
+                UiHelpers.renderItemContent(entry2, actionDetails, actionSelection, function02, (Function0) rememberedValue2, composerImpl2, (this.$action & 112) | (this.$action & 896) | (this.$action & 7168));
+                return;
+            }
+        }
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.$actionCount) {
+            case 0:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                render(animatedVisibilityScope, composer);
+                return Unit.INSTANCE;
+            default:
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                render(animatedVisibilityScope2, composer2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.colorpicker;
+
+import app.composable.ComposableLambda;
+
+import app.habittracker.compose.RuntimeLambdas;
+
+import app.core.ComposeUtils;
+
+import app.ui2.DispatchLambda;
+
+public abstract class ButtonLambdas {
+
+    /**
+     * Created once when the class loads. Each lambda is given its own integer key.
+     */
+    public static final ComposableLambda filledTonalLambda =
+            ComposeUtils.composableLambda(RuntimeLambdas.content, false, 966_794_537);
+
+    public static final ComposableLambda textLambda =
+            ComposeUtils.composableLambda(DispatchLambda.variant21, false, 1_681_673_140);
+}

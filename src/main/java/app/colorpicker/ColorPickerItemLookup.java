@@ -1,0 +1,93 @@
+package app.colorpicker;
+
+import java.util.List;
+
+import lambdas.LambdaImpl;
+
+import functions.ContinuationHandler;
+
+/**
+ * Maps a list index to the result of source applied to the item at that index. Every mode behaves
+ * the same way.
+ */
+public final class ColorPickerItemLookup extends LambdaImpl implements ContinuationHandler {
+    public final int mode;
+    public final ContinuationHandler source;
+    public final List items;
+
+    public ColorPickerItemLookup(TransitionSpec source, List items, int mode) {
+        super(1);
+        this.mode = mode;
+        this.source = source;
+        this.items = items;
+    }
+
+    /**
+     * index must lie within items, or List.get throws IndexOutOfBoundsException. The result of
+     * source is returned as is.
+     */
+    public final Object getItem(int index) {
+
+        switch (this.mode) {
+
+            case 0: {
+                return this.source.invoke(this.items.get(index));
+            }
+
+            case 1: {
+                return this.source.invoke(this.items.get(index));
+            }
+
+            case 2: {
+                return this.source.invoke(this.items.get(index));
+            }
+
+            case 3: {
+                return this.source.invoke(this.items.get(index));
+            }
+
+            case 4: {
+                return this.source.invoke(this.items.get(index));
+            }
+
+            default: {
+                return this.source.invoke(this.items.get(index));
+            }
+        }
+    }
+
+    /**
+     * arg must be a Number. Its intValue becomes the index, so a long outside int range is
+     * truncated.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+
+        switch (this.mode) {
+
+            case 0: {
+                return getItem(((Number) arg).intValue());
+            }
+
+            case 1: {
+                return getItem(((Number) arg).intValue());
+            }
+
+            case 2: {
+                return getItem(((Number) arg).intValue());
+            }
+
+            case 3: {
+                return getItem(((Number) arg).intValue());
+            }
+
+            case 4: {
+                return getItem(((Number) arg).intValue());
+            }
+
+            default: {
+                return getItem(((Number) arg).intValue());
+            }
+        }
+    }
+}

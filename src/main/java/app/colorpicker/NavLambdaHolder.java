@@ -1,0 +1,14 @@
+package app.colorpicker;
+
+import app.composable.ComposableLambda;
+
+import app.core.ComposeUtils;
+
+public abstract class NavLambdaHolder {
+
+    /**
+     * Built once when the class first loads and shared by every reader.
+     */
+    public static final ComposableLambda value =
+            ComposeUtils.composableLambda(androidx.navigation.compose.b_2.q, false, -1_213_464_742);
+}

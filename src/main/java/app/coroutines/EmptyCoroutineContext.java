@@ -1,0 +1,52 @@
+package app.coroutines;
+
+import java.io.Serializable;
+
+import app.coroutines.f_2;
+import app.coroutines.g_2;
+
+/**
+ * Singleton with no elements: get yields null and fold returns initial unchanged. The key and
+ * context arguments must still be non-null.
+ */
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable
+{
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    /**
+     * The hash is constant because every use shares INSTANCE.
+     */
+    public int hashCode()
+    {
+		return 0;
+	}
+
+
+    public f_2 get (g_2 key) {
+		f5.f_2.q0("key", key);
+		return null;
+    }
+
+    public Object fold (Object initial, s6.e_2 operation) {
+		return initial;
+    }
+
+    public String toString () {
+		return "EmptyCoroutineContext";
+    }
+
+    @Override
+    public CoroutineContext plus (CoroutineContext context) {
+		f5.f_2.q0("context", context);
+		// Adding anything to the empty context returns that context itself, without wrapping it.
+		return context;
+    }
+
+    @Override
+    public CoroutineContext minusKey (g_2 key) {
+		f5.f_2.q0("key", key);
+		return this;
+    }
+
+
+}

@@ -1,0 +1,143 @@
+package app.coroutines;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Accepts a result arriving either before or after the caller chooses to suspend. result moves
+ * from UNDECIDED either to a value, or to COROUTINE_SUSPENDED and then RESUMED, and each step
+ * happens once.
+ */
+public final class SafeContinuation
+        implements Continuation, l6.d_2 {
+    private volatile java.lang.Object result;
+
+    /**
+     * The updater targets the volatile field named "result", so renaming the field breaks its
+     * creation.
+     */
+    public final static java.util.concurrent.atomic.AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(
+            SafeContinuation.class,
+            java.lang.Object.class, "result"
+    );
+
+    public final Continuation delegate;
+
+    /** Initializes this instance with an initial result and a [delegate] continuation. */
+    public SafeContinuation (k6.a initialResult, Continuation delegate) {
+        this.delegate = delegate;
+        this.result = initialResult;
+    }
+
+    @Override
+    public final l6.d_2 f() {
+        Continuation delegate = this.delegate;
+        return delegate instanceof l6.d_2 ?
+                (l6.d_2) delegate : null;
+    }
+
+
+    @Override
+    public CoroutineContext getContext() {
+        return this.delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith (java.lang.Object result) {
+        while (true)
+        {
+            java.lang.Object _result = this.result;
+            k6.a undecided = k6.a.UNDECIDED;
+            boolean updated = false;
+
+            if (_result == undecided)
+            {
+                // Nobody waits yet: store the value for the caller to pick up
+                do
+                {
+                    // The CAS is retried while the state is still UNDECIDED. If another thread
+                    // changes it first, the outer loop rereads the new state.
+                    if (RESULT_UPDATER.compareAndSet(this, undecided, result))
+                    {
+                        updated = true;
+                        break;
+                    }
+                } while (RESULT_UPDATER.get(this) == undecided);
+                if (updated)
+                    return;
+                continue;
+            }
+
+            k6.a suspended = k6.a.COROUTINE_SUSPENDED;
+            // Any state other than UNDECIDED or COROUTINE_SUSPENDED means a second resume, which
+            // throws.
+            if (_result != suspended)
+                throw new IllegalStateException("Already resumed");
+
+            // The caller is suspended: mark as resumed and pass the value on
+            do
+            {
+                if (RESULT_UPDATER.compareAndSet(this, suspended, k6.a.RESUMED))
+                {
+                    updated = true;
+                    break;
+                }
+            } while (RESULT_UPDATER.get(this) == suspended);
+
+            if (updated)
+            {
+                // The delegate is resumed only by the thread that won the CAS, so it receives at
+                // most one result.
+                this.delegate.resumeWith(result);
+                return;
+            }
+        }
+    }
+
+    public final java.lang.Object getOrThrowResult () {
+        java.lang.Object result = this.result;
+
+        k6.a undecided = k6.a.UNDECIDED;
+
+        // With no result yet, the caller claims suspension; the later resumeWith then forwards the
+        // value to the delegate.
+        if (result == undecided) {
+            AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
+            k6.a suspended = k6.a.COROUTINE_SUSPENDED;
+
+            boolean b = false;
+            do {
+                if (updater.compareAndSet(this, undecided, suspended)) {
+                    b = true;
+                    break;
+                } else if (updater.get(this) != undecided) {
+                    b = false;
+                    break;
+                }
+            } while (true);
+
+            if (b) {
+                return k6.a.COROUTINE_SUSPENDED;
+            }
+
+            result = this.result;
+        }
+
+        // RESUMED means the value already went to the delegate, so the caller still reports
+        // suspension.
+        if (result == k6.a.RESUMED) {
+            return k6.a.COROUTINE_SUSPENDED;
+        } else if (result instanceof f6.g_2) {
+            throw sneakyThrow(((f6.g_2) result).m);
+        }
+        return result;
+    }
+
+    public java.lang.String toString() {
+        return "SafeContinuation for " + this.delegate;
+    }
+
+    // Rethrows a throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,70 @@
+package app.habit.data;
+
+import app.ui.compose.Checks;
+
+import j$.time.Instant;
+
+import model.ActionEntity;
+import model.HabitEntity;
+import persistence.EntityAdapter;
+import persistence.SupportDatabase;
+import statement.SqlStatement;
+
+/**
+ * Binds Habit rows (kind 0) or Action rows (any other kind) into INSERT statements. The kind picks
+ * both the SQL and the binding.
+ */
+public final class RecordInsertAdapter extends EntityAdapter {
+    public final int kind;
+    public final HabitRepository2 __db;
+
+    public RecordInsertAdapter(HabitRepository2 habitRepository2, SupportDatabase supportDatabase, int i) {
+        super(supportDatabase, 1);
+        this.kind = i;
+        this.__db = habitRepository2;
+    }
+
+    @Override // persistence.EntityAdapter
+    public final String createQuery() {
+        switch (this.kind) {
+            case 0:
+                // nullif turns a bound id of 0 into NULL, so a new entity with id 0 gets the key
+                // the table assigns for NULL instead of the literal 0. OR ABORT fails the
+                // statement on a constraint conflict.
+                return "INSERT OR ABORT INTO `Habit` (`id`,`name`,`color`,`order`,`archived`,`notes`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            default:
+                return "INSERT OR ABORT INTO `Action` (`id`,`habit_id`,`timestamp`) VALUES (nullif(?, 0),?,?)";
+        }
+    }
+
+    @Override // persistence.EntityAdapter
+    public final void bind(SqlStatement statement, Object obj) {
+        int i = this.kind;
+        HabitRepository2 habitRepository2 = this.__db;
+        switch (i) {
+            case 0:
+                HabitEntity habitEntity = (HabitEntity) obj;
+                // bindLong and bindString take the value first and the index second. Indices are
+                // 1-based and follow the column list in createQuery.
+                statement.bindLong(habitEntity.id, 1);
+                statement.bindString(habitEntity.name, 2);
+                statement.bindString(HabitRepository2.colorToString(habitRepository2, habitEntity.color), 3);
+                statement.bindLong(habitEntity.order, 4);
+                // Stored as 1 or 0. HabitQueryTask reads any nonzero value as archived.
+                statement.bindLong(habitEntity.archived ? 1L : 0L, 5);
+                statement.bindString(habitEntity.notes, 6);
+                return;
+            default:
+                ActionEntity actionEntity = (ActionEntity) obj;
+                statement.bindLong(actionEntity.id, 1);
+                statement.bindLong(actionEntity.habitId, 2);
+                habitRepository2.transactionLock.getClass();
+                Instant instant = actionEntity.instant;
+                Checks.checkNotNullParameter("instant", instant);
+                // Stored as epoch milliseconds, which HabitQueryTask reads back with
+                // Instant.ofEpochMilli.
+                statement.bindLong(instant.toEpochMilli(), 3);
+                return;
+        }
+    }
+}

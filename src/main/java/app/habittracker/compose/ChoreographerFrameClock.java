@@ -1,0 +1,61 @@
+package app.habittracker.compose;
+
+import android.view.Choreographer;
+
+/**
+ * Frame clock backed by the main thread's Choreographer. It serves as its own coroutine context
+ * element under frameClockKey.
+ */
+public final class ChoreographerFrameClock implements FrameClock {
+    public static final ChoreographerFrameClock INSTANCE = new ChoreographerFrameClock();
+    public static final Choreographer choreographer;
+
+    static {
+        dispatch.MainDispatcher mainDispatcher = coroutines.DispatcherHolder.main;
+        // The Choreographer is obtained on the main dispatcher's thread.
+        choreographer = (Choreographer) helpers.KotlinCalls.runBlocking(((handler.HandlerDispatcher) loader.MainLoader.dispatcher).inner, new ChoreographerGetter(null));
+    }
+
+    @Override
+    public final Object withFrameNanos(functions.Func1 onFrame, context.ContinuationRef continuation) {
+        coroutines.SuspendContinuation cont = new coroutines.SuspendContinuation(1, coroutines.SharedCalls.intercepted(continuation));
+        // Cancellability is set up before posting, so a cancellation during the wait reaches the
+        // CancelHandler holding the posted callback.
+        cont.initCancellability();
+        FrameCallbackAdapter callback = new FrameCallbackAdapter(cont, onFrame);
+        choreographer.postFrameCallback(callback);
+        cont.invokeOnCancellation(new CancelHandler(1, callback));
+        // Returns the result directly if the continuation has already resumed. Otherwise it
+        // returns COROUTINE_SUSPENDED to the caller.
+        Object result = cont.getResult();
+        if (result == suspension.Suspension.COROUTINE_SUSPENDED) {
+            coroutines.SharedCalls.probeSuspended(continuation);
+        }
+        return result;
+    }
+
+    @Override
+    public final context.ContextKey getKey() {
+        return keys.Keys.frameClockKey;
+    }
+
+    @Override
+    public final context.ContextElement get(context.ContextKey key) {
+        return support.SupportFunctions.getElement(this, key);
+    }
+
+    @Override
+    public final Object fold(Object initial, functions.Func2 operation) {
+        return resources.ResourceCalls.foldElement(this, initial, operation);
+    }
+
+    @Override
+    public final context.ContextSet plus(context.ContextSet other) {
+        return support.SupportFunctions.plusContext(this, other);
+    }
+
+    @Override
+    public final context.ContextSet minusKey(context.ContextKey key) {
+        return support.SupportFunctions.minusKeyOf(this, key);
+    }
+}

@@ -1,0 +1,9 @@
+package app.marker;
+
+/**
+ * Common parent of {@link ChannelMarker}, {@link StreamMarker} and
+ * {@link ListenerMarker}; extends {@link BaseContract}.
+ */
+public interface BaseMarker extends BaseContract {
+
+}

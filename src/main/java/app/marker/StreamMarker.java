@@ -1,0 +1,10 @@
+package app.marker;
+
+import functions.Function0;
+
+/**
+ * A {@link BaseMarker} that is also a {@link Function0}.
+ */
+public interface StreamMarker extends BaseMarker, Function0 {
+
+}

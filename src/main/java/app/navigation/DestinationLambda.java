@@ -1,0 +1,310 @@
+package app.navigation;
+
+import app.common.Unit;
+import app.core.DispatcherElement;
+import app.core.JobElement;
+import app.coroutines.ContextElement;
+import app.functions.ContinuationHandler;
+import app.lambda.LambdaImpl;
+import app.navgraph.ArgumentSpec;
+import app.navgraph.BackStackEntry;
+import app.navgraph.NavArgumentBuilder;
+import app.navgraph.NavType;
+import app.navgraph.NavTypes;
+import app.theme.ComponentStyles;
+import app.ui.compose.Intrinsics;
+import app.ui3.EnterTransition;
+import app.ui3.ExitTransition;
+import app.ui3.TransitionScope;
+
+/**
+ * One-argument lambda shared by many call sites, with kind picking the body. Kinds 0 to 14 yield
+ * destination enter or exit transitions; the higher kinds are small unrelated helpers.
+ */
+public final class DestinationLambda extends LambdaImpl implements ContinuationHandler {
+    public static final DestinationLambda instance0 = new DestinationLambda(0);
+    public static final DestinationLambda instance1 = new DestinationLambda(1);
+    public static final DestinationLambda instance2 = new DestinationLambda(2);
+    public static final DestinationLambda instance3 = new DestinationLambda(3);
+    public static final DestinationLambda instance4 = new DestinationLambda(4);
+    public static final DestinationLambda instance5 = new DestinationLambda(5);
+    public static final DestinationLambda instance6 = new DestinationLambda(6);
+    public static final DestinationLambda instance7 = new DestinationLambda(7);
+    public static final DestinationLambda instance8 = new DestinationLambda(8);
+    public static final DestinationLambda instance9 = new DestinationLambda(9);
+    public static final DestinationLambda instance10 = new DestinationLambda(10);
+    public static final DestinationLambda instance11 = new DestinationLambda(11);
+    public static final DestinationLambda instance12 = new DestinationLambda(12);
+    public static final DestinationLambda instance13 = new DestinationLambda(13);
+    public static final DestinationLambda instance14 = new DestinationLambda(14);
+    public static final DestinationLambda instance15 = new DestinationLambda(15);
+    public static final DestinationLambda instance16 = new DestinationLambda(16);
+    public static final DestinationLambda instance17 = new DestinationLambda(17);
+    public static final DestinationLambda instance18 = new DestinationLambda(18);
+    public static final DestinationLambda instance19 = new DestinationLambda(19);
+    public static final DestinationLambda instance21 = new DestinationLambda(21);
+    public static final DestinationLambda instance22 = new DestinationLambda(22);
+    // Selects which lambda body this shared instance runs.
+    public final int kind;
+
+    public DestinationLambda(int kind) {
+        // The 1 matches the one-argument invoke below.
+        super(1);
+        this.kind = kind;
+    }
+
+    /**
+     * Enter transition chosen from the route being left. Routes are compared as string literals,
+     * so renaming a destination's route means updating them here. Only habit detail is read from
+     * its field.
+     */
+    public final EnterTransition resolveSelectedTab(TransitionScope scope) {
+        boolean bool;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter("$this$null", scope);
+                return ComponentStyles.selectedSwitchStyle;
+            case 2:
+                Intrinsics.checkNotNullParameter("$this$null", scope);
+                String str = ((BackStackEntry) scope.getInitialState()).destination.route;
+                InsightsDestination insightsDestination = InsightsDestination.instance;
+                // Dashboard enter: coming from the insights tab plays no enter animation.
+                if (Intrinsics.areEqual(str, "insights")) {
+                    return EnterTransition.NONE;
+                }
+                SettingsDestination settingsDestination = SettingsDestination.instance;
+                if (Intrinsics.areEqual(str, "settings")) {
+                    bool = true;
+
+                } else {
+                    ArchiveDestination archiveDestination = ArchiveDestination.instance;
+                    bool = Intrinsics.areEqual(str, "archive");
+                }
+                if (!bool) {
+                    AddHabitDestination addHabitDestination = AddHabitDestination.instance;
+                    if (Intrinsics.areEqual(str, "add_habit")) {
+                        bool = true;
+
+                    } else {
+                        HabitDetailDestination habitDetailDestination = HabitDetailDestination.instance;
+
+                        bool = Intrinsics.areEqual(str, habitDetailDestination.route);
+                    }
+                }
+                // Returning from settings, archive, add_habit or habit detail uses enlargedStyle;
+                // any other origin uses the default.
+                return bool ? ComponentStyles.enlargedStyle : ComponentStyles.defaultButtonStyle;
+            case 4:
+                Intrinsics.checkNotNullParameter("$this$null", scope);
+                return ComponentStyles.selectedSwitchStyle;
+            case 7:
+                Intrinsics.checkNotNullParameter("$this$null", scope);
+                return ComponentStyles.selectedSwitchStyle;
+            case 9:
+                Intrinsics.checkNotNullParameter("$this$null", scope);
+                String str2 = ((BackStackEntry) scope.getInitialState()).destination.route;
+                DashboardDestination dashboardDestination = DashboardDestination.instance;
+                // Insights enter: coming from dashboard plays no animation. Unlike kind 2,
+                // add_habit is not in the enlarged list.
+                if (Intrinsics.areEqual(str2, "dashboard")) {
+                    return EnterTransition.NONE;
+                }
+                SettingsDestination settingsDestination2 = SettingsDestination.instance;
+                if (Intrinsics.areEqual(str2, "settings")) {
+                    bool = true;
+
+                } else {
+                    ArchiveDestination archiveDestination2 = ArchiveDestination.instance;
+                    bool = Intrinsics.areEqual(str2, "archive");
+                }
+                if (!bool) {
+                    HabitDetailDestination habitDetailDestination2 = HabitDetailDestination.instance;
+
+                    bool = Intrinsics.areEqual(str2, habitDetailDestination2.route);
+                }
+                return bool ? ComponentStyles.enlargedStyle : ComponentStyles.defaultButtonStyle;
+            case 11:
+                Intrinsics.checkNotNullParameter("$this$null", scope);
+                String str3 = ((BackStackEntry) scope.getInitialState()).destination.route;
+                DashboardDestination dashboardDestination3 = DashboardDestination.instance;
+                // Settings enter: arriving from either tab uses selectedSwitchStyle, otherwise the
+                // default.
+                if (Intrinsics.areEqual(str3, "dashboard")) {
+                    bool = true;
+
+                } else {
+                    InsightsDestination insightsDestination2 = InsightsDestination.instance;
+                    bool = Intrinsics.areEqual(str3, "insights");
+                }
+                return bool ? ComponentStyles.selectedSwitchStyle : ComponentStyles.defaultButtonStyle;
+            default:
+                Intrinsics.checkNotNullParameter("$this$null", scope);
+                return ComponentStyles.defaultButtonStyle;
+        }
+    }
+
+    /**
+     * Exit transitions, chosen from the target route, the entry being navigated to.
+     */
+    public final ExitTransition resolveUnselectedTab(TransitionScope scope) {
+        boolean bool;
+        switch (kind) {
+            case 1:
+                Intrinsics.checkNotNullParameter("$this$null", scope);
+                return ComponentStyles.enlargedSelectedStyle;
+            case 3:
+                Intrinsics.checkNotNullParameter("$this$null", scope);
+                String str = ((BackStackEntry) scope.getTargetState()).destination.route;
+                InsightsDestination insightsDestination = InsightsDestination.instance;
+                if (Intrinsics.areEqual(str, "insights")) {
+                    return ExitTransition.NONE;
+                }
+                SettingsDestination settingsDestination = SettingsDestination.instance;
+                if (Intrinsics.areEqual(str, "settings")) {
+                    bool = true;
+
+                } else {
+                    ArchiveDestination archiveDestination = ArchiveDestination.instance;
+                    bool = Intrinsics.areEqual(str, "archive");
+                }
+                if (!bool) {
+                    HabitDetailDestination habitDetailDestination = HabitDetailDestination.instance;
+
+                    bool = Intrinsics.areEqual(str, habitDetailDestination.route);
+                }
+                // Dashboard exit: leaving for add_habit is not in this list, so it gets
+                // defaultIconStyle.
+                return bool ? ComponentStyles.enlargedIconStyle : ComponentStyles.defaultIconStyle;
+            case 5:
+                Intrinsics.checkNotNullParameter("$this$null", scope);
+                return ComponentStyles.enlargedSelectedStyle;
+            case 8:
+                Intrinsics.checkNotNullParameter("$this$null", scope);
+                return ComponentStyles.enlargedSelectedStyle;
+            case 10:
+                Intrinsics.checkNotNullParameter("$this$null", scope);
+                String str2 = ((BackStackEntry) scope.getTargetState()).destination.route;
+                DashboardDestination dashboardDestination = DashboardDestination.instance;
+                if (Intrinsics.areEqual(str2, "dashboard")) {
+                    return ExitTransition.NONE;
+                }
+                SettingsDestination settingsDestination2 = SettingsDestination.instance;
+                if (Intrinsics.areEqual(str2, "settings")) {
+                    bool = true;
+
+                } else {
+                    ArchiveDestination archiveDestination2 = ArchiveDestination.instance;
+                    bool = Intrinsics.areEqual(str2, "archive");
+                }
+                if (!bool) {
+                    HabitDetailDestination habitDetailDestination2 = HabitDetailDestination.instance;
+
+                    bool = Intrinsics.areEqual(str2, habitDetailDestination2.route);
+                }
+                return bool ? ComponentStyles.enlargedIconStyle : ComponentStyles.defaultIconStyle;
+            case 12:
+                Intrinsics.checkNotNullParameter("$this$null", scope);
+                String str3 = ((BackStackEntry) scope.getTargetState()).destination.route;
+                DashboardDestination dashboardDestination3 = DashboardDestination.instance;
+                if (Intrinsics.areEqual(str3, "dashboard")) {
+                    bool = true;
+
+                } else {
+                    InsightsDestination insightsDestination2 = InsightsDestination.instance;
+                    bool = Intrinsics.areEqual(str3, "insights");
+                }
+                // Settings exit: going back to either tab uses enlargedSelectedStyle.
+                return bool ? ComponentStyles.enlargedSelectedStyle : ComponentStyles.defaultIconStyle;
+            default:
+                Intrinsics.checkNotNullParameter("$this$null", scope);
+                return ComponentStyles.defaultIconStyle;
+        }
+    }
+
+    /**
+     * Kind 21 is f to the fifth power, an ease-in curve. Every other kind is 1 - (1 - f)^4, an
+     * ease-out curve. At f = 0.5 they give 0.03125 and 0.9375. Both map 0 to 0 and 1 to 1.
+     */
+    public final Float applyEasing(float f) {
+        switch (kind) {
+            case 21:
+                return Float.valueOf((f * f) * f) * f * f;
+            default:
+                float f2 = 1;
+                return Float.valueOf(f2 - (((f2 - f) * (f2 - f)) * (f2 - f)) * (f2 - f));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        JobElement noElement = null;
+        switch (kind) {
+            case 0:
+                return resolveSelectedTab((TransitionScope) argument);
+            case 1:
+                return resolveUnselectedTab((TransitionScope) argument);
+            case 2:
+                return resolveSelectedTab((TransitionScope) argument);
+            case 3:
+                return resolveUnselectedTab((TransitionScope) argument);
+            case 4:
+                return resolveSelectedTab((TransitionScope) argument);
+            case 5:
+                return resolveUnselectedTab((TransitionScope) argument);
+            case 6: {
+                NavArgumentBuilder builder = (NavArgumentBuilder) argument;
+                Intrinsics.checkNotNullParameter("$this$navArgument", builder);
+                NavType navType = NavTypes.argumentType;
+                ArgumentSpec argumentSpec = builder.argument;
+                argumentSpec.getClass();
+                // Sets the navArgument's type to NavTypes.argumentType.
+                argumentSpec.type = navType;
+                return Unit.INSTANCE;
+            }
+            case 7:
+                return resolveSelectedTab((TransitionScope) argument);
+            case 8:
+                return resolveUnselectedTab((TransitionScope) argument);
+            case 9:
+                return resolveSelectedTab((TransitionScope) argument);
+            case 10:
+                return resolveUnselectedTab((TransitionScope) argument);
+            case 11:
+                return resolveSelectedTab((TransitionScope) argument);
+            case 12:
+                return resolveUnselectedTab((TransitionScope) argument);
+            case 13:
+                return resolveSelectedTab((TransitionScope) argument);
+            case 14:
+                return resolveUnselectedTab((TransitionScope) argument);
+            case 15:
+                // Predicate that is true only for null.
+                return Boolean.valueOf(argument == null);
+            case 16: {
+                String line = (String) argument;
+                Intrinsics.checkNotNullParameter("line", line);
+                return line;
+            }
+            case 17: {
+                ContextElement element = (ContextElement) argument;
+                // Kinds 17 and 18 pick out a JobElement or a DispatcherElement, and return null
+                // for any other element.
+                return element instanceof JobElement ? (JobElement) element : noElement;
+            }
+            case 18: {
+                ContextElement element = (ContextElement) argument;
+                return element instanceof DispatcherElement ? (DispatcherElement) element : noElement;
+            }
+            case 19:
+                return argument;
+            case 20: {
+                Throwable throwable = (Throwable) argument;
+                return null;
+            }
+            case 21:
+                return applyEasing(((Number) argument).floatValue());
+            default:
+                return applyEasing(((Number) argument).floatValue());
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import com.melreren.habittracker.ui.MainActivity;
+
+import app.context.ContextAvailableListener;
+import app.navigation.ActivityComponent;
+import app.di.SingletonComponent;
+import app.services.ActivityService;
+import app.services.TelemetryService;
+
+/**
+ * Fills MainActivity's injected fields once, from the activity's generated component.
+ */
+public final class MainActivityInjector implements ContextAvailableListener {
+    public final InjectableActivity activity;
+
+    public MainActivityInjector(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void inject() {
+        InjectableActivity injectableActivity = this.activity;
+        // The flag makes inject safe to call twice: once from the constructor when a context
+        // already exists, and again from the listener.
+        if (!injectableActivity.injected) {
+            injectableActivity.injected = true;
+            MainActivityComponent component = (MainActivityComponent) injectableActivity.generatedComponent();
+            MainActivity mainActivity = (MainActivity) injectableActivity;
+            SingletonComponent singletonComponent = ((ActivityComponent) component).singletonComponent;
+            mainActivity.activityService = (ActivityService) singletonComponent.activityServiceProvider.get();
+            // This field must be set before NavigationTelemetryCollector runs; it throws if the
+            // field is still unset.
+            mainActivity.navigationTelemetryLogger = new NavigationTelemetryLogger((TelemetryService) singletonComponent.telemetryServiceProvider.get());
+        }
+    }
+}

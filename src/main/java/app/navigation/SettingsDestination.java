@@ -1,0 +1,10 @@
+package app.navigation;
+
+public final class SettingsDestination extends NavigationDestination {
+    public static final SettingsDestination instance = new SettingsDestination();
+
+    public SettingsDestination() {
+        // Route "settings" must match the literals in DestinationLambda kinds 2, 3, 9 and 10.
+        super("settings", null, DestinationLambda.instance11, DestinationLambda.instance12, 50);
+    }
+}

@@ -1,0 +1,42 @@
+package app.scroll
+
+/**
+ * Follows the pointer held in [arg1] and stores its latest change in [arg2]
+ * until the gesture is finished.
+ */
+fun ItemSelectLambda(
+    arg1: t6.v_2<b1.v_2>,
+    arg2: t6.v_2<b1.v_2?>,
+): suspend b1.i0_2.() -> Unit = {
+    var finished = false
+    while (!finished) {
+        // The loop exits only after this pass completes, so the tracked change is still stored on
+        // the event that ends the gesture.
+        val mainEvent = a(b1.k_2.Main)
+        if (mainEvent.a.all { f5.f_2.j0(it) }) {
+            finished = true
+        }
+        if (mainEvent.a.any { it.l.b || f5.f_2.q1(it, oblelio.F) }) {
+            finished = true
+        }
+        val finalEvent = a(b1.k_2.Final)
+        if (finalEvent.a.any { it.b() }) {
+            finished = true
+        }
+        val trackedId = arg1.m.a
+        val tracked = mainEvent.a.firstOrNull { b1.u_2.a(it.a, trackedId) }
+        if (tracked != null && tracked.d) {
+            arg2.m = mainEvent.a.firstOrNull { b1.u_2.a(it.a, arg1.m.a) }
+        } else {
+            // The tracked pointer is no longer down: switch to another one that is
+            val pressed = mainEvent.a.firstOrNull { it.d }
+            if (pressed != null) {
+                // Both refs move to the new pointer so later passes follow it.
+                arg1.m = pressed
+                arg2.m = pressed
+            } else {
+                finished = true
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.theme;
+
+import graphicsutil.ColorOps;
+
+public abstract class DarkTints {
+    /**
+     * Both tints copy the same base and differ only in the first float, 0.1 versus 0.25.
+     */
+    public static final long subtle = ColorOps.copy(ColorOps.darkTintBase, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+    public static final long strong = ColorOps.copy(ColorOps.darkTintBase, 0.25F, 0.0F, 0.0F, 0.0F, 14);
+    public static final long base = androidx.compose.ui.graphics.a.c(4281683247L);
+}

@@ -1,0 +1,27 @@
+package app.ui.state;
+
+import app.coroutines.Continuation;
+import app.interaction.InteractionEvent;
+import app.suspend.ContinuationBase;
+
+public final class ContinuationState extends ContinuationBase {
+	public final InteractionHandler host;
+	public InteractionHandler parent;
+	public InteractionEvent lock;
+	public int stateFlags;
+	public Object result;
+
+	public ContinuationState(InteractionHandler host, Continuation p2) {
+		super(p2);
+		this.host = host;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// OR sets only the top bit (0x80000000) and leaves the lower state bits as they are,
+		// before the state re-enters host.handle.
+		this.stateFlags |= Integer.MIN_VALUE; // 0x80000000 == Integer.MIN_VALUE
+		return host.handle(this);
+	}
+}

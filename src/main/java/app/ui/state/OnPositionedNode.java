@@ -1,0 +1,68 @@
+package app.ui.state;
+
+import app.base.Unit;
+import app.core.ComposeUtils;
+import app.functions.Function1;
+import app.locals.LocalKey;
+import app.locals.LocalNode;
+import app.locals.SingleLocalMap;
+import app.measure.Coordinates;
+import app.modifier.ModifierNodeBase;
+import app.ui.compose.ComposeSupport;
+import app.units.LocalAccess;
+
+/**
+ * Passes coordinates first to its own callback, then to the callback an ancestor provides under
+ * c_2.a. The node also provides itself under that key to its descendants.
+ */
+public final class OnPositionedNode extends ModifierNodeBase implements LocalNode, Function1 {
+	public final SingleLocalMap onPositioned;
+	public Function1 modifierNode;
+
+	public OnPositionedNode(Function1 onPositioned) {
+		super();
+		ComposeSupport.checkNotNullParameter("onPositioned", onPositioned);
+		this.modifierNode = onPositioned;
+		LocalKey key = androidx.compose.foundation.c_2.a;
+		var map = new SingleLocalMap(key);
+		// The map must hold the same key that is read back later; a mismatch throws
+		// IllegalStateException.
+		boolean assertion = key == map.key;
+		if (!assertion) {
+			throw new IllegalStateException("Check failed.".toString());
+		}
+		map.value.setValue(this);
+		this.onPositioned = map;
+	}
+
+	@Override
+	public final Object readLocal(LocalKey key) {
+		return LocalAccess.readCurrent(this, key);
+	}
+
+	@Override
+	public final Object invoke(Object p1) {
+		var placement = (Coordinates)p1;
+		Function1 modifier;
+		if (attached) {
+			modifierNode.invoke(placement);
+			// attached is checked again because the node's own callback may detach it. When
+			// detached, the ancestor lookup and call are skipped.
+			if (!attached) {
+				modifier = null;
+			}
+			else {
+				modifier = (Function1)LocalAccess.readCurrent(this, androidx.compose.foundation.c_2.a);
+			}
+			if (modifier != null) {
+				modifier.invoke(placement);
+			}
+		}
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final ComposeUtils getProvider() {
+		return onPositioned;
+	}
+}

@@ -1,0 +1,103 @@
+package app.ui.state;
+
+import app.base.Unit;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lambda.LambdaImpl;
+import app.lazy.IndexScrollLambda;
+import app.lists.KeyIndexMap;
+import app.reflect.PropertyRef;
+import app.semantics.ActionKeys;
+import app.semantics.AxisRange;
+import app.semantics.LabeledAction;
+import app.semantics.ListInfo;
+import app.semantics.SemanticsConfig;
+import app.semantics.SemanticsKey;
+import app.semantics.SemanticsKeys;
+import app.semantics.SemanticsProps;
+import app.semantics.SemanticsReceiver;
+import app.ui.compose.ComposeSupport;
+
+/**
+ * Semantics for a scrollable list: traversal group, index-for-key mapping, the scroll range on one
+ * axis, optional scrollBy and scrollToIndex actions, and collection info.
+ */
+public final class SemanticsBlock extends LambdaImpl implements Function1 {
+	public final Object selectedRef;
+	public final Object mapping;
+	public final boolean flagFlashHidden;
+	public final Object isSelected;
+	public final Object enabled;
+	public final Object action;
+
+	/**
+	 * Fields follow argument position, not their names. selectedRef holds the key-to-index map,
+	 * mapping the axis range, isSelected the scrollBy lambda, enabled the scroll-to-index lambda,
+	 * and action the list info.
+	 */
+	public SemanticsBlock(KeyIndexMap selectedRef, boolean flagFlashHidden, AxisRange mapping, ScrollByLambda isSelected, IndexScrollLambda enabled, ListInfo action) {
+		super(1);
+		this.selectedRef = selectedRef;
+		this.flagFlashHidden = flagFlashHidden;
+		this.mapping = mapping;
+		this.isSelected = isSelected;
+		this.enabled = enabled;
+		this.action = action;
+	}
+
+	@Override
+	public final Object invoke(Object p1) {
+		var semantics = (SemanticsReceiver)p1;
+		ComposeSupport.checkNotNullParameter("$this$semantics", semantics);
+		PropertyRef[] allProps = SemanticsProps.properties;
+		boolean b = true;
+		SemanticsKey key = SemanticsKeys.traversalGroup;
+		PropertyRef[] props = SemanticsProps.properties;
+		var val = b;
+		// Indices 6, 8, 9 and 0x10 must match the order of SemanticsProps.properties. Reordering
+		// that array changes which property each setValue writes.
+		key.setValue(semantics, props[6], val);
+
+		Function1 mappingFn = (Function1)this.selectedRef;
+		ComposeSupport.checkNotNullParameter("mapping", mappingFn);
+		SemanticsKey key2 = SemanticsKeys.indexForKey;
+		// The receiver must also be a SemanticsConfig, or this cast throws.
+		SemanticsConfig config = (SemanticsConfig)semantics;
+		config.set(key2, mappingFn);
+
+		boolean vertical = flagFlashHidden;
+		// true sets only the vertical range and false sets only the horizontal range; never both.
+		if (vertical) {
+			var selected = (AxisRange)mapping;
+			ComposeSupport.checkNotNullParameter("<set-?>", selected);
+			SemanticsKey key3 = SemanticsKeys.verticalScrollRange;
+			var val2 = props[9];
+			key3.setValue(semantics, val2, selected);
+		} else {
+			var disabled = (AxisRange)mapping;
+			ComposeSupport.checkNotNullParameter("<set-?>", disabled);
+			SemanticsKey key4 = SemanticsKeys.horizontalScrollRange;
+			var val3 = props[8];
+			key4.setValue(semantics, val3, disabled);
+		}
+
+		Function2 scrollBy = (Function2)isSelected;
+		// When a lambda is null, its action is not added at all, rather than added as empty.
+		if (scrollBy != null) {
+			config.set(ActionKeys.scrollBy, new LabeledAction(null, scrollBy));
+		}
+
+		Function1 scrollToIndex = (Function1)enabled;
+		if (scrollToIndex != null) {
+			config.set(ActionKeys.scrollToIndex, new LabeledAction(null, scrollToIndex));
+		}
+
+		ListInfo info = (ListInfo)action;
+		ComposeSupport.checkNotNullParameter("<set-?>", info);
+		SemanticsKey key5 = SemanticsKeys.collectionInfo;
+		var val4 = props[0x10];
+		key5.setValue(semantics, val4, info);
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,628 @@
+package app.ui2;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.compose.material3.n5_2;
+
+import com.melreren.habittracker.R;
+
+import j$.time.DayOfWeek;
+import j$.time.YearMonth;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Two-argument lambda whose behaviour is selected by {@code kind}.
+ */
+public final class DispatchLambda extends t6.j_2 implements s6.e_2 {
+
+    public final int kind;
+
+    public DispatchLambda(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    /**
+     * Setter kinds write b into a field of a and return f6.l_2.a. Render kinds treat b as the
+     * changed mask. Kinds 14, 19 and 20 return computed values. A wrong argument type for the kind
+     * throws ClassCastException.
+     */
+    @Override
+    public final Object c0(Object a, Object b) {
+        return switch (kind) {
+            case 22 -> {
+                render((b0.j_2) a, ((Number) b).intValue());
+                yield f6.l_2.a;
+            }
+            case 25 -> {
+                render((b0.j_2) a, ((Number) b).intValue());
+                yield f6.l_2.a;
+            }
+            case 23 -> {
+                render((b0.j_2) a, ((Number) b).intValue());
+                yield f6.l_2.a;
+            }
+            case 15 -> {
+                ((j3.a) a).b = (java.lang.String) b;
+                yield f6.l_2.a;
+            }
+            case 5 -> {
+                ((d3.b_2) a).d = (g3.c_2) b;
+                yield f6.l_2.a;
+            }
+            case 17 -> {
+                ((j3.a) a).c = (j3.e_2) b;
+                yield f6.l_2.a;
+            }
+            case 24 -> {
+                render((b0.j_2) a, ((Number) b).intValue());
+                yield f6.l_2.a;
+            }
+            case 28 -> {
+                render((b0.j_2) a, ((Number) b).intValue());
+                yield f6.l_2.a;
+            }
+            case 12 -> {
+                ((g3.f_2) a).e = ((g3.a) b).a;
+                yield f6.l_2.a;
+            }
+            case 6 -> selectIfMatch(a, (z2.k_2) b);
+            case 0 -> selectIfMatch(a, (z2.k_2) b);
+            case 7 -> selectIfMatch(a, (z2.k_2) b);
+            case 11 -> {
+                ((g3.f_2) a).f = ((g3.b_2) b).a;
+                yield f6.l_2.a;
+            }
+            case 20 -> {
+                j0.c_2 saver = (j0.c_2) a;
+                s4.l_2 it = (s4.l_2) b;
+                f5.f_2.q0("$this$listSaver", saver);
+                f5.f_2.q0("it", it);
+
+                o.e0_2 state = it.f;
+                // The scroll values are read from state.f() and state.g() at the moment this case
+                // runs.
+                s4.o_2 scrollState = new s4.o_2(state.f(), state.g());
+
+                // Values are packed by position: g(), month, the m of e's value, day of week, d's
+                // value, then the scroll snapshot. Inserting or reordering an entry shifts every
+                // index after it.
+                yield g5.t_2.u1(new Serializable[]{
+                        it.g(),
+                        (YearMonth) it.b.getValue(),
+                        ((t4.b_2) it.e.getValue()).m,
+                        (DayOfWeek) it.c.getValue(),
+                        (t4.d_2) it.d.getValue(),
+                        scrollState,
+                });
+            }
+            // intValue() keeps only the low 32 bits of a Long outside the int range.
+            case 18 -> {
+                ((j3.a) a).d = ((java.lang.Number) b).intValue();
+                yield f6.l_2.a;
+            }
+            case 19 -> {
+                j0.c_2 saver = (j0.c_2) a;
+                o3.r_2 navController = (o3.d0_2) b;
+
+                ArrayList<String> navigatorNames = new ArrayList<>();
+                Bundle multiNavigatorStateBundle = new Bundle();
+
+                for (Object item : v6.a.h3(navController.w.a).entrySet()) {
+                    Map.Entry entry = (Map.Entry) item;
+                    String name = (String) entry.getKey();
+                    o3.r0_2 navigator = (o3.r0_2) entry.getValue();
+                }
+
+                // The bundle is created lazily. When there are no names, an empty g, an empty n,
+                // an empty o and f is false, this case yields null rather than an empty Bundle.
+                Bundle answer;
+                if (navigatorNames.isEmpty() == false) {
+                    answer = new Bundle();
+                    multiNavigatorStateBundle.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames);
+                    answer.putBundle("android-support-nav:controller:navigatorState", multiNavigatorStateBundle);
+                } else {
+                    answer = null;
+                }
+
+                if (navController.g.isEmpty() == false) {
+                    if (answer == null) {
+                        answer = new Bundle();
+                    }
+
+                    // Sized from g.o but filled by iterating g. If the iteration yields more than
+                    // o entries the store throws ArrayIndexOutOfBoundsException; if it yields
+                    // fewer, the trailing slots stay null.
+                    Parcelable[] entryStates = new Parcelable[navController.g.o];
+
+                    int index = 0;
+                    Iterator iterator = navController.g.iterator();
+
+                    while (iterator.hasNext()) {
+                        o3.l_2 backStackEntry = (o3.l_2) iterator.next();
+                        entryStates[index] = new o3.m_2(backStackEntry);
+                        index++;
+                    }
+
+                    answer.putParcelableArray("android-support-nav:controller:backStack", entryStates);
+                }
+
+                if (navController.n.isEmpty() == false) {
+                    if (answer == null) {
+                        answer = new Bundle();
+                    }
+
+                    // Both arrays come from one pass over n, so backStackDestIds[i] and
+                    // backStackIds.get(i) always belong to the same entry. Keep them filled
+                    // together.
+                    int[] backStackDestIds = new int[navController.n.size()];
+                    ArrayList<String> backStackIds = new ArrayList<>();
+                    int index = 0;
+
+                    for (Object item : navController.n.entrySet()) {
+                        Map.Entry entry = (Map.Entry) item;
+                        int id = ((Number) entry.getKey()).intValue();
+                        String uuid = (String) entry.getValue();
+                        backStackDestIds[index] = id;
+                        backStackIds.add(uuid);
+                        index++;
+                    }
+
+                    answer.putIntArray("android-support-nav:controller:backStackDestIds", backStackDestIds);
+                    answer.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds);
+                }
+
+                if (navController.o.isEmpty() == false) {
+                    if (answer == null) {
+                        answer = new Bundle();
+                    }
+
+                    ArrayList<String> backStackStates = new ArrayList<>();
+
+                    for (Object item : navController.o.entrySet()) {
+                        Map.Entry entry = (Map.Entry) item;
+                        String entryId = (String) entry.getKey();
+                        g6.l_2 entryBackStack = (g6.l_2) entry.getValue();
+
+                        // Each id goes into this list and is also the suffix of the key its own
+                        // array is stored under, so the list is how those keys are found.
+                        backStackStates.add(entryId);
+                        Parcelable[] states = new Parcelable[entryBackStack.o];
+
+                        Iterator iterator = entryBackStack.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object entryState = iterator.next();
+                            int nextIndex = index + 1;
+                            // index goes negative only after int overflow. N1 is called then, and
+                            // if it returns, throw null raises a NullPointerException.
+                            if (index < 0) {
+                                g5.t_2.N1();
+                                throw null;
+                            }
+                            states[index] = (o3.m_2) entryState;
+                            index = nextIndex;
+                        }
+
+                        answer.putParcelableArray("android-support-nav:controller:backStackStates:" + entryId, states);
+                    }
+
+                    answer.putStringArrayList("android-support-nav:controller:backStackStates", backStackStates);
+                }
+
+                // The flag is written only when true, so within the bundle a missing key and false
+                // look the same.
+                if (navController.f) {
+                    if (answer == null) {
+                        answer = new Bundle();
+                    }
+                    answer.putBoolean("android-support-nav:controller:deepLinkHandled", navController.f);
+                }
+
+                yield answer;
+            }
+            case 21 -> {
+                render((b0.j_2) a, ((Number) b).intValue());
+                yield f6.l_2.a;
+            }
+            case 10 -> {
+                ((g3.f_2) a).d = (z2.l_2) b;
+                yield f6.l_2.a;
+            }
+            case 26 -> {
+                render((b0.j_2) a, ((Number) b).intValue());
+                yield f6.l_2.a;
+            }
+            case 13 -> {
+                ((g3.g_2) a).a = (z2.l_2) b;
+                yield f6.l_2.a;
+            }
+            case 1 -> selectIfMatch(a, (z2.k_2) b);
+            // Any Number is accepted. An Integer widens to long without loss.
+            case 4 -> {
+                ((d3.b_2) a).f = ((java.lang.Number) b).longValue();
+                yield f6.l_2.a;
+            }
+            case 3 -> {
+                d3.a column = (d3.a) a;
+                g3.a alignment = (g3.a) b;
+                column.e = alignment.a;
+                yield f6.l_2.a;
+            }
+            case 9 -> {
+                ((g3.e_2) a).e = (g3.c_2) b;
+                yield f6.l_2.a;
+            }
+            case 2 -> {
+                ((d3.a) a).d = (z2.l_2) b;
+                yield f6.l_2.a;
+            }
+            case 27 -> {
+                render((b0.j_2) a, ((Number) b).intValue());
+                yield f6.l_2.a;
+            }
+            case 16 -> {
+                ((j3.a) a).a = (z2.l_2) b;
+                yield f6.l_2.a;
+            }
+            case 14 -> {
+                List beforeContent = (List) a;
+                List afterContent = (List) b;
+
+                // With a null first list, the second list is returned as passed, not copied.
+                // Otherwise the second list's elements are appended to the ArrayList from C2. A
+                // null second list then makes addAll throw NullPointerException.
+                if (beforeContent != null) {
+                    ArrayList allContent = g6.r_2.C2(beforeContent);
+                    allContent.addAll(afterContent);
+                    afterContent = allContent;
+                }
+
+                yield afterContent;
+            }
+            case 8 -> {
+                ((g3.e_2) a).d = (z2.l_2) b;
+                yield f6.l_2.a;
+            }
+            // Kind 29 and any unlisted kind arrive here. render's default then draws the back
+            // icon.
+            default -> {
+                render((b0.j_2) a, ((Number) b).intValue());
+                yield f6.l_2.a;
+            }
+        };
+    }
+
+    /**
+     * The only field is the final kind, so a single shared instance per kind can serve every
+     * caller.
+     */
+    public static final DispatchLambda variant00 = new DispatchLambda(0);
+    public static final DispatchLambda variant01 = new DispatchLambda(1);
+    public static final DispatchLambda variant02 = new DispatchLambda(2);
+    public static final DispatchLambda variant03 = new DispatchLambda(3);
+    public static final DispatchLambda variant04 = new DispatchLambda(4);
+    public static final DispatchLambda variant05 = new DispatchLambda(5);
+    public static final DispatchLambda variant06 = new DispatchLambda(6);
+    public static final DispatchLambda variant07 = new DispatchLambda(7);
+    public static final DispatchLambda variant08 = new DispatchLambda(8);
+    public static final DispatchLambda variant09 = new DispatchLambda(9);
+    public static final DispatchLambda variant10 = new DispatchLambda(10);
+    public static final DispatchLambda variant11 = new DispatchLambda(11);
+    public static final DispatchLambda variant12 = new DispatchLambda(12);
+    public static final DispatchLambda variant13 = new DispatchLambda(13);
+    public static final DispatchLambda variant15 = new DispatchLambda(15);
+    public static final DispatchLambda variant16 = new DispatchLambda(16);
+    public static final DispatchLambda variant17 = new DispatchLambda(17);
+    public static final DispatchLambda variant18 = new DispatchLambda(18);
+    public static final DispatchLambda variant19 = new DispatchLambda(19);
+    public static final DispatchLambda variant20 = new DispatchLambda(20);
+    public static final DispatchLambda variant21 = new DispatchLambda(21);
+    public static final DispatchLambda variant22 = new DispatchLambda(22);
+    public static final DispatchLambda variant23 = new DispatchLambda(23);
+    public static final DispatchLambda variant24 = new DispatchLambda(24);
+    public static final DispatchLambda variant25 = new DispatchLambda(25);
+    public static final DispatchLambda variant26 = new DispatchLambda(26);
+    public static final DispatchLambda variant27 = new DispatchLambda(27);
+    public static final DispatchLambda variant28 = new DispatchLambda(28);
+    public static final DispatchLambda variant29 = new DispatchLambda(29);
+
+
+    /**
+     * Returns b when it is of the tested class, otherwise a unchanged. Kinds 0 and 6 test g3.q_2.
+     * Kind 1 and every other kind, including 7, test g3.h_2.
+     */
+    public final Object selectIfMatch(Object a, z2.k_2 b) {
+        return switch (kind) {
+            case 0 -> (b instanceof g3.q_2) ? b : a;
+            case 1 -> (b instanceof g3.h_2) ? b : a;
+            case 6 -> (b instanceof g3.q_2) ? b : a;
+            default -> (b instanceof g3.h_2) ? b : a;
+        };
+    }
+
+    // Each branch is skipped when nothing changed and the composer allows skipping.
+    public final void render(b0.j_2 composer, int changed) {
+        switch (kind) {
+            case 28 -> {
+                // Every render branch uses this test. The mask keeps bits 0, 1 and 3 of changed.
+                // changed = 2 masks to 2, so D() decides between drawing and Y(). changed = 3 and
+                // changed = 10 mask to themselves, so both always draw. changed = 6 also masks to
+                // 2, because bit 2 is dropped.
+                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                    // 131070 equals the 0x1fffe passed by kinds 26 and 27. These three calls
+                    // differ only in the string resource.
+                    n5_2.b(
+                            g5.t_2.K1(R.string.addhabit_appbar_title, composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070
+                    );
+                } else {
+                    ((b0.a0_2) composer).Y();
+                }
+                return;
+            }
+            case 25 -> {
+                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                    g5.t_2.j(composer, 0);
+                } else {
+                    ((b0.a0_2) composer).Y();
+                }
+                return;
+            }
+            case 24 -> {
+                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                    b0.a0_2 composerImpl = (b0.a0_2) composer;
+                    // Each f0 call is closed by the v(false) that follows it before the next f0.
+                    // The three pairs do not nest.
+                    composerImpl.f0(-492369756);
+                    Object state = composerImpl.G();
+                    var empty = a4.b_2.s;
+                    // A new holder is built and handed to q0 only when G() returns a4.b_2.s. Any
+                    // other result is cast to b0.j1_2 and used as is.
+                    if (state == empty) {
+                        state = f5.f_2.I1(YearMonth.of(2022, 1));
+                        composerImpl.q0(state);
+                    }
+                    composerImpl.v(false);
+                    var stateHolder = (b0.j1_2) state;
+
+                    var monthState = new b5.a(
+                            (YearMonth) stateHolder.getValue()
+                    );
+
+                    composerImpl.f0(1157296644);
+                    boolean changedState = composerImpl.g(stateHolder);
+
+                    Object onPrevious = composerImpl.G();
+                    // Each callback is rebuilt when g(stateHolder) reports true or its slot holds
+                    // a4.b_2.s. The argument 3 or 4 is the only difference between the two t.i_2
+                    // instances.
+                    if (changedState == true || onPrevious == empty) {
+                        onPrevious = new t.i_2(stateHolder, 3);
+                        composerImpl.q0(onPrevious);
+                    }
+                    composerImpl.v(false);
+
+                    composerImpl.f0(1157296644);
+                    boolean changedNext = composerImpl.g(stateHolder);
+
+                    Object onNext = composerImpl.G();
+                    if (changedNext == true || onNext == empty) {
+                        onNext = new t.i_2(stateHolder, 4);
+                        composerImpl.q0(onNext);
+                    }
+                    composerImpl.v(false);
+
+                    g5.t_2.k(monthState,
+                            (s6.a) onPrevious,
+                            (s6.a) onNext, composerImpl, 0);
+                } else {
+                    ((b0.a0_2) composer).Y();
+                }
+                return;
+            }
+            case 22 -> {
+                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                    b0.a0_2 composerImpl = (b0.a0_2) composer;
+                    androidx.compose.material3.r1_2.a(
+                            h.a.r(composerImpl, 1183585538, R.drawable.ic_chevron_left, composerImpl, false),
+                            g5.t_2.K1(R.string.calendar_previous_month, composer),
+                            null,
+                            0L,
+                            composer,
+                            0x08,
+                            12
+                    );
+                } else {
+                    ((b0.a0_2) composer).Y();
+                }
+                return;
+            }
+            case 23 -> {
+                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                    b0.a0_2 composerImpl = (b0.a0_2) composer;
+                    androidx.compose.material3.r1_2.a(
+                            h.a.r(composerImpl, -394401270, R.drawable.ic_chevron_right, composerImpl, false),
+                            g5.t_2.K1(R.string.calendar_next_month, composer),
+                            null,
+                            0L,
+                            composer,
+                            0x08,
+                            12
+                    );
+                } else {
+                    ((b0.a0_2) composer).Y();
+                }
+                return;
+            }
+            case 21 -> {
+                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                    // The icon is built once and kept in the static t6.i_2.y_2. Every later pass,
+                    // for any instance, reuses it.
+                    var cachedIcon = t6.i_2.y_2;
+                    if (cachedIcon == null) {
+                        var builder = new v0.e_2("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+
+                        int fillType = v0.j0_2.a;
+                        long iconColour = r0.q_2.b;
+                        r0.j0_2 solidColour = new r0.j0_2(iconColour);
+
+                        b0.x1_2 dynamicPath = new b0.x1_2(null);
+
+                        // Three point sequences, each starting with f at x = 12 and y = 8, 10 and
+                        // 16, each ended by b(). All three go into one buffer with one solid
+                        // colour.
+                        dynamicPath.f(12.0f, 8.0f);
+                        dynamicPath.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        dynamicPath.g(-0.9f, -2.0f, -2.0f, -2.0f);
+                        dynamicPath.g(-2.0f, 0.9f, -2.0f, 2.0f);
+                        dynamicPath.g(0.9f, 2.0f, 2.0f, 2.0f);
+
+                        dynamicPath.b();
+
+                        dynamicPath.f(12.0f, 10.0f);
+                        dynamicPath.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        dynamicPath.g(0.9f, 2.0f, 2.0f, 2.0f);
+                        dynamicPath.g(2.0f, -0.9f, 2.0f, -2.0f);
+                        dynamicPath.g(-0.9f, -2.0f, -2.0f, -2.0f);
+
+                        dynamicPath.b();
+
+                        dynamicPath.f(12.0f, 16.0f);
+                        dynamicPath.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        dynamicPath.g(0.9f, 2.0f, 2.0f, 2.0f);
+                        dynamicPath.g(2.0f, -0.9f, 2.0f, -2.0f);
+                        dynamicPath.g(-0.9f, -2.0f, -2.0f, -2.0f);
+
+                        dynamicPath.b();
+
+                        var pathBuffer = dynamicPath.a;
+                        v0.e_2.c(
+                                builder,
+                                pathBuffer,
+                                solidColour
+                        );
+
+                        cachedIcon = builder.d();
+                        t6.i_2.y_2 = cachedIcon;
+                    }
+
+                    androidx.compose.material3.r1_2.b(
+                            cachedIcon,
+                            g5.t_2.K1(R.string.common_more, composer),
+                            null,
+                            0L,
+                            composer,
+                            0x00,
+                            12
+                    );
+                } else {
+                    ((b0.a0_2) composer).Y();
+                }
+                return;
+            }
+            case 26 -> {
+                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                    n5_2.b(
+                            g5.t_2.K1(R.string.addhabit_name_label, composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            0x1fffe
+                    );
+                } else {
+                    ((b0.a0_2) composer).Y();
+                }
+                return;
+            }
+            case 27 -> {
+                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                    n5_2.b(
+                            g5.t_2.K1(R.string.addhabit_notes_label, composer),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            0x1fffe
+                    );
+                } else {
+                    ((b0.a0_2) composer).Y();
+                }
+                return;
+            }
+            default -> {
+                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                    androidx.compose.material3.r1_2.b(
+                            y6.h_2.f(),
+                            g5.t_2.K1(R.string.common_back, composer),
+                            null,
+                            0L,
+                            composer,
+                            0,
+                            12
+                    );
+                } else {
+                    ((b0.a0_2) composer).Y();
+                }
+                return;
+            }
+        }
+    }
+
+}

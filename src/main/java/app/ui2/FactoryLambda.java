@@ -1,0 +1,184 @@
+package app.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Build;
+
+import com.bugsnag.android.RootDetector;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Zero-argument lambda whose behaviour is selected by {@code kind}.
+ */
+public final class FactoryLambda extends t6.j_2 implements s6.a {
+
+    public final int kind;
+    public final Object state;
+
+    public FactoryLambda(int kind, Object state) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object o() {
+        return switch (kind) {
+            case 3 -> {
+                androidx.lifecycle.d1_2 vm = (androidx.lifecycle.d1_2) state;
+                yield g5.t_2.g1(vm);
+            }
+            case 1 -> {
+                b3.v0_2 session = (b3.v0_2) state;
+                b3.s0_2 companion = b3.v0_2.d;
+                x2.c_2 store;
+                // The store is created at most once, under the companion's lock. Only the first
+                // call that finds f null uses its session's a_2. Later sessions get the stored
+                // instance.
+                synchronized (companion) {
+                    store = b3.v0_2.f;
+                    if (store == null) {
+                        store = b3.s0_2.a(companion, session.a_2);
+                        b3.v0_2.f = store;
+                    }
+                }
+                yield store;
+            }
+            case 5 -> {
+                g.j_2 host = (g.j_2) state;
+                String query = host.k();
+                q3.i0_2 db = (q3.i0_2) host.a;
+                db.a();
+                db.b();
+                yield db.g().C().q(query);
+            }
+            case 9 -> {
+                yield state;
+            }
+            case 4 -> {
+                o3.r_2 controller = (o3.r_2) state;
+                Context context = controller.a_2;
+                o3.s0_2 navigatorProvider = controller.w;
+                yield new o3.e0_2(context, navigatorProvider);
+            }
+            case 6 -> {
+                v3.f_2 state = (v3.f_2) this.state;
+                SQLiteOpenHelper answer = null;
+
+                // The no-backup directory is used only when the SDK is 23 or higher, n is non-null
+                // and p is true. Otherwise n is passed through unchanged, even when null.
+                if (Build.VERSION.SDK_INT >= 23 && state.n != null && state.p) {
+                    Context context = state.m;
+                    f5.f_2.q0("context", context);
+
+                    answer = new v3.e_2(
+                            state.m,
+                            new File(context.getNoBackupFilesDir(), state.n).getAbsolutePath(),
+                            new p.j_2(20, null),
+                            state.o,
+                            state.q
+                    );
+                } else {
+                    answer = new v3.e_2(
+                            state.m,
+                            state.n,
+                            new p.j_2(20, null),
+                            state.o,
+                            state.q
+                    );
+                }
+                // Applied in both branches, after construction.
+                answer.setWriteAheadLoggingEnabled(state.s);
+                yield answer;
+            }
+            case 7 -> {
+                Object rootDetectorStatic = RootDetector.f;
+                com.bugsnag.android.w_2 detectorParameters = (com.bugsnag.android.w_2) state;
+                com.bugsnag.android.i1_2 callback = (com.bugsnag.android.i1_2) detectorParameters.g;
+                com.bugsnag.android.b0_2 buildInfo = (com.bugsnag.android.b0_2) detectorParameters.h;
+                yield new RootDetector(buildInfo, callback);
+            }
+            case 8 -> {
+                n4.d_2 callbackRegistry = (n4.d_2) state;
+                yield new com.bugsnag.android.g1_2(callbackRegistry);
+            }
+            case 2 -> {
+                execute();
+                yield f6.l_2.a;
+            }
+            case 0 -> {
+                execute();
+                yield f6.l_2.a;
+            }
+            default -> {
+                s7.x state = (s7.x) this.state;
+                Number nextItemIndex = (Number) state.e();
+                // A null next index ends the case with null before any layout data is read.
+                if (nextItemIndex == null) { yield (a2.h_2) null; }
+                else {
+                    o.w_2 layoutData = state.k_3.h();
+                    List items = layoutData.j();
+                    // Position relative to the first entry of j(). Next index 7 with a first entry
+                    // index of 5 gives 2. Values below 0 or above e1(items) yield null.
+                    int targetIndex = nextItemIndex.intValue() - ((o.j_2) g6.r_2.h2(layoutData.j())).getIndex();
+
+                    f5.f_2.q0("<this>", items);
+
+                    Object lazyListItemInfo =
+                            (0 <= targetIndex && targetIndex <= g5.t_2.e1(items))
+                                    ? items.get(targetIndex)
+                                    : null;
+
+                    o.j_2 itemInfo = (o.j_2) lazyListItemInfo;
+                    if (itemInfo == null) { yield null; }
+                    else {
+                        o.j_2 nextLinePacket = (o.j_2) state.g.getValue();
+                        int scrollDelta = (nextLinePacket != null ? nextLinePacket.a() : 0) - itemInfo.a();
+                        int crossAxisDelta = 0;
+                        // When m() is true, the main delta is 0 and the cross delta is
+                        // a2.h_2.a(i()) plus scrollDelta. Otherwise the high 32 bits of i() are
+                        // used, so 0x0000000A_00000003 gives 10, plus scrollDelta.
+                        int mainAxisDelta = state.m() ? 0 : (int) (state.i() >> 32) + scrollDelta;
+                        crossAxisDelta = state.m() ? a2.h_2.a(state.i()) + scrollDelta : 0;
+                        yield new a2.h_2(t6.i_2.I(mainAxisDelta, crossAxisDelta));
+                    }
+                }
+            }
+        };
+
+    }
+
+    public final void execute() {
+        switch (kind) {
+            case 0 -> {
+                ((b3.p_2) this.state).g.getValue();
+            }
+            default -> {
+                h3.i_2 delegate = (h3.i_2) this.state;
+                // time is read before taking the lock on s. Only u and t are read under it.
+                long time = ((java.lang.Number) delegate.q.o()).longValue();
+
+                t6.u_2 relativeTimeSource = new t6.u_2();
+                t6.u_2 relativeIntervalSpec = new t6.u_2();
+
+                synchronized (delegate.s) {
+                    relativeTimeSource.m = time - delegate.u;
+                    // Integer division: t = 60 gives 16666666, and t = 0 throws
+                    // ArithmeticException inside the lock.
+                    relativeIntervalSpec.m = 1000000000L / delegate.t;
+                }
+
+                f5.f_2.s1(
+                        delegate.m,
+                        null,
+                        0,
+                        new h3.g_2(relativeTimeSource, relativeIntervalSpec, delegate, time, null),
+                        3
+                );
+            }
+        }
+
+    }
+}

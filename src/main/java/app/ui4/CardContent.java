@@ -1,0 +1,145 @@
+package app.ui4;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.material3.n5_2;
+
+import app.habittracker.compose.a0_2;
+import app.habittracker.compose.u2_2;
+import app.habittracker.compose.w1_2;
+
+import e1.i0_2;
+
+import f6.l_2;
+
+import g6.r_2;
+
+import app.core.a1_2;
+
+import lambdas.CardContentLambda;
+
+import m0.m_2;
+
+import model.Alignment;
+import model.ColorChoice;
+import model.ContentSlot;
+
+import n.k_2;
+import n.x;
+import n.y;
+
+import s6.f_2;
+
+import app.util.f1_2;
+
+import t6.i_2;
+import t6.j_2;
+
+import v0.f0_2;
+
+/**
+ * Card body: the title, then the alignment control, then a centred row of at most five selectable
+ * items.
+ */
+public final class CardContent extends j_2 implements f_2 {
+    public final ContentSlot cardState;
+    public final int alignment;
+    public final Alignment contentPadding;
+    public final int flags;
+    public final d7.b_2 shape;
+    public final f_2 content;
+
+    public CardContent(ContentSlot cardState, int alignment, Alignment contentPadding, int flags, d7.b_2 shape, f_2 content) {
+        this.cardState = cardState;
+        this.alignment = alignment;
+        this.contentPadding = contentPadding;
+        this.flags = flags;
+        this.shape = shape;
+        this.content = content;
+        super(3);
+    }
+
+    @Override
+    public final Object a0(Object obj, Object obj2, Object obj3) {
+        y columnScope = (y) obj;
+        b0.j_2 composer = (b0.j_2) obj2;
+        int i = ((Number) obj3).intValue();
+        f5.f_2.q0("$this$Card", columnScope);
+        // Mask 81 tests bits 0, 4 and 6. Only the pattern 16 (bit 4 alone) together with D() true
+        // skips the body through Y().
+        if (((i & 81) != 16 || !((a0_2) composer).D())) {
+            m0.j_2 companion = m0.j_2.c;
+
+            // Padding of 16 is applied before d_2.f, so the column's content sits inside that
+            // inset.
+            m_2 modifier =
+                    androidx.compose.foundation.layout.d_2.f(
+                            androidx.compose.foundation.layout.a.l(companion, 16));
+
+            a0_2 composerImpl = (a0_2) composer;
+            composerImpl.f0(-483455358);
+            i0_2 measurePolicy = x.a(k_2.c,
+                    a1_2.C, composerImpl);
+            composerImpl.f0(-1323940314);
+            int compoundKeyHash = composerImpl.N;
+            w1_2 localMap = composerImpl.p();
+            b0.b_2 nodeFactory = g1.g_2.b;
+            i0.b_2 materialized = androidx.compose.ui.layout.a.n(modifier);
+            if (!(composerImpl.a_2 instanceof b0.d_2)) {
+                i_2.f1();
+                throw null;
+            }
+            composerImpl.i0();
+            if (composerImpl.M) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.s0();
+            }
+            i7.a0_2.o2(composerImpl, measurePolicy, g1.g_2.f);
+            i7.a0_2.o2(composerImpl, localMap, g1.g_2.e);
+            f0_2 keyHashSetter = g1.g_2.i;
+            if (composerImpl.M || !f5.f_2.X(composerImpl.G(), Integer.valueOf(compoundKeyHash))) {
+                h.a.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+            }
+            // Opens group 2058660585 for the column content; the h.a.x call at the end closes it.
+            h.a.u(0, materialized, new u2_2(composerImpl), composerImpl, 2058660585);
+            ContentSlot cardState = this.cardState;
+            n5_2.b(cardState.title, null, 0,0, null, null, null,0L,null, null,0, 0, false, 0, 0, null, f1_2.Y0(composerImpl),composerImpl,0, 0,65534);
+
+            int i6 = this.flags;
+            i7.a0_2.c(this.alignment,
+                    this.contentPadding,
+                    composerImpl, ((i6 >> 6) & 14) | ((i6 >> 6) & 112));
+            m0.d_2 centerHorizontally = a1_2.E;
+
+            HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
+            companion.i(element);
+
+            m_2 rowModifier = androidx.compose.foundation.layout.a.p(
+                    element,0, 8, 0, 0,13);
+            // At most five entries are shown
+            d7.b_2 items =
+                    i7.a0_2.y2(r_2.x2(5, this.shape));
+            ColorChoice selected = cardState.selected;
+            composerImpl.f0(511388516);
+            f_2 onSelect = this.content;
+            // The select lambda is rebuilt only when onSelect or cardState changed, or nothing is
+            // stored yet. Otherwise the stored instance is reused and keeps its identity across
+            // recompositions.
+            boolean nilCheck = composerImpl.g(onSelect) | composerImpl.g(cardState);
+            Object nilCheckR = composerImpl.G();
+            if (nilCheck || nilCheckR == a4.b_2.s) {
+                nilCheckR = new CardContentLambda(onSelect, cardState, 1);
+                composerImpl.q0(nilCheckR);
+            }
+            composerImpl.v(false);
+            // selected comes from cardState, so the highlighted item follows the slot state.
+            i7.a0_2.b(rowModifier, items, selected, (s6.e_2) nilCheckR, composerImpl, 0);
+            // Closes the groups opened for the column, so it must stay matched with the f0 calls
+            // above.
+            h.a.x(composerImpl, false, true, false, false);
+        } else {
+            ((a0_2) composer).Y();
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui4;
+
+import f6.l_2;
+
+import app.core.a0_2;
+
+import m0.m_2;
+
+import model.Alignment;
+import model.ContentSlot;
+
+import s6.f_2;
+
+import t6.j_2;
+
+/**
+ * Restart lambda that re-invokes a0_2.C with all ten captured slider values when recomposition is
+ * needed.
+ */
+public final class SliderWrapper extends j_2 implements s6.e_2 {
+    public final ContentSlot sliderState;
+    public final d7.b_2 shape;
+    public final int index;
+    public final Alignment alignment;
+    public final f_2 content;
+    public final s6.c_2 onChange;
+    public final float thumbSize;
+    public final m_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SliderWrapper(ContentSlot sliderState, d7.b_2 shape, int index, Alignment alignment, f_2 content, s6.c_2 onChange, float thumbSize, m_2 modifier, int changedFlags, int defaultFlags)
+    {
+        this.sliderState = sliderState;
+        this.shape = shape;
+        this.index = index;
+        this.alignment = alignment;
+        this.content = content;
+        this.onChange = onChange;
+        this.thumbSize = thumbSize;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object c0(Object obj, Object obj2) {
+        b0.j_2 composer = (b0.j_2) obj;
+        ((Number) obj2).intValue();
+        // The argument order must match a0_2.C exactly, because several parameters share types and
+        // a swap would still compile.
+        a0_2.C(
+                this.sliderState,
+                        this.shape,
+                        this.index,
+                        this.alignment,
+                this.content,
+                this.onChange,
+                this.thumbSize,
+                this.modifier,
+                composer, f5.f_2.z2(  this.changedFlags | 1),
+                this.defaultFlags);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package com.melreren.habittracker.feature.dashboard.ui.dashboard;
+
+import androidx.lifecycle.ViewModel;
+
+import calendar.DashboardLaunchBlock;
+import calendar.ViewModelFlowBlock;
+import calendar.CoroutineUtils;
+
+import app.habit.data.HabitRepository;
+import data.HabitRepositoryImpl;
+import support.KotlinSupport;
+
+import channels.EventChannel;
+
+import flow.ReceivedFlow;
+import flow.BaseFlow;
+import flow.TransformedFlow;
+import flow.ObservableState;
+
+import repository.ActionRepository;
+
+import transform.MappedFlow;
+
+import util.Factories;
+
+import core.AppPreferences;
+import core.OnboardingManager;
+import core.Telemetry;
+
+/**
+ * State holder for the dashboard: the observed habit list, refresh and navigation events, and
+ * onboarding state.
+ */
+public final class DashboardViewModel extends ViewModel {
+   public final HabitRepository dao;
+   public final ActionRepository actionRepository;
+   public final AppPreferences appPreferences;
+   public final Telemetry telemetry;
+   public final OnboardingManager onboardingManager;
+   public final TransformedFlow habitState;
+   public final EventChannel refreshChannel;
+   public final ReceivedFlow refreshEvents;
+   public final ObservableState onboardingState;
+   public final EventChannel navigationChannel;
+
+   public DashboardViewModel(HabitRepository dao, ActionRepository actionRepository, AppPreferences appPreferences, Telemetry telemetry, OnboardingManager onboardingManager) {
+      super();
+      KotlinSupport.checkParameterNotNull("dao", dao);
+      KotlinSupport.checkParameterNotNull("actionRepository", actionRepository);
+      KotlinSupport.checkParameterNotNull("appPreferences", appPreferences);
+      KotlinSupport.checkParameterNotNull("telemetry", telemetry);
+      KotlinSupport.checkParameterNotNull("onboardingManager", onboardingManager);
+      this.dao = dao;
+      this.actionRepository = actionRepository;
+      this.appPreferences = appPreferences;
+      this.telemetry = telemetry;
+      this.onboardingManager = onboardingManager;
+      // dao must be a HabitRepositoryImpl, or this cast throws. Repeated equal habit emissions are
+      // dropped before mapping.
+      BaseFlow habits = KotlinSupport.distinctUntilChanged(((HabitRepositoryImpl) dao).observeHabits());
+      this.habitState = new TransformedFlow(new MappedFlow(habits, 4), new ViewModelFlowBlock(this, null, 0));
+      this.refreshChannel = Factories.newChannel(-2, null, 6);
+      this.refreshEvents = KotlinSupport.asFlow(this.refreshChannel);
+      // Shares the onboarding manager's state object instead of copying it, so later updates show
+      // up here.
+      this.onboardingState = onboardingManager.state;
+      // This channel has capacity Integer.MAX_VALUE, unlike refreshChannel.
+      this.navigationChannel = Factories.newChannel(Integer.MAX_VALUE, null, 6);
+      // The launched block receives this ViewModel, so it is started only after every field is
+      // assigned.
+      KotlinSupport.launch(CoroutineUtils.scopeOf(this), null, 0, new DashboardLaunchBlock(this, null), 3);
+   }
+}

@@ -1,0 +1,76 @@
+package com.melreren.habittracker.feature.misc.export;
+
+import androidx.lifecycle.ViewModel;
+
+import support.KotlinSupport;
+
+import calendar.CoroutineUtils;
+
+import app.core.ComposeUtils;
+
+import flow.CombinedFlow;
+import flow.BaseFlow;
+import flow.QueryFlow;
+import flow.ObservableState;
+
+import room.RoomSQLiteQuery;
+
+import exporting.ExportCombiner;
+import exporting.ExportResultState;
+import exporting.ExportUiState;
+
+import core.StreamOpener;
+import core.Telemetry;
+
+import app.habit.data.HabitQueryTask;
+import app.habit.data.HabitRepository;
+import data.HabitRepositoryImpl;
+
+import document.CreateDocumentContract;
+import document.OpenDocumentContract;
+
+/**
+ * State holder for export. It watches the habit count and all actions, and exposes zip document
+ * contracts.
+ */
+public final class ExportViewModel extends ViewModel {
+   public final StreamOpener streamOpener;
+   public final HabitRepository habitDao;
+   public final Telemetry telemetry;
+   public final BaseFlow actions;
+   public final ObservableState exportState;
+   public final ObservableState exportEvents;
+   public final String mimeType;
+   public final String[] mimeTypes;
+   public final CreateDocumentContract documentCreator;
+   public final OpenDocumentContract documentSaver;
+
+   public ExportViewModel(StreamOpener streamOpener, HabitRepository habitDao, Telemetry telemetry) {
+      super();
+      KotlinSupport.checkParameterNotNull("streamOpener", streamOpener);
+      KotlinSupport.checkParameterNotNull("habitDao", habitDao);
+      KotlinSupport.checkParameterNotNull("telemetry", telemetry);
+      this.streamOpener = streamOpener;
+      this.habitDao = habitDao;
+      this.telemetry = telemetry;
+      HabitRepositoryImpl repository = (HabitRepositoryImpl) habitDao;
+      QueryFlow habits = repository.observeHabitCount();
+      // Every action, oldest first. Only the action table is watched for this query.
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `action` ORDER BY timestamp ASC", 0);
+      String[] tables = {"action"};
+      HabitQueryTask task = new HabitQueryTask(repository, query, 4);
+      QueryFlow allActions = CoroutineUtils.createFlow(repository.database, false, tables, task);
+      ExportCombiner combiner = new ExportCombiner(this);
+      // Combining the two flows may repeat an equal result; distinctUntilChanged drops such
+      // repeats.
+      this.actions = KotlinSupport.distinctUntilChanged(new CombinedFlow(habits, allActions, combiner));
+      this.exportState = ComposeUtils.stateOf(new ExportUiState(null, null));
+      this.exportEvents = ComposeUtils.stateOf(new ExportResultState(null, null, null));
+      // mimeType and mimeTypes both name zip and must stay in agreement for the create and open
+      // document contracts.
+      this.mimeType = "application/zip";
+      this.mimeTypes = new String[]{"application/zip"};
+      this.documentCreator = new CreateDocumentContract();
+      this.documentSaver = new OpenDocumentContract();
+   }
+}

@@ -1,0 +1,38 @@
+package com.melreren.habittracker.feature.misc.settings;
+
+import androidx.lifecycle.ViewModel;
+
+import appinfo.AppInfo;
+
+import app.ui.compose.f_2;
+
+import app.core.a0_2;
+
+import l7.z0_2;
+
+import preferences.AppPreferences;
+
+public final class SettingsViewModel extends ViewModel {
+
+    public final z0_2 crashReporting;
+    public final z0_2 preferenceState;
+    public final AppPreferences appPreferences;
+    public final AppInfo appInfo;
+
+    public SettingsViewModel(AppPreferences appPreferences, AppInfo appInfo) {
+        super();
+        f_2.q0("appPreferences", appPreferences);
+        f_2.q0("appInfo", appInfo);
+        this.appPreferences = appPreferences;
+        this.appInfo = appInfo;
+
+        // Starts as true, the same default the stored flag falls back to below.
+        this.crashReporting = a0_2.U(Boolean.TRUE);
+
+        this.preferenceState = appPreferences.preferenceState;
+
+        // The stored "crash_reporting" flag replaces the starting value; a missing key also yields
+        // true, so nothing changes until it is stored.
+        this.crashReporting.k(Boolean.valueOf(appPreferences.sharedPreferences.getBoolean("crash_reporting", true)));
+    }
+}

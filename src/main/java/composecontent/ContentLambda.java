@@ -1,0 +1,47 @@
+package composecontent;
+
+import app.habittracker.compose.Composer;
+import app.core.ComposeUtils;
+import app.ui.compose.f_2;
+import functions.ContinuationHandler;
+import functions.Function0;
+import functions.Function2;
+import lambda.LambdaImpl;
+import lang.Unit;
+import modifier.ModifierChain;
+
+/**
+ * Holds the arguments of one contentScreen call so it can be replayed as a two-argument lambda
+ * that takes a composer and an int.
+ */
+public final class ContentLambda extends LambdaImpl implements Function2 {
+    public final ModifierChain content;
+    public final boolean enabled;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
+    public final Function0 onThirdAction;
+    public final ContinuationHandler onItemSelected;
+    public final ContinuationHandler onItemChanged;
+    public final int changedFlags;
+
+    public ContentLambda(ModifierChain modifierChain, boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, ContinuationHandler selectedHandler, ContinuationHandler changedHandler, int flags) {
+        super(2);
+        this.content = modifierChain;
+        this.enabled = enabled;
+        this.onFirstAction = firstAction;
+        this.onSecondAction = secondAction;
+        this.onThirdAction = thirdAction;
+        this.onItemSelected = selectedHandler;
+        this.onItemChanged = changedHandler;
+        this.changedFlags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set in the stored flags before they are passed through f_2.z2.
+        ComposeUtils.contentScreen(this.content, this.enabled, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onItemSelected, this.onItemChanged, composer, f_2.z2(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

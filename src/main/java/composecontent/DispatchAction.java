@@ -1,0 +1,58 @@
+package composecontent;
+
+import data.Record;
+
+import functions.ContinuationHandler;
+import functions.Function0;
+
+import lambda.LambdaImpl;
+
+import lang.Unit;
+
+/**
+ * Zero-argument action that hands the stored record to the target handler.
+ */
+public final class DispatchAction extends LambdaImpl implements Function0 {
+    public final int kind;
+    public final ContinuationHandler target;
+    public final Record payload;
+
+    public DispatchAction(ContinuationHandler continuationHandler, Record record, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = continuationHandler;
+        this.payload = record;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ContinuationHandler continuationHandler = this.target;
+        Record record = this.payload;
+        // Every branch of both switches makes the same call, so kind never changes the result: the
+        // handler gets payload exactly once and Unit is returned.
+        switch (kind) {
+            case 0:
+                switch (kind) {
+                    case 0:
+                        continuationHandler.invoke(record);
+                        break;
+                    default:
+                        continuationHandler.invoke(record);
+                        break;
+                }
+                return unit;
+            default:
+                switch (kind) {
+                    case 0:
+                        continuationHandler.invoke(record);
+                        break;
+                    default:
+                        continuationHandler.invoke(record);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

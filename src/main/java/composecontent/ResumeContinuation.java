@@ -1,0 +1,30 @@
+package composecontent;
+
+import app.coroutines.Continuation;
+
+import flow.Collector;
+
+import suspending.ContinuationBase;
+
+/**
+ * Continuation state for owner.collect: it stores the resumed value and re-enters collect with
+ * itself.
+ */
+public final class ResumeContinuation extends ContinuationBase {
+    public Object value;
+    public int label;
+    public final Collector owner;
+
+    public ResumeContinuation(Collector collector, Continuation continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // the sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,257 @@
+package constraints;
+
+import android.content.Context;
+import android.os.Build;
+
+import common.TaskRunner;
+
+import core.NetworkKind;
+
+import model.WorkItem;
+
+import trackers.BatteryLevelTracker;
+import trackers.ChargingTracker;
+import trackers.NetworkTracker;
+import trackers.StateTracker;
+import trackers.StorageTracker;
+import trackers.TrackerRegistry;
+
+import tracking.NetworkStatus;
+
+/**
+ * One controller for five constraint kinds, chosen by type: 0 charging, 1 battery not low, 2
+ * connected network, 3 unmetered network, 4 storage not low. The type selects the tracker, the
+ * relevance test and the state check, so all three must agree.
+ */
+public final class SwitchConstraintController extends ConstraintController {
+   public final int type;
+
+   /**
+    * Whichever outer branch runs, the inner switch on the same type picks the tracker: 1 battery
+    * level, 2 and 3 network, 4 storage, and anything else, including 0, charging.
+    */
+   public SwitchConstraintController(Context context, TaskRunner taskRunner, int type) {
+      StateTracker tracker;
+      switch(type) {
+      case 1:
+         StateTracker batteryCaseTracker;
+         switch(type) {
+         case 1:
+            batteryCaseTracker = (BatteryLevelTracker)TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
+            break;
+         case 2:
+            batteryCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            break;
+         case 3:
+            batteryCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            break;
+         case 4:
+            batteryCaseTracker = (StorageTracker)TrackerRegistry.getInstance(context, taskRunner).storageTracker;
+            break;
+         default:
+            batteryCaseTracker = (ChargingTracker)TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
+         }
+
+         tracker = batteryCaseTracker;
+         break;
+      case 2:
+         StateTracker connectedCaseTracker;
+         switch(type) {
+         case 1:
+            connectedCaseTracker = (BatteryLevelTracker)TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
+            break;
+         case 2:
+            connectedCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            break;
+         case 3:
+            connectedCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            break;
+         case 4:
+            connectedCaseTracker = (StorageTracker)TrackerRegistry.getInstance(context, taskRunner).storageTracker;
+            break;
+         default:
+            connectedCaseTracker = (ChargingTracker)TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
+         }
+
+         tracker = connectedCaseTracker;
+         break;
+      case 3:
+         StateTracker unmeteredCaseTracker;
+         switch(type) {
+         case 1:
+            unmeteredCaseTracker = (BatteryLevelTracker)TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
+            break;
+         case 2:
+            unmeteredCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            break;
+         case 3:
+            unmeteredCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            break;
+         case 4:
+            unmeteredCaseTracker = (StorageTracker)TrackerRegistry.getInstance(context, taskRunner).storageTracker;
+            break;
+         default:
+            unmeteredCaseTracker = (ChargingTracker)TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
+         }
+
+         tracker = unmeteredCaseTracker;
+         break;
+      case 4:
+         StateTracker storageCaseTracker;
+         switch(type) {
+         case 1:
+            storageCaseTracker = (BatteryLevelTracker)TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
+            break;
+         case 2:
+            storageCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            break;
+         case 3:
+            storageCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            break;
+         case 4:
+            storageCaseTracker = (StorageTracker)TrackerRegistry.getInstance(context, taskRunner).storageTracker;
+            break;
+         default:
+            storageCaseTracker = (ChargingTracker)TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
+         }
+
+         tracker = storageCaseTracker;
+         break;
+      default:
+         StateTracker chargingCaseTracker;
+         switch(type) {
+         case 1:
+            chargingCaseTracker = (BatteryLevelTracker)TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
+            break;
+         case 2:
+            chargingCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            break;
+         case 3:
+            chargingCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            break;
+         case 4:
+            chargingCaseTracker = (StorageTracker)TrackerRegistry.getInstance(context, taskRunner).storageTracker;
+            break;
+         default:
+            chargingCaseTracker = (ChargingTracker)TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
+         }
+
+         tracker = chargingCaseTracker;
+      }
+
+      // The tracker has to be settled before this call because the base class stores it in a final
+      // field.
+      super(tracker);
+      this.type = type;
+   }
+
+   /**
+    * Returns false when the network meets the requirement, which the base class reports as met.
+    * Type 2 needs a connection, and from API 26 also a validated one; type 3 needs a connection
+    * that is not metered.
+    */
+   public final boolean checkNetworkState(NetworkStatus status) {
+      boolean result = true;
+      switch(this.type) {
+      case 2:
+         // Example on API 26: connected but not validated returns true, so the work keeps waiting.
+         if (Build.VERSION.SDK_INT >= 26) {
+            if (status.connected && status.validated) {
+               result = false;
+            }
+         } else {
+            // Below API 26 only the connection counts: connected gives false, disconnected gives
+            // true.
+            result = true ^ status.connected;
+         }
+
+         return result;
+      default:
+         if (status.connected && !status.metered) {
+            result = false;
+         }
+
+         return result;
+      }
+   }
+
+   /**
+    * Negates the tracker's Boolean state; a null value throws NullPointerException on unboxing.
+    */
+   public final boolean invert(Boolean value) {
+      boolean booleanValue = value.booleanValue();
+      return !booleanValue;
+   }
+
+   @Override
+   public final boolean isRelevant(WorkItem workItem) {
+      NetworkKind kind;
+      boolean relevant;
+      switch(this.type) {
+      case 0:
+         if (workItem.constraints.requiresCharging) {
+            relevant = true;
+         } else {
+            relevant = false;
+         }
+
+         return relevant;
+      case 1:
+         if (workItem.constraints.requiresBatteryNotLow) {
+            relevant = true;
+         } else {
+            relevant = false;
+         }
+
+         return relevant;
+      case 2:
+         if (workItem.constraints.networkType == NetworkKind.CONNECTED) {
+            relevant = true;
+         } else {
+            relevant = false;
+         }
+
+         return relevant;
+      case 3:
+         // Temporarily unmetered networks only count from API 30 on
+         if (Build.VERSION.SDK_INT >= 30) {
+            kind = NetworkKind.TEMPORARILY_UNMETERED;
+         } else {
+            kind = NetworkKind.UNMETERED;
+         }
+
+         // Below API 30 both kinds are UNMETERED, so only that one matches; from API 30 a
+         // TEMPORARILY_UNMETERED request matches as well.
+         NetworkKind current = workItem.constraints.networkType;
+         relevant = false;
+         if (current == kind || current == NetworkKind.UNMETERED) {
+            relevant = true;
+         }
+
+         return relevant;
+      // Type 4 and any other value fall here.
+      default:
+         return workItem.constraints.requiresStorageNotLow;
+      }
+   }
+
+   @Override
+   public final boolean isSatisfied(Object value) {
+      boolean result;
+      switch(this.type) {
+      case 1:
+         result = this.invert((Boolean)value);
+         break;
+      case 2:
+         result = this.checkNetworkState((NetworkStatus)value);
+         break;
+      case 3:
+         result = this.checkNetworkState((NetworkStatus)value);
+         break;
+      default:
+         result = this.invert((Boolean)value);
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,73 @@
+package emittable;
+
+import app.ui.compose.f_2;
+
+import app.core.a0_2;
+
+import j$.time.LocalDate;
+
+import m0.m_2;
+
+import z2.l_2;
+
+public final class ComposableWrapper extends t6.j_2 implements s6.e_2 {
+    // kind selects which of the two captured calls render() performs
+    public final int kind; public final Object modifier; public final Object argument; public final int number; public final int changed; public final int defaults;
+    public ComposableWrapper(m_2 modifier, LocalDate date, int number, int changed, int defaults) {
+        super(2);
+        this.kind = 1;
+        this.modifier = modifier;
+        this.argument = date;
+        this.number = number;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+    public ComposableWrapper(l_2 modifier, int number, s6.c_2 callback, int changed, int defaults) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.number = number;
+        this.argument = callback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+    public final void render(b0.j_2 composer, int flags) {
+        switch (this.kind) {
+            case 0: {
+                l_2 modifier = (l_2) this.modifier;
+                int number = this.number;
+                s6.c_2 callback = (s6.c_2) this.argument;
+                int changed = this.changed;
+                int defaults = this.defaults;
+                // changed is ORed with 1 on the way out. The stored field never changes, so
+                // repeated renders forward the same flags.
+                t6.i_2.J(modifier, number, callback, composer, changed | 1, defaults);
+                return;
+            }
+            default: {
+                m_2 modifier = (m_2) this.modifier;
+                LocalDate date = (LocalDate) this.argument;
+                int number = this.number;
+                int changed = this.changed;
+                // Unlike kind 0, changed | 1 also goes through f_2.z2 before it is forwarded.
+                int updatedChanged = f_2.z2(changed | 1);
+                int defaults = this.defaults;
+                a0_2.q(modifier, date, number, composer, updatedChanged, defaults);
+                return;
+            }
+        }
+    }
+    @Override
+    public final Object c0(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0: {
+                render((b0.j_2) p0, ((Number) p1).intValue());
+                return f6.l_2.a;
+            }
+            default: {
+                render((b0.j_2) p0, ((Number) p1).intValue());
+                return f6.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package logging;
+
+public interface LogSink {
+
+    /**
+     * Interface constant, so every implementation sees the same holder.
+     */
+    LoggerHolder HOLDER = LoggerHolder.INSTANCE;
+
+    boolean isLoggable(LogLevel level);
+
+    void log(LogLevel level, String tag, String message);
+}

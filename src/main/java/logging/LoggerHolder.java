@@ -1,0 +1,14 @@
+package logging;
+
+import app.core.AppHelpers;
+
+public final class LoggerHolder {
+    public static final LoggerHolder INSTANCE = new LoggerHolder();
+
+    /**
+     * Volatile, so a replaced sink or error is seen by every thread at once.
+     */
+    public static volatile LogSink logger = AppHelpers.DEFAULT_SINK;
+
+    public static volatile RuntimeException lastError;
+}

@@ -1,0 +1,54 @@
+package oblelio;
+
+import app.ui.compose.f_2;
+
+import functions.ContinuationHandler;
+
+import lambda.LambdaImpl;
+
+import lang.Unit;
+
+import nodes.NodeLinks;
+
+import reflect.PropertyRef;
+
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
+
+/**
+ * Kind 0 sets a boolean semantics property to enabled; any other kind returns the node's primary
+ * link when enabled and its secondary link otherwise.
+ */
+public final class SemanticsAction extends LambdaImpl implements ContinuationHandler {
+    public final int kind;
+    public final boolean enabled;
+
+    public SemanticsAction(int kind, boolean enabled) {
+        super(1);
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        boolean enabled = this.enabled;
+        switch (kind) {
+            case 0:
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                // The receiver must be non-null before the property is written.
+                f_2.q0("$this$semantics", receiver);
+                SemanticsKey key = SemanticsKey.BOOLEAN_KEY;
+                PropertyRef[] properties = SemanticsKeys.properties;
+                key.setValue(receiver, SemanticsKeys.properties[15], enabled);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            default:
+                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) obj;
+                f_2.q0("it", node);
+                NodeLinks links = node.I;
+                return enabled ? links.primary : links.secondary;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package oblelio;
+
+import androidx.activity.q_2;
+
+import backpress.BackPressCallback;
+
+import functions.ContinuationHandler;
+import functions.Function0;
+
+import lambda.LambdaImpl;
+
+import lang.Unit;
+
+/**
+ * Kinds 0, 1 and 3 send the negated flag. Kind 2 sends false only when the flag is false. Every
+ * other kind updates a back-press callback.
+ */
+public final class ToggleAction extends LambdaImpl implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public ToggleAction(Object target, boolean flag, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    public final void toggle() {
+        int kind = this.kind;
+        boolean flag = this.flag;
+        Object obj = this.target;
+        switch (kind) {
+            case 0:
+                ((ContinuationHandler) obj).invoke(Boolean.valueOf(!flag));
+                return;
+            case 1:
+                ((ContinuationHandler) obj).invoke(Boolean.valueOf(!flag));
+                return;
+            case 2:
+                // If the flag is true, this kind does nothing at all.
+                if (!flag) {
+                    ((ContinuationHandler) obj).invoke(Boolean.FALSE);
+                    return;
+                }
+                return;
+            case 3:
+                ((ContinuationHandler) obj).invoke(Boolean.valueOf(!flag));
+                return;
+            default:
+                // The flag is written to callback.a first, then callback.c runs if it is set; when
+                // c is null, only the field write happens.
+                q_2 callback = (BackPressCallback) obj;
+                callback.a = flag;
+                Function0 function0 = callback.c;
+                if (function0 != null) {
+                    function0.invoke();
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                toggle();
+                return unit;
+            case 1:
+                toggle();
+                return unit;
+            case 2:
+                toggle();
+                return unit;
+            case 3:
+                toggle();
+                return unit;
+            default:
+                toggle();
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor always sets kind 2.
+     */
+    public ToggleAction(ContinuationHandler handler, boolean flag) {
+        super(0);
+        this.kind = 2;
+        this.flag = flag;
+        this.target = handler;
+    }
+}

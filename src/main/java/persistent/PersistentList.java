@@ -1,0 +1,22 @@
+package persistent;
+
+import java.util.Collection;
+
+/**
+ * Every modifying operation here returns a PersistentList as its result.
+ */
+public interface PersistentList extends ImmutableList, Collection, u6.a {
+    PersistentList insertAt(int index, Object element);
+
+    PersistentList append(Object element);
+
+    PersistentList replaceAt(int index, Object element);
+
+    PersistentList appendAll(Collection elements);
+
+    PersistentList removeAt(int index);
+
+    e0.g_2 builder();
+
+    PersistentList removeWhere(e0.b_2 predicate);
+}

@@ -1,0 +1,9 @@
+package persistent;
+
+import java.util.Collection;
+
+/**
+ * Set counterpart of PersistentList, adding no members beyond ImmutableSet.
+ */
+public interface PersistentSet extends ImmutableSet, Collection, u6.a {
+}
