@@ -7,8 +7,8 @@ import arrangement.ColumnArea;
 import arrangement.ColumnSupport;
 import arrangement.RowArea;
 
-import base.FunctionMarker;
-import base.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 
 import callbacks.StateSetter;
 
@@ -19,20 +19,20 @@ import core.Sentinels;
 
 import data.ItemList;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeSteps;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import keys.KeyHashSetter;
 
 import lambdas.ComposableBody;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.Screens;
 
 import measure.MeasureRule;
@@ -68,18 +68,18 @@ import viewstate.CalendarState;
  * Three-argument composable lambda with four uses picked by variant: 0 and 1 render three overflow
  * menu items, 2 renders the app bar overflow action, 3 renders the month card body.
  */
-public final class CalendarAppBarLambda extends LambdaBase implements Action3 {
+public final class CalendarAppBarLambda extends Lambda implements Function3 {
    public final int $variant;
    public final Object $state;
    public final int $flagsInt;
    public final Object $state2;
-   public final FunctionMarker $content;
+   public final Function $content;
 
    /**
     * The Object fields are cast back by variant, so each variant must come from the constructor
     * that fills them with matching types.
     */
-   public CalendarAppBarLambda(int flagsInt, int variant, Action0 firstAction, Action0 secondAction, Action0 thirdAction) {
+   public CalendarAppBarLambda(int flagsInt, int variant, Function0 firstAction, Function0 secondAction, Function0 thirdAction) {
       super(3);
       this.$variant = variant;
       this.$state = firstAction;
@@ -97,9 +97,9 @@ public final class CalendarAppBarLambda extends LambdaBase implements Action3 {
             // Variant 0 takes each item's flag field from a different place: bits 7–9 for the
             // first item, 10–12 for the second, 4–6 for the third, each landing in bits 4–6 (mask
             // 112).
-            ComposeUtils.dropdownMenuItem(OverflowMenuKeys.firstItemText, (Action0)this.$state, null, OverflowMenuKeys.firstItemIcon, null, false, null, null, null, composer, this.$flagsInt >> 3 & 112 | 3078, 500);
-            ComposeUtils.dropdownMenuItem(OverflowMenuKeys.secondItemText, (Action0)this.$state2, null, OverflowMenuKeys.secondItemIcon, null, false, null, null, null, composer, this.$flagsInt >> 6 & 112 | 3078, 500);
-            ComposeUtils.dropdownMenuItem(OverflowMenuKeys.thirdItemText, (Action0)this.$content, null, OverflowMenuKeys.thirdItemIcon, null, false, null, null, null, composer, this.$flagsInt & 112 | 3078, 500);
+            ComposeUtils.dropdownMenuItem(OverflowMenuKeys.firstItemText, (Function0)this.$state, null, OverflowMenuKeys.firstItemIcon, null, false, null, null, null, composer, this.$flagsInt >> 3 & 112 | 3078, 500);
+            ComposeUtils.dropdownMenuItem(OverflowMenuKeys.secondItemText, (Function0)this.$state2, null, OverflowMenuKeys.secondItemIcon, null, false, null, null, null, composer, this.$flagsInt >> 6 & 112 | 3078, 500);
+            ComposeUtils.dropdownMenuItem(OverflowMenuKeys.thirdItemText, (Function0)this.$content, null, OverflowMenuKeys.thirdItemIcon, null, false, null, null, null, composer, this.$flagsInt & 112 | 3078, 500);
             return;
          }
 
@@ -110,9 +110,9 @@ public final class CalendarAppBarLambda extends LambdaBase implements Action3 {
          if ((changed & 81) != 16 || !((ComposerBackend)composer).isSkipping()) {
             // Variant 1 maps differently: bits 4–6 to the first item, 7–9 to the second, 1–3 to
             // the third. Example: flagsInt 14 reaches only the third item, as 112.
-            ComposeUtils.dropdownMenuItem(MenuBodies.firstItemText, (Action0)this.$state, null, MenuBodies.firstItemIcon, null, false, null, null, null, composer, this.$flagsInt & 112 | 3078, 500);
-            ComposeUtils.dropdownMenuItem(MenuBodies.secondItemText, (Action0)this.$state2, null, MenuBodies.secondItemIcon, null, false, null, null, null, composer, this.$flagsInt >> 3 & 112 | 3078, 500);
-            ComposeUtils.dropdownMenuItem(MenuBodies.thirdItemText, (Action0)this.$content, null, MenuBodies.thirdItemIcon, null, false, null, null, null, composer, this.$flagsInt << 3 & 112 | 3078, 500);
+            ComposeUtils.dropdownMenuItem(MenuBodies.firstItemText, (Function0)this.$state, null, MenuBodies.firstItemIcon, null, false, null, null, null, composer, this.$flagsInt & 112 | 3078, 500);
+            ComposeUtils.dropdownMenuItem(MenuBodies.secondItemText, (Function0)this.$state2, null, MenuBodies.secondItemIcon, null, false, null, null, null, composer, this.$flagsInt >> 3 & 112 | 3078, 500);
+            ComposeUtils.dropdownMenuItem(MenuBodies.thirdItemText, (Function0)this.$content, null, MenuBodies.thirdItemIcon, null, false, null, null, null, composer, this.$flagsInt << 3 & 112 | 3078, 500);
             return;
          }
 
@@ -134,7 +134,7 @@ public final class CalendarAppBarLambda extends LambdaBase implements Action3 {
          UiModifier paddedModifier = androidx.compose.foundation.layout.a.o(emptyModifier, padding, 4, padding, padding);
          MutableValue monthState = (MutableValue)this.$state;
          CalendarState calendarState = (CalendarState)this.$state2;
-         Action2 dayContent = (Action2)this.$content;
+         Function2 dayContent = (Function2)this.$content;
          ComposerBackend backend = (ComposerBackend)composer;
          backend.startReplaceableGroup(-483455358);
          MeasureRule measureRule = ColumnSupport.columnMeasurePolicy(Arrangements.top, Alignments.start, backend);
@@ -183,7 +183,7 @@ public final class CalendarAppBarLambda extends LambdaBase implements Action3 {
          }
 
          backend.endGroup(false);
-         Action0 onPrevious = (Action0)previousAction;
+         Function0 onPrevious = (Function0)previousAction;
          backend.startReplaceableGroup(1157296644);
          boolean nextChanged = backend.changed(monthState);
          Object nextAction = backend.rememberedValue();
@@ -193,7 +193,7 @@ public final class CalendarAppBarLambda extends LambdaBase implements Action3 {
          }
 
          backend.endGroup(false);
-         MonthHeaders.navigationHeader(headerModel, onPrevious, (Action0)nextAction, backend, 0);
+         MonthHeaders.navigationHeader(headerModel, onPrevious, (Function0)nextAction, backend, 0);
          MonthHeaders.weekdayLabels(backend, 0);
          YearMonth gridMonth = (YearMonth)monthState.getValue();
          AppSupport.checkNotNullExpressionValue("access$Calendar$lambda$15(...)", gridMonth);
@@ -211,7 +211,7 @@ public final class CalendarAppBarLambda extends LambdaBase implements Action3 {
          backend.endGroup(false);
          // Moves bits 4–6 of the flags up to bits 10–12 (mask 7168). Example: flagsInt 112 becomes
          // 7168.
-         AppSupport.monthGrid(gridModel, highlight, labels, dayContent, (Action1)monthSetter, backend, this.$flagsInt << 6 & 7168);
+         AppSupport.monthGrid(gridModel, highlight, labels, dayContent, (Function1)monthSetter, backend, this.$flagsInt << 6 & 7168);
          // Closes, innermost first, the content group, the node and the two groups opened above.
          ComposeSteps.endGroups(backend, false, true, false, false);
          return;
@@ -220,7 +220,7 @@ public final class CalendarAppBarLambda extends LambdaBase implements Action3 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.$variant) {
       case 0:
          this.renderAppBarActions((ColumnArea)first, (ComposeContext)second, ((Number)third).intValue());
@@ -243,8 +243,8 @@ public final class CalendarAppBarLambda extends LambdaBase implements Action3 {
 
          // Variant 2 hands its three actions to a new variant 1 lambda, which renders the menu
          // items.
-         Action0 firstAction = (Action0)this.$state;
-         MenuComposables.appBarOverflowMenuAction(ComposeUtils.rememberComposableLambda(composer, -1098335352, new CalendarAppBarLambda(this.$flagsInt, 1, firstAction, (Action0)this.$state2, (Action0)this.$content)), composer, 6);
+         Function0 firstAction = (Function0)this.$state;
+         MenuComposables.appBarOverflowMenuAction(ComposeUtils.rememberComposableLambda(composer, -1098335352, new CalendarAppBarLambda(this.$flagsInt, 1, firstAction, (Function0)this.$state2, (Function0)this.$content)), composer, 6);
          return unit;
       default:
          this.renderAppBarActions((ColumnArea)first, (ComposeContext)second, ((Number)third).intValue());
@@ -256,7 +256,7 @@ public final class CalendarAppBarLambda extends LambdaBase implements Action3 {
     * Sets variant 3, the card body; the fields then hold the month state, calendar state and day
     * content that renderAppBarActions casts back.
     */
-   public CalendarAppBarLambda(MutableValue monthState, CalendarState calendarState, Action2 dayContent, int flagsInt) {
+   public CalendarAppBarLambda(MutableValue monthState, CalendarState calendarState, Function2 dayContent, int flagsInt) {
       super(3);
       this.$variant = 3;
       this.$state = monthState;

@@ -9,11 +9,11 @@ import app.AppSupport;
 
 import arrangement.BoxSupport;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeSteps;
 
@@ -21,7 +21,7 @@ import keys.KeyHashSetter;
 
 import lambdas.ComposableBody;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.Screens;
 
 import measure.MeasureRule;
@@ -49,14 +49,14 @@ import app.core.ComposeUtils;
  * Variant 0 lays the calendar content out inside a box with a top-start measure policy and a
  * modifier built from two composition locals; any other variant renders the content directly.
  */
-public final class CalendarCardLambda extends LambdaBase implements Action2 {
+public final class CalendarCardLambda extends Lambda implements Function2 {
    public final int variant;
    public final ViewMode viewModel;
-   public final Action1 rotationGestureController;
-   public final Action0 onDateSelected;
+   public final Function1 rotationGestureController;
+   public final Function0 onDateSelected;
    public final int flagsInt;
 
-   public CalendarCardLambda(ViewMode viewModel, Action1 rotationGestureController, Action0 onDateSelected, int flagsInt, int variant) {
+   public CalendarCardLambda(ViewMode viewModel, Function1 rotationGestureController, Function0 onDateSelected, int flagsInt, int variant) {
       super(2);
       this.variant = variant;
       this.viewModel = viewModel;
@@ -133,7 +133,7 @@ public final class CalendarCardLambda extends LambdaBase implements Action2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0:
          this.renderContent((ComposeContext)composer, ((Number)changed).intValue());

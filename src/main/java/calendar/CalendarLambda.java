@@ -2,13 +2,13 @@ package calendar;
 
 import app.AppSupport;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.Screens;
 
 import mode.ViewMode;
@@ -18,14 +18,14 @@ import runtime.ComposeContext;
 /**
  * Composable lambda that renders the calendar screen with the captured values.
  */
-public final class CalendarLambda extends LambdaBase implements Action2 {
+public final class CalendarLambda extends Lambda implements Function2 {
    public final boolean $flag;
    public final ViewMode $model;
-   public final Action1 $rotationGestureController;
-   public final Action0 $onDateSelected;
+   public final Function1 $rotationGestureController;
+   public final Function0 $onDateSelected;
    public final int $$changed;
 
-   public CalendarLambda(boolean flag, ViewMode model, Action1 rotationGestureController, Action0 onDateSelected, int changedFlags) {
+   public CalendarLambda(boolean flag, ViewMode model, Function1 rotationGestureController, Function0 onDateSelected, int changedFlags) {
       super(2);
       this.$flag = flag;
       this.$model = model;
@@ -41,6 +41,6 @@ public final class CalendarLambda extends LambdaBase implements Action2 {
       ComposeContext context = (ComposeContext)composer;
       ((Number)changed).intValue();
       Screens.calendarScreen(this.$flag, this.$model, this.$rotationGestureController, this.$onDateSelected, context, AppSupport.updateChangedFlags(this.$$changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,11 +2,11 @@ package calendar;
 
 import app.AppSupport;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.Screens;
 
 import runtime.ComposeContext;
@@ -15,7 +15,7 @@ import runtime.ComposeContext;
  * Two-argument composable lambda for three screens chosen by variant: 0 flagScreen, 1 flagCard,
  * anything else flagPanel. Each is passed the stored flag.
  */
-public final class ThreeWayComposableLambda extends LambdaBase implements Action2 {
+public final class ThreeWayComposableLambda extends Lambda implements Function2 {
    public final int $variant;
    public final boolean $flag;
    public final int $flagsInt;
@@ -47,7 +47,7 @@ public final class ThreeWayComposableLambda extends LambdaBase implements Action
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.$variant) {
       case 0:
          this.renderContent((ComposeContext)composer, ((Number)changed).intValue());

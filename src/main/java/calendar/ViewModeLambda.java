@@ -1,11 +1,11 @@
 package calendar;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import mode.ViewMode;
 
@@ -15,12 +15,12 @@ import runtime.MutableValue;
  * No-argument callback that sets one view mode by variant: 0 FiveDay, 1 MiniCalendar, anything
  * else Compact.
  */
-public final class ViewModeLambda extends LambdaBase implements Action0 {
+public final class ViewModeLambda extends Lambda implements Function0 {
    public final int $variant;
-   public final Action1 $featureCategoryRequest;
+   public final Function1 $featureCategoryRequest;
    public final MutableValue $state;
 
-   public ViewModeLambda(Action1 featureCategoryRequest, MutableValue state, int variant) {
+   public ViewModeLambda(Function1 featureCategoryRequest, MutableValue state, int variant) {
       super(0);
       this.$variant = variant;
       this.$featureCategoryRequest = featureCategoryRequest;
@@ -48,7 +48,7 @@ public final class ViewModeLambda extends LambdaBase implements Action0 {
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.$variant) {
       case 0:
          this.selectViewMode();

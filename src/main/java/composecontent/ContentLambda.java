@@ -3,28 +3,28 @@ package composecontent;
 import app.habittracker.compose.Composer;
 import app.core.ComposeUtils;
 import app.ui.compose.f_2;
-import functions.ContinuationHandler;
-import functions.Function0;
-import functions.Function2;
-import lambda.LambdaImpl;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import modifier.ModifierChain;
 
 /**
  * Holds the arguments of one contentScreen call so it can be replayed as a two-argument lambda
  * that takes a composer and an int.
  */
-public final class ContentLambda extends LambdaImpl implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final ModifierChain content;
     public final boolean enabled;
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
     public final Function0 onThirdAction;
-    public final ContinuationHandler onItemSelected;
-    public final ContinuationHandler onItemChanged;
+    public final Function1 onItemSelected;
+    public final Function1 onItemChanged;
     public final int changedFlags;
 
-    public ContentLambda(ModifierChain modifierChain, boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, ContinuationHandler selectedHandler, ContinuationHandler changedHandler, int flags) {
+    public ContentLambda(ModifierChain modifierChain, boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 selectedHandler, Function1 changedHandler, int flags) {
         super(2);
         this.content = modifierChain;
         this.enabled = enabled;

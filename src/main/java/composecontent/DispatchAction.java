@@ -2,22 +2,22 @@ package composecontent;
 
 import data.Record;
 
-import functions.ContinuationHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that hands the stored record to the target handler.
  */
-public final class DispatchAction extends LambdaImpl implements Function0 {
+public final class DispatchAction extends Lambda implements Function0 {
     public final int kind;
-    public final ContinuationHandler target;
+    public final Function1 target;
     public final Record payload;
 
-    public DispatchAction(ContinuationHandler continuationHandler, Record record, int kind) {
+    public DispatchAction(Function1 continuationHandler, Record record, int kind) {
         super(0);
         this.kind = kind;
         this.target = continuationHandler;
@@ -28,7 +28,7 @@ public final class DispatchAction extends LambdaImpl implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ContinuationHandler continuationHandler = this.target;
+        Function1 continuationHandler = this.target;
         Record record = this.payload;
         // Every branch of both switches makes the same call, so kind never changes the result: the
         // handler gets payload exactly once and Unit is returned.

@@ -5,10 +5,10 @@ import app.habittracker.compose.Composer;
 import compose.DefaultComposer;
 import app.core.ComposeUtils;
 import app.ui.compose.f_2;
-import functions.ContinuationHandler;
-import functions.Function2;
-import lambda.LambdaImpl;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.FixedSpacing;
 import layout.Padding;
 import layout.Spacing;
@@ -21,14 +21,14 @@ import work.DateConverter;
  * Variant 0 lays out a vertical list inline; any other variant hands the same controller and
  * handlers to itemListScreen.
  */
-public final class PanelLambda extends LambdaImpl implements Function2 {
+public final class PanelLambda extends Lambda implements Function2 {
     public final int variant;
     public final ItemList controller;
-    public final ContinuationHandler onSelect;
-    public final ContinuationHandler onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final int flags;
 
-    public PanelLambda(ItemList itemList, ContinuationHandler selectHandler, ContinuationHandler dismissHandler, int flags, int variant) {
+    public PanelLambda(ItemList itemList, Function1 selectHandler, Function1 dismissHandler, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.controller = itemList;
@@ -39,7 +39,7 @@ public final class PanelLambda extends LambdaImpl implements Function2 {
 
     public final void Content(Composer composer, int changed) {
         int variant = this.variant;
-        ContinuationHandler dismissHandler = this.onDismiss;
+        Function1 dismissHandler = this.onDismiss;
         switch (variant) {
             case 0:
                 // When this check matches and the composer is skipping, the rest of the group is
@@ -70,7 +70,7 @@ public final class PanelLambda extends LambdaImpl implements Function2 {
                     defaultComposer.updateRememberedValue(listContent);
                 }
                 defaultComposer.endGroup(false);
-                ListLayouts.verticalList(null, null, padding, false, fixedSpacing, null, null, false, (ContinuationHandler) listContent, defaultComposer, 24960, 235);
+                ListLayouts.verticalList(null, null, padding, false, fixedSpacing, null, null, false, (Function1) listContent, defaultComposer, 24960, 235);
                 return;
             default:
                 // Bit 0 is always set before the flags go to itemListScreen.

@@ -1,6 +1,6 @@
 package composecontent;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Collector;
 

@@ -4,7 +4,7 @@ import app.habittracker.compose.a0_2;
 
 import app.ui.compose.f_2;
 
-import f6.l_2;
+import kotlin.Unit;
 
 import calendar.t_2;
 
@@ -15,7 +15,7 @@ import n.y;
 
 import s5.r_2;
 
-public final class ComposableSlot extends t6.j_2 implements s6.f_2 {
+public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // kind selects which captured content a0() invokes
     public final int kind; public final int flags; public final Object content;
     /**
@@ -29,7 +29,7 @@ public final class ComposableSlot extends t6.j_2 implements s6.f_2 {
         this.flags = flags;
     }
     @Override
-    public final Object a0(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 ItemScope itemScope = (ItemScope) p0;
@@ -46,11 +46,11 @@ public final class ComposableSlot extends t6.j_2 implements s6.f_2 {
                     a0_2 composerImpl = (a0_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.Y();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                ((s6.g_2) this.content).U(itemScope, this.flags, composer, changed & 0xE);
-                return l_2.a;
+                ((kotlin.jvm.functions.Function4) this.content).invoke(itemScope, this.flags, composer, changed & 0xE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 y menuScope = (y) p0;
@@ -64,11 +64,11 @@ public final class ComposableSlot extends t6.j_2 implements s6.f_2 {
                     a0_2 composerImpl = (a0_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.Y();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                ((s6.f_2) this.content).a0(menuScope, composer, changed & 14 | this.flags << 3 & 112);
-                return l_2.a;
+                ((kotlin.jvm.functions.Function3) this.content).invoke(menuScope, composer, changed & 14 | this.flags << 3 & 112);
+                return Unit.INSTANCE;
             }
             case 2: {
                 c1_2 rowScope = (c1_2) p0;
@@ -81,11 +81,11 @@ public final class ComposableSlot extends t6.j_2 implements s6.f_2 {
                     a0_2 composerImpl = (a0_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.Y();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                ((s6.e_2) this.content).c0(composer, this.flags >> 9 & 14);
-                return l_2.a;
+                ((kotlin.jvm.functions.Function2) this.content).invoke(composer, this.flags >> 9 & 14);
+                return Unit.INSTANCE;
             }
             default: {
                 f0_2 visibilityScope = (f0_2) p0;
@@ -94,7 +94,7 @@ public final class ComposableSlot extends t6.j_2 implements s6.f_2 {
                 f_2.q0("$this$AnimatedVisibility", visibilityScope);
                 // flags 0x50 gives 10 (80 >> 3 = 10, and 10 & 14 = 10).
                 t_2.V((r_2) this.content, composer, this.flags >> 3 & 0xE);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

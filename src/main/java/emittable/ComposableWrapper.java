@@ -4,13 +4,13 @@ import app.ui.compose.f_2;
 
 import app.core.a0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import m0.m_2;
 
 import z2.l_2;
 
-public final class ComposableWrapper extends t6.j_2 implements s6.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // kind selects which of the two captured calls render() performs
     public final int kind; public final Object modifier; public final Object argument; public final int number; public final int changed; public final int defaults;
     public ComposableWrapper(m_2 modifier, LocalDate date, int number, int changed, int defaults) {
@@ -22,7 +22,7 @@ public final class ComposableWrapper extends t6.j_2 implements s6.e_2 {
         this.changed = changed;
         this.defaults = defaults;
     }
-    public ComposableWrapper(l_2 modifier, int number, s6.c_2 callback, int changed, int defaults) {
+    public ComposableWrapper(l_2 modifier, int number, kotlin.jvm.functions.Function1 callback, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class ComposableWrapper extends t6.j_2 implements s6.e_2 {
             case 0: {
                 l_2 modifier = (l_2) this.modifier;
                 int number = this.number;
-                s6.c_2 callback = (s6.c_2) this.argument;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.argument;
                 int changed = this.changed;
                 int defaults = this.defaults;
                 // changed is ORed with 1 on the way out. The stored field never changes, so
@@ -58,15 +58,15 @@ public final class ComposableWrapper extends t6.j_2 implements s6.e_2 {
         }
     }
     @Override
-    public final Object c0(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
                 render((b0.j_2) p0, ((Number) p1).intValue());
-                return f6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 render((b0.j_2) p0, ((Number) p1).intValue());
-                return f6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package emittable;
 /**
  * Shared constructor reference; each o() call returns a new EmittableLazyList.
  */
-public final class EmittableLazyListFactory extends t6.h_2 implements s6.a {
+public final class EmittableLazyListFactory extends t6.h_2 implements kotlin.jvm.functions.Function0 {
 
     public static final EmittableLazyListFactory FACTORY = new EmittableLazyListFactory();
 
@@ -12,7 +12,7 @@ public final class EmittableLazyListFactory extends t6.h_2 implements s6.a {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         return new EmittableLazyList();
     }
 }

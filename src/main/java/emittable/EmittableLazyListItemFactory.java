@@ -3,7 +3,7 @@ package emittable;
 /**
  * Shared constructor reference; each o() call returns a new EmittableLazyListItem.
  */
-public final class EmittableLazyListItemFactory extends t6.h_2 implements s6.a {
+public final class EmittableLazyListItemFactory extends t6.h_2 implements kotlin.jvm.functions.Function0 {
 
     public static final EmittableLazyListItemFactory FACTORY = new EmittableLazyListItemFactory();
 
@@ -12,7 +12,7 @@ public final class EmittableLazyListItemFactory extends t6.h_2 implements s6.a {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         return new EmittableLazyListItem();
     }
 }

@@ -2,11 +2,11 @@ package oblelio;
 
 import app.ui.compose.f_2;
 
-import functions.ContinuationHandler;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nodes.NodeLinks;
 
@@ -20,7 +20,7 @@ import semantics.SemanticsReceiver;
  * Kind 0 sets a boolean semantics property to enabled; any other kind returns the node's primary
  * link when enabled and its secondary link otherwise.
  */
-public final class SemanticsAction extends LambdaImpl implements ContinuationHandler {
+public final class SemanticsAction extends Lambda implements Function1 {
     public final int kind;
     public final boolean enabled;
 

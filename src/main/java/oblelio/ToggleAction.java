@@ -4,18 +4,18 @@ import androidx.activity.q_2;
 
 import backpress.BackPressCallback;
 
-import functions.ContinuationHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 1 and 3 send the negated flag. Kind 2 sends false only when the flag is false. Every
  * other kind updates a back-press callback.
  */
-public final class ToggleAction extends LambdaImpl implements Function0 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -33,20 +33,20 @@ public final class ToggleAction extends LambdaImpl implements Function0 {
         Object obj = this.target;
         switch (kind) {
             case 0:
-                ((ContinuationHandler) obj).invoke(Boolean.valueOf(!flag));
+                ((Function1) obj).invoke(Boolean.valueOf(!flag));
                 return;
             case 1:
-                ((ContinuationHandler) obj).invoke(Boolean.valueOf(!flag));
+                ((Function1) obj).invoke(Boolean.valueOf(!flag));
                 return;
             case 2:
                 // If the flag is true, this kind does nothing at all.
                 if (!flag) {
-                    ((ContinuationHandler) obj).invoke(Boolean.FALSE);
+                    ((Function1) obj).invoke(Boolean.FALSE);
                     return;
                 }
                 return;
             case 3:
-                ((ContinuationHandler) obj).invoke(Boolean.valueOf(!flag));
+                ((Function1) obj).invoke(Boolean.valueOf(!flag));
                 return;
             default:
                 // The flag is written to callback.a first, then callback.c runs if it is set; when
@@ -88,7 +88,7 @@ public final class ToggleAction extends LambdaImpl implements Function0 {
     /**
      * This constructor always sets kind 2.
      */
-    public ToggleAction(ContinuationHandler handler, boolean flag) {
+    public ToggleAction(Function1 handler, boolean flag) {
         super(0);
         this.kind = 2;
         this.flag = flag;

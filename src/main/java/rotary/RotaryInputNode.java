@@ -7,10 +7,10 @@ import m0.l_2;
  */
 public final class RotaryInputNode extends l_2 implements RotaryInputHandler {
 
-    public s6.c_2 eventHandler;
-    public s6.c_2 preEventHandler;
+    public kotlin.jvm.functions.Function1 eventHandler;
+    public kotlin.jvm.functions.Function1 preEventHandler;
 
-    public RotaryInputNode(s6.c_2 eventHandler, s6.c_2 preEventHandler) {
+    public RotaryInputNode(kotlin.jvm.functions.Function1 eventHandler, kotlin.jvm.functions.Function1 preEventHandler) {
         this.eventHandler = eventHandler;
         this.preEventHandler = preEventHandler;
     }

@@ -1,10 +1,10 @@
 package app.calendar;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
 import immutable.ActionCounts;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import app.habittracker.compose.Composer;
 
@@ -12,7 +12,7 @@ import app.habittracker.compose.Composer;
  * Restart lambda that re-runs showActionCountChart with the captured arguments. Both switch
  * branches make the same call, so $actionCount only records which exit of the chart created it.
  */
-public final class ActionCountChartContent extends LambdaImpl implements Function2 {
+public final class ActionCountChartContent extends Lambda implements Function2 {
     public final int $actionCount;
     public final ActionCounts $changed;
     public final Modifier $defaults;

@@ -1,12 +1,12 @@
 package app.calendar;
 
 import animation.AnimatedVisibilityScope;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.UiHelpers;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import markers.Sentinel;
 import model.Entry;
 import results.ComposeHolder;
@@ -24,7 +24,7 @@ import work.DateConverter;
  * (item content); the two-Function1 one sets 0 (dialog). $completion and $context hold different
  * types in each variant.
  */
-public final class AnimatedDialogContent extends LambdaImpl implements Function3 {
+public final class AnimatedDialogContent extends Lambda implements Function3 {
     public final int $actionCount;
     public final ModifierChain $descriptionState;
     public final Function0 $label;

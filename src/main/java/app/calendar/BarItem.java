@@ -9,11 +9,11 @@ import androidx.compose.material3.z0_2;
 
 import animation.NodeHelper;
 import blocks.MeasureBlock;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import helpers.UiHelpers;
 import internal.ComposeErrors;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.Layouts;
 import layouts.Spacers;
@@ -44,7 +44,7 @@ import java.util.List;
  * Lazy-list item that draws one ActionCount bar. $label holds the items, and $text is the divisor
  * that scales each bar.
  */
-public final class BarItem extends LambdaImpl implements Function4 {
+public final class BarItem extends Lambda implements Function4 {
     public final int $text;
     public final List $label;
 

@@ -7,12 +7,12 @@ import androidx.compose.material3.r5_2;
 import animation.AnimatedVisibilityScope;
 import animation.NodeHelper;
 import blocks.MeasureBlock;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.UiHelpers;
 import internal.ComposeErrors;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.Layouts;
 import measure.MeasurePolicy;
@@ -41,7 +41,7 @@ import app.core.ComposeUtils;
  * AnimatedVisibility content for one entry. $action 0 shows only the slot name; any other value
  * shows a padded column with the name and, if present, the notes.
  */
-public final class EntryDetailsContent extends LambdaImpl implements Function3 {
+public final class EntryDetailsContent extends Lambda implements Function3 {
     public final int $action;
     public final Entry $entry;
 

@@ -1,11 +1,11 @@
 package app.calendar;
 
 import config.ListConfig;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.habittracker.compose.Composer;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Restart lambda that re-runs renderEntryList with the captured arguments. The incoming int is
  * read but ignored.
  */
-public final class EntryListContent extends LambdaImpl implements Function2 {
+public final class EntryListContent extends Lambda implements Function2 {
     public final ListConfig $listConfig;
     public final long $timeMillis;
     public final List $entries;

@@ -1,11 +1,11 @@
 package app.calendar;
 
-import core.Unit;
+import kotlin.Unit;
 import days.CalendarDay;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import helpers.UiHelpers;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layouts.DayCellScope;
 import model.CalendarEntry;
 import app.habittracker.compose.Composer;
@@ -13,8 +13,8 @@ import runtime.ComposerImpl;
 import runtime.EmptyScope;
 import app.core.ComposeUtils;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Day cell for HorizontalMonthCalendar. It looks up the entry for the shown day and renders it.
  */
-public final class MonthCalendarContent extends LambdaImpl implements Function4 {
+public final class MonthCalendarContent extends Lambda implements Function4 {
     public final List $entries;
     public final long $epochMillis;
     public final Function2 $onDayClick;

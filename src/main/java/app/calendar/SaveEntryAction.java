@@ -1,10 +1,10 @@
 package app.calendar;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.UiHelpers;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import model.ColorChoice;
 import model.ContentSlot;
 import model.Entry;
@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Save handler that builds a new ContentSlot from the edit states. labelState holds the Boolean
  * guard and visibleState holds the name.
  */
-public final class SaveEntryAction extends LambdaImpl implements Function0 {
+public final class SaveEntryAction extends Lambda implements Function0 {
     public final MutableState colorState;
     public final Entry entryState;
     public final Function1 labelFontSize;

@@ -1,19 +1,19 @@
 package app.calendar;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import helpers.UiHelpers;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import model.ContentSlot;
 import runtime.MutableState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * One-argument callback. $actionCount 0 handles a ContentSlot, and any other value handles a
  * LocalDate.
  */
-public final class SelectionCallback extends LambdaImpl implements Function1 {
+public final class SelectionCallback extends Lambda implements Function1 {
     public final int $actionCount;
     public final Function1 $label;
     public final MutableState $text;

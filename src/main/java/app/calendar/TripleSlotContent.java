@@ -1,10 +1,10 @@
 package app.calendar;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.habittracker.compose.Composer;
 import app.core.ComposeUtils;
 
@@ -12,7 +12,7 @@ import app.core.ComposeUtils;
  * Restart lambda for the three-slot renderer. $actionCount 0 calls the UiHelpers variant and any
  * other value calls the ComposeUtils one, with the same three functions.
  */
-public final class TripleSlotContent extends LambdaImpl implements Function2 {
+public final class TripleSlotContent extends Lambda implements Function2 {
     public final int $actionCount;
     public final Function0 $changed;
     public final Function0 $values;

@@ -11,9 +11,9 @@ import app.ui3.VisibilityScope;
 
 import app.ui.compose.Intrinsics;
 
-import app.functions.Function1;
-import app.lambdas.LambdaImpl;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.layout.RowScope;
 
@@ -21,7 +21,7 @@ import app.layout.RowScope;
  * Variants 0 and 1 draw the label inside a row scope. Any other variant draws it inside a
  * visibility scope.
  */
-public final class ButtonContent extends LambdaImpl implements Function1 {
+public final class ButtonContent extends Lambda implements Function3 {
 
     public final int variant;
     public final String label;

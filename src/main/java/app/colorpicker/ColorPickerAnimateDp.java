@@ -9,15 +9,15 @@ import animation.AnimatedState;
 import animation.AnimationSpec;
 import animation.AnimationScope;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda used for animateDp. Every mode returns the same stored spec and differs
  * only in the replaceable-group key it opens.
  */
-public final class ColorPickerAnimateDp extends LambdaImpl implements Function3 {
+public final class ColorPickerAnimateDp extends Lambda implements Function3 {
     public final int mode;
     public final AnimationSpec spec;
 

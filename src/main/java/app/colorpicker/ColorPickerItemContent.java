@@ -23,13 +23,13 @@ import items.ColorPickerItem;
 
 import collections.ItemList;
 
-import functions.ContinuationHandler;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -37,14 +37,14 @@ import java.util.List;
  * Lazy-list item body. Mode 0 draws a ColorChoiceButton for the choice at the index; mode 1 hands
  * the item to renderColorItem along with the handler kept in selected.
  */
-public final class ColorPickerItemContent extends LambdaImpl implements Function4 {
+public final class ColorPickerItemContent extends Lambda implements Function4 {
     public final int mode;
     public final List items;
     public final Object selected;
-    public final ContinuationHandler source;
+    public final Function1 source;
     public final int flags;
 
-    public ColorPickerItemContent(List items, ColorChoice selected, ContinuationHandler source, int flags) {
+    public ColorPickerItemContent(List items, ColorChoice selected, Function1 source, int flags) {
         super(4);
         this.mode = 0;
         this.items = items;
@@ -56,7 +56,7 @@ public final class ColorPickerItemContent extends LambdaImpl implements Function
     /**
      * In mode 1 the selected field holds a ContinuationHandler, not a chosen colour.
      */
-    public ColorPickerItemContent(ItemList items, ContinuationHandler source, ContinuationHandler handler, int flags) {
+    public ColorPickerItemContent(ItemList items, Function1 source, Function1 handler, int flags) {
         super(4);
         this.mode = 1;
         this.items = items;
@@ -99,7 +99,7 @@ public final class ColorPickerItemContent extends LambdaImpl implements Function
         int mode = this.mode;
         List items = this.items;
         Object selected = this.selected;
-        ContinuationHandler source = this.source;
+        Function1 source = this.source;
 
         switch (mode) {
 
@@ -197,7 +197,7 @@ public final class ColorPickerItemContent extends LambdaImpl implements Function
                 } else {
                     // Elements must be ColorPickerItem in this mode, or the cast throws.
                     ColorPickerItem item = (ColorPickerItem) items.get(itemIndex);
-                    ContinuationHandler handler = (ContinuationHandler) selected;
+                    Function1 handler = (Function1) selected;
                     int stableBits = diff & 0b1110;
                     int flagsBits = flags;
 

@@ -2,17 +2,17 @@ package app.colorpicker;
 
 import java.util.List;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ContinuationHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the result of source applied to the item at that index. Every mode behaves
  * the same way.
  */
-public final class ColorPickerItemLookup extends LambdaImpl implements ContinuationHandler {
+public final class ColorPickerItemLookup extends Lambda implements Function1 {
     public final int mode;
-    public final ContinuationHandler source;
+    public final Function1 source;
     public final List items;
 
     public ColorPickerItemLookup(TransitionSpec source, List items, int mode) {

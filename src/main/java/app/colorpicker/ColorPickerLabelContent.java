@@ -9,17 +9,17 @@ import app.ui.compose.Intrinsics;
 
 import calendar.CoroutineUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda drawing a label. Modes 0 and 2 share one Text call, mode 1 and unknown modes
  * share another, and modes 3 and 4 delegate.
  */
-public final class ColorPickerLabelContent extends LambdaImpl implements Function2 {
+public final class ColorPickerLabelContent extends Lambda implements Function2 {
     public final int mode;
     public final String label;
     public final int flags;

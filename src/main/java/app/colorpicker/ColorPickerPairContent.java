@@ -8,18 +8,18 @@ import calendar.CoroutineUtils;
 
 import modifier.ColorPickerModifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import lambdas.LambdaHelpers;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that calls a pair layout with the stored arguments: mode 0 calls
  * ColorPickerPair, any other mode calls PairLayout.
  */
-public final class ColorPickerPairContent extends LambdaImpl implements Function2 {
+public final class ColorPickerPairContent extends Lambda implements Function2 {
     public final int mode;
 
     public final String text;

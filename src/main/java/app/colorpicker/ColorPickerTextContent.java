@@ -11,19 +11,19 @@ import app.ui.compose.Intrinsics;
 
 import calendar.CoroutineUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that picks its body by mode. Mode 0 draws a filled Button, mode 1 draws a
  * TextButton, and any other mode calls ColorPickerText again with the stored text, click action
  * and flags.
  */
-public final class ColorPickerTextContent extends LambdaImpl implements Function2 {
+public final class ColorPickerTextContent extends Lambda implements Function2 {
     public final int mode;
     public final String text;
     public final Function0 onClick;

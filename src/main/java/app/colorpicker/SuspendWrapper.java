@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import app.calls.SuspendingCall;
 import app.continuations.BaseContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendWrapper extends BaseContinuation {
     public int label;

@@ -18,16 +18,16 @@ import app.content.ContentItem;
 import app.content.ContentSlot;
 import app.entries.Entry;
 import app.events.Event;
-import app.functions.ContinuationHandler;
-import app.lambdas.LambdaImpl;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.presets.TransitionDefaults;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import java.net.URI;
 
-public final class TransitionSpec extends LambdaImpl implements ContinuationHandler {
+public final class TransitionSpec extends Lambda implements Function1 {
 
     // Shared instances, one per kind
     public static final TransitionSpec SPEC_0 = new TransitionSpec(0);

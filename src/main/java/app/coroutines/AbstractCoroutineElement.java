@@ -34,7 +34,7 @@ public abstract class AbstractCoroutineElement implements f_2
 	}
 
 	@Override
-	public final Object fold (Object initial, s6.e_2 operation) {
+	public final Object fold (Object initial, kotlin.jvm.functions.Function2 operation) {
 		return t_2.a1(this, initial, operation);
 	}
 

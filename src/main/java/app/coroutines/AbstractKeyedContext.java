@@ -4,7 +4,7 @@ import app.coroutines.g_2;
 
 public abstract class AbstractKeyedContext implements g_2
 {
-	public final s6.c_2 safeCast;
+	public final kotlin.jvm.functions.Function1 safeCast;
 	public final g_2 topmostKey;
 
 	/**

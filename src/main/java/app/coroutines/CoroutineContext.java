@@ -8,7 +8,7 @@ import app.coroutines.g_2;
  */
 public interface CoroutineContext
 {
-    public Object fold(Object initial, s6.e_2 operation);
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation);
 
     public f_2 get(g_2 key);
 

@@ -27,7 +27,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 		return null;
     }
 
-    public Object fold (Object initial, s6.e_2 operation) {
+    public Object fold (Object initial, kotlin.jvm.functions.Function2 operation) {
 		return initial;
     }
 

@@ -23,7 +23,7 @@ public final class SafeContinuation
     public final Continuation delegate;
 
     /** Initializes this instance with an initial result and a [delegate] continuation. */
-    public SafeContinuation (k6.a initialResult, Continuation delegate) {
+    public SafeContinuation (kotlin.coroutines.intrinsics.CoroutineSingletons initialResult, Continuation delegate) {
         this.delegate = delegate;
         this.result = initialResult;
     }
@@ -46,7 +46,7 @@ public final class SafeContinuation
         while (true)
         {
             java.lang.Object _result = this.result;
-            k6.a undecided = k6.a.UNDECIDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
             boolean updated = false;
 
             if (_result == undecided)
@@ -67,7 +67,7 @@ public final class SafeContinuation
                 continue;
             }
 
-            k6.a suspended = k6.a.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any state other than UNDECIDED or COROUTINE_SUSPENDED means a second resume, which
             // throws.
             if (_result != suspended)
@@ -76,7 +76,7 @@ public final class SafeContinuation
             // The caller is suspended: mark as resumed and pass the value on
             do
             {
-                if (RESULT_UPDATER.compareAndSet(this, suspended, k6.a.RESUMED))
+                if (RESULT_UPDATER.compareAndSet(this, suspended, kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED))
                 {
                     updated = true;
                     break;
@@ -96,13 +96,13 @@ public final class SafeContinuation
     public final java.lang.Object getOrThrowResult () {
         java.lang.Object result = this.result;
 
-        k6.a undecided = k6.a.UNDECIDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
 
         // With no result yet, the caller claims suspension; the later resumeWith then forwards the
         // value to the delegate.
         if (result == undecided) {
             AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-            k6.a suspended = k6.a.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
             boolean b = false;
             do {
@@ -116,7 +116,7 @@ public final class SafeContinuation
             } while (true);
 
             if (b) {
-                return k6.a.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
 
             result = this.result;
@@ -124,8 +124,8 @@ public final class SafeContinuation
 
         // RESUMED means the value already went to the delegate, so the caller still reports
         // suspension.
-        if (result == k6.a.RESUMED) {
-            return k6.a.COROUTINE_SUSPENDED;
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED) {
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         } else if (result instanceof f6.g_2) {
             throw sneakyThrow(((f6.g_2) result).m);
         }

@@ -1,10 +1,10 @@
 package app.marker;
 
-import functions.ContinuationHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A {@link BaseMarker} that is also a {@link ContinuationHandler}.
+ * A {@link BaseMarker} that is also a {@link Function1}.
  */
-public interface ChannelMarker extends BaseMarker, ContinuationHandler {
+public interface ChannelMarker extends BaseMarker, Function1 {
 
 }

@@ -1,6 +1,6 @@
 package app.marker;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A {@link BaseMarker} that is also a {@link Function2}.

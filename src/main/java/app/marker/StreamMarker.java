@@ -1,6 +1,6 @@
 package app.marker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A {@link BaseMarker} that is also a {@link Function0}.

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.DispatcherElement;
 import app.core.JobElement;
 import app.coroutines.ContextElement;
-import app.functions.ContinuationHandler;
-import app.lambda.LambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.navgraph.ArgumentSpec;
 import app.navgraph.BackStackEntry;
 import app.navgraph.NavArgumentBuilder;
@@ -21,7 +21,7 @@ import app.ui3.TransitionScope;
  * One-argument lambda shared by many call sites, with kind picking the body. Kinds 0 to 14 yield
  * destination enter or exit transitions; the higher kinds are small unrelated helpers.
  */
-public final class DestinationLambda extends LambdaImpl implements ContinuationHandler {
+public final class DestinationLambda extends Lambda implements Function1 {
     public static final DestinationLambda instance0 = new DestinationLambda(0);
     public static final DestinationLambda instance1 = new DestinationLambda(1);
     public static final DestinationLambda instance2 = new DestinationLambda(2);

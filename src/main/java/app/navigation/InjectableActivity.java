@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.app.Activity;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melreren.habittracker.ui.MainActivity;
 
@@ -55,10 +55,10 @@ public abstract class InjectableActivity extends androidx.activity.m_2 implement
     }
 
     @Override
-    public final a1_2 g() {
+    public final ViewModelProvider.Factory g() {
         // Wraps the default factory with one built from the component's view-model keys.
         // requireNonNull throws if the default factory is null.
-        a1_2 defaultViewModelProviderFactory = super.g();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.g();
         ActivityComponent activityComponent = (ActivityComponent) (ViewModelFactoryEntryPoint) ComposeUtils.entryPoint(ViewModelFactoryEntryPoint.class, this);
         Set keys = activityComponent.getViewModelKeys();
         ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.retainedComponent);

@@ -5,8 +5,8 @@ import com.melreren.habittracker.ui.MainActivity;
 import app.context.ContextAvailableListener;
 import app.navigation.ActivityComponent;
 import app.di.SingletonComponent;
-import app.services.ActivityService;
-import app.services.TelemetryService;
+import core.AppPreferences;
+import core.Telemetry;
 
 /**
  * Fills MainActivity's injected fields once, from the activity's generated component.
@@ -28,10 +28,10 @@ public final class MainActivityInjector implements ContextAvailableListener {
             MainActivityComponent component = (MainActivityComponent) injectableActivity.generatedComponent();
             MainActivity mainActivity = (MainActivity) injectableActivity;
             SingletonComponent singletonComponent = ((ActivityComponent) component).singletonComponent;
-            mainActivity.activityService = (ActivityService) singletonComponent.activityServiceProvider.get();
+            mainActivity.activityService = (AppPreferences) singletonComponent.activityServiceProvider.get();
             // This field must be set before NavigationTelemetryCollector runs; it throws if the
             // field is still unset.
-            mainActivity.navigationTelemetryLogger = new NavigationTelemetryLogger((TelemetryService) singletonComponent.telemetryServiceProvider.get());
+            mainActivity.navigationTelemetryLogger = new NavigationTelemetryLogger((Telemetry) singletonComponent.telemetryServiceProvider.get());
         }
     }
 }

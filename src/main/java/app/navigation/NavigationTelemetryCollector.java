@@ -3,13 +3,13 @@ package app.navigation;
 import com.melreren.habittracker.ui.MainActivity;
 
 import app.collections.ListDeque;
-import app.common.Unit;
-import app.core.ComposeUtils;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.core.CoroutineScope;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineState;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.navgraph.BackStackEntry;
 import app.navgraph.NavController;
 import app.navgraph.NavHostController;
@@ -19,7 +19,7 @@ import app.ui.compose.Intrinsics;
  * Suspend lambda that registers the telemetry logger for destination changes and reports the
  * current destination once.
  */
-public final class NavigationTelemetryCollector extends SuspendLambda implements Function2 {
+public final class NavigationTelemetryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final NavHostController navigator;
 
@@ -31,8 +31,8 @@ public final class NavigationTelemetryCollector extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ComposeUtils.throwOnFailure(result);
+        Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         NavigationTelemetryLogger navigationTelemetryLogger = this.activity.navigationTelemetryLogger;
         // The logger is set by MainActivityInjector, so this must run after injection or it
         // throws.

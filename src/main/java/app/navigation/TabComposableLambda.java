@@ -4,18 +4,18 @@ import androidx.compose.material3.r1_2;
 
 import com.melreren.habittracker.R;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.AppHelpers;
 import app.core.ThreadLocalElement;
 import app.coroutines.CombinedContext;
 import app.coroutines.ContextElement;
-import app.coroutines.CoroutineContext;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutines.InitialValueHolder;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.habittracker.compose.Composer;
 import app.habittracker.compose.ComposerImpl;
-import app.lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.threadcontext.ThreadLocalContextElement;
 import app.threadcontext.ThreadState;
 import app.ui.compose.Intrinsics;
@@ -28,7 +28,7 @@ import calendar.CoroutineUtils;
  * this class holds no other field. Kinds 0 and 1 draw tab icons, 2 to 26 are two-argument fold and
  * compare steps.
  */
-public final class TabComposableLambda extends LambdaImpl implements Function2 {
+public final class TabComposableLambda extends Lambda implements Function2 {
     public static final TabComposableLambda dashboardTabIcon = new TabComposableLambda(0);
     public static final TabComposableLambda insightsTabIcon = new TabComposableLambda(1);
     public static final TabComposableLambda variant2 = new TabComposableLambda(2);

@@ -24,7 +24,7 @@ import app.core.ComposeUtils;
 
 import app.ui.compose.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Color schemes and app color sets, plus the composable that applies them,

@@ -1,17 +1,17 @@
 package app.theme;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.habittracker.compose.Composer;
 
 import app.ui.compose.Intrinsics;
 
 // Restarts ThemedContent with the same arguments on recomposition.
-public final class ThemedSwitchContent extends LambdaImpl implements Function2 {
+public final class ThemedSwitchContent extends Lambda implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final Function2 content;
@@ -32,6 +32,6 @@ public final class ThemedSwitchContent extends LambdaImpl implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         AppTheme.ThemedContent(this.darkTheme, this.dynamicColor, this.content, composer, Intrinsics.updateChangedFlags(this.changed | 1), this.defaultFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

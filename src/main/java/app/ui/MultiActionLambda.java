@@ -23,7 +23,7 @@ import app.core.ComposeUtils;
 import app.core.CoroutineScope;
 import app.core.Logger;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.ui.scroll.ItemsSource;
 import app.ui.scroll.ItemsSourceImpl;
@@ -57,9 +57,9 @@ import channels.ChannelMarker;
 import channels.ChannelSender;
 import channels.ReceiverSlot;
 
-import functions.ContinuationHandler;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -77,7 +77,7 @@ import kotlin.Unit;
 
 import lambda.ConnectionHolder;
 import lambda.CoroutineRunner;
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import lambda.StateFlags;
 
 import layout.MeasurableItem;
@@ -148,7 +148,7 @@ import work.SessionManager;
  * its own case. invoke is the single entry point, so a new case has to be routed there as well as
  * in whichever helper it uses.
  */
-public final class MultiActionLambda extends LambdaImpl implements ContinuationHandler {
+public final class MultiActionLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
@@ -277,7 +277,7 @@ public final class MultiActionLambda extends LambdaImpl implements ContinuationH
             // with the cause, and only then are buffered elements drained. Each drained element is
             // passed with the cause to third.
             case 16:
-                ((ContinuationHandler) first).invoke(throwable);
+                ((Function1) first).invoke(throwable);
                 ChannelState channelState = (ChannelState) second;
                 ((ChannelSender) channelState.channel).close(throwable);
                 Unit delivered;
@@ -298,7 +298,7 @@ public final class MultiActionLambda extends LambdaImpl implements ContinuationH
                 return;
             case 18:
                 if (first != ChannelMarker.CLOSED) {
-                    ContinuationHandler onUndeliveredElement = ((ReceiverSlot) second).onUndeliveredElement;
+                    Function1 onUndeliveredElement = ((ReceiverSlot) second).onUndeliveredElement;
                     Assertions.consume(third);
                     throw null;
                 }
@@ -306,7 +306,7 @@ public final class MultiActionLambda extends LambdaImpl implements ContinuationH
             default:
                 // An undelivered-element failure is reported to the coroutine context only when
                 // one was actually produced.
-                ContinuationHandler handler = (ContinuationHandler) first;
+                Function1 handler = (Function1) first;
                 CoroutineContext context = (CoroutineContext) third;
                 UndeliveredElementException exception = Helpers.undeliveredElementException(handler, second, null);
                 if (exception != null) {
@@ -418,7 +418,7 @@ public final class MultiActionLambda extends LambdaImpl implements ContinuationH
                 // The callback in first fires only when the text changed. Selection-only updates
                 // do not notify.
                 if (changed) {
-                    ((ContinuationHandler) first).invoke(str);
+                    ((Function1) first).invoke(str);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -568,7 +568,7 @@ public final class MultiActionLambda extends LambdaImpl implements ContinuationH
                 return Unit.INSTANCE;
             case 11:
                 Helpers.checkNotNullParameter("it", (List) arg);
-                SessionManager.applyCommands((List) arg, (ImeOptions) first, (ContinuationHandler) second, (TextInputConnection) ((ConnectionHolder) third).connection);
+                SessionManager.applyCommands((List) arg, (ImeOptions) first, (Function1) second, (TextInputConnection) ((ConnectionHolder) third).connection);
                 return Unit.INSTANCE;
             case 12:
                 EditingContext editingContext = (EditingContext) arg;

@@ -7,8 +7,8 @@ import androidx.compose.material3.n5_2;
 
 import com.melreren.habittracker.R;
 
-import j$.time.DayOfWeek;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.YearMonth;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Two-argument lambda whose behaviour is selected by {@code kind}.
  */
-public final class DispatchLambda extends t6.j_2 implements s6.e_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -34,50 +34,50 @@ public final class DispatchLambda extends t6.j_2 implements s6.e_2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object c0(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         return switch (kind) {
             case 22 -> {
                 render((b0.j_2) a, ((Number) b).intValue());
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 25 -> {
                 render((b0.j_2) a, ((Number) b).intValue());
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 23 -> {
                 render((b0.j_2) a, ((Number) b).intValue());
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 15 -> {
                 ((j3.a) a).b = (java.lang.String) b;
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 ((d3.b_2) a).d = (g3.c_2) b;
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 17 -> {
                 ((j3.a) a).c = (j3.e_2) b;
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 24 -> {
                 render((b0.j_2) a, ((Number) b).intValue());
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 28 -> {
                 render((b0.j_2) a, ((Number) b).intValue());
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 ((g3.f_2) a).e = ((g3.a) b).a;
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 6 -> selectIfMatch(a, (z2.k_2) b);
             case 0 -> selectIfMatch(a, (z2.k_2) b);
             case 7 -> selectIfMatch(a, (z2.k_2) b);
             case 11 -> {
                 ((g3.f_2) a).f = ((g3.b_2) b).a;
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 20 -> {
                 j0.c_2 saver = (j0.c_2) a;
@@ -105,7 +105,7 @@ public final class DispatchLambda extends t6.j_2 implements s6.e_2 {
             // intValue() keeps only the low 32 bits of a Long outside the int range.
             case 18 -> {
                 ((j3.a) a).d = ((java.lang.Number) b).intValue();
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 19 -> {
                 j0.c_2 saver = (j0.c_2) a;
@@ -229,47 +229,47 @@ public final class DispatchLambda extends t6.j_2 implements s6.e_2 {
             }
             case 21 -> {
                 render((b0.j_2) a, ((Number) b).intValue());
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 ((g3.f_2) a).d = (z2.l_2) b;
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 26 -> {
                 render((b0.j_2) a, ((Number) b).intValue());
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 ((g3.g_2) a).a = (z2.l_2) b;
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> selectIfMatch(a, (z2.k_2) b);
             // Any Number is accepted. An Integer widens to long without loss.
             case 4 -> {
                 ((d3.b_2) a).f = ((java.lang.Number) b).longValue();
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 d3.a column = (d3.a) a;
                 g3.a alignment = (g3.a) b;
                 column.e = alignment.a;
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 ((g3.e_2) a).e = (g3.c_2) b;
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 ((d3.a) a).d = (z2.l_2) b;
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 27 -> {
                 render((b0.j_2) a, ((Number) b).intValue());
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 ((j3.a) a).a = (z2.l_2) b;
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 List beforeContent = (List) a;
@@ -288,13 +288,13 @@ public final class DispatchLambda extends t6.j_2 implements s6.e_2 {
             }
             case 8 -> {
                 ((g3.e_2) a).d = (z2.l_2) b;
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             // Kind 29 and any unlisted kind arrive here. render's default then draws the back
             // icon.
             default -> {
                 render((b0.j_2) a, ((Number) b).intValue());
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }
@@ -439,8 +439,8 @@ public final class DispatchLambda extends t6.j_2 implements s6.e_2 {
                     composerImpl.v(false);
 
                     g5.t_2.k(monthState,
-                            (s6.a) onPrevious,
-                            (s6.a) onNext, composerImpl, 0);
+                            (kotlin.jvm.functions.Function0) onPrevious,
+                            (kotlin.jvm.functions.Function0) onNext, composerImpl, 0);
                 } else {
                     ((b0.a0_2) composer).Y();
                 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Zero-argument lambda whose behaviour is selected by {@code kind}.
  */
-public final class FactoryLambda extends t6.j_2 implements s6.a {
+public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object state;
@@ -24,7 +24,7 @@ public final class FactoryLambda extends t6.j_2 implements s6.a {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         return switch (kind) {
             case 3 -> {
                 androidx.lifecycle.d1_2 vm = (androidx.lifecycle.d1_2) state;
@@ -106,11 +106,11 @@ public final class FactoryLambda extends t6.j_2 implements s6.a {
             }
             case 2 -> {
                 execute();
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 0 -> {
                 execute();
-                yield f6.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 s7.x state = (s7.x) this.state;
@@ -158,7 +158,7 @@ public final class FactoryLambda extends t6.j_2 implements s6.a {
             default -> {
                 h3.i_2 delegate = (h3.i_2) this.state;
                 // time is read before taking the lock on s. Only u and t are read under it.
-                long time = ((java.lang.Number) delegate.q.o()).longValue();
+                long time = ((java.lang.Number) delegate.q.invoke()).longValue();
 
                 t6.u_2 relativeTimeSource = new t6.u_2();
                 t6.u_2 relativeIntervalSpec = new t6.u_2();

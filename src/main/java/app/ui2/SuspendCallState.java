@@ -14,7 +14,7 @@ public final class SuspendCallState extends l6.c_2 {
     public int label;
     public final b3.q0_2 owner;
 
-    public SuspendCallState(b3.q0_2 owner, j6.d_2 completion) {
+    public SuspendCallState(b3.q0_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

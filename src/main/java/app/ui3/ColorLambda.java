@@ -3,16 +3,16 @@ package app.ui3;
 import androidx.compose.material3.a3_2;
 import androidx.compose.material3.z2_2;
 import app.ui.compose.Intrinsics;
-import common.Unit;
+import kotlin.Unit;
 import draw.DrawContext;
 import draw.DrawScope;
 import draw.DrawScopes;
 import errors.NoBranchMatchedException;
 import foundation.PaddingValues;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Size;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import node.DrawContentScope;
 import unit.IntOffset;
 import unit.IntSize;
@@ -22,7 +22,7 @@ import unit.LayoutDirection;
  * Kind 0 computes a slide offset, kind 2 draws a rectangle, and any other kind draws content
  * inside a clip. offset is a packed long whose meaning depends on kind.
  */
-public final class ColorLambda extends LambdaImpl implements Function1 {
+public final class ColorLambda extends Lambda implements Function1 {
     public final int kind;
     public final long offset;
     public final Object shape;

@@ -8,17 +8,17 @@ import app.navigation.NavigationDestination;
 import app.navigation.Navigator;
 import app.ui.compose.Intrinsics;
 import app.ui.state.UiState;
-import common.Unit;
+import kotlin.Unit;
 import composables.ComposeCalls;
 import composition.ComposableLambdaImpl;
 import entries.EntryModel;
 import foundation.RowScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import lambdas.LambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import markers.EmptyMarker;
 import models.ScreenModel;
 import modifier.EmptyModifier;
@@ -31,7 +31,7 @@ import work.DateConverter;
  * Composable body taking two arguments, chosen by kind. Kinds 1, 3 and 4 call a composable again
  * with their stored arguments, and kind 2 invokes a stored composable lambda.
  */
-public final class ComposeLambda extends LambdaImpl implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object target;

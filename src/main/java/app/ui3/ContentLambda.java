@@ -11,7 +11,7 @@ import app.habittracker.compose.State;
 import app.ui.ScopeEffectLambda;
 import app.ui.compose.Intrinsics;
 import app.ui.state.StateReaderLambda;
-import common.Unit;
+import kotlin.Unit;
 import composables.Alignments;
 import composables.ComposeCalls;
 import composition.ComposableLambdaImpl;
@@ -19,12 +19,12 @@ import foundation.Arrangements;
 import foundation.ColumnScope;
 import foundation.ColumnSupport;
 import foundation.RowScope;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import lambdas.ComposeSupport;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicy;
 import layout.SubcomposeState;
 import lazy.ItemContentFactory;
@@ -50,7 +50,7 @@ import work.DateConverter;
  * mean something different for each kind, and each branch casts them back to the types its
  * constructor stored. A kind paired with the wrong field types fails with ClassCastException.
  */
-public final class ContentLambda extends LambdaImpl implements Function3 {
+public final class ContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object owner;
     public final Object key;

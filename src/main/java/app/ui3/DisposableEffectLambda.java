@@ -5,14 +5,14 @@ import anim.TransitionEffectResult;
 import app.habittracker.compose.EffectResult;
 import app.habittracker.compose.EffectScope;
 import app.ui.compose.Intrinsics;
-import functions.Function1;
-import lambdas.LambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 tests a value against the transition's target state. Kind 1 and all other kinds build the
  * same effect result, except that kind 1 passes 0 and the others pass 1.
  */
-public final class DisposableEffectLambda extends LambdaImpl implements Function1 {
+public final class DisposableEffectLambda extends Lambda implements Function1 {
     public final int kind;
     public final Transition transition;
 

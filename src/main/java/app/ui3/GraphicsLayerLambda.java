@@ -7,11 +7,11 @@ import app.ui.EffectLambda;
 import app.ui.compose.Intrinsics;
 import app.ui.state.SemanticsKeys;
 import app.ui.state.StateReaderLambda;
-import common.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphicsutil.LayoutDensity;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsReceiver;
@@ -20,7 +20,7 @@ import semantics.SemanticsReceiver;
  * Kinds 0 and 1 set alpha from the state, and kind 2 sets a semantics value. Kinds 3 to 5 pass the
  * argument to the function held in the state. Any other kind returns an effect.
  */
-public final class GraphicsLayerLambda extends LambdaImpl implements Function1 {
+public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final int kind;
     public final State state;
 

@@ -2,9 +2,9 @@ package app.ui3;
 
 import anim.DeferredAnimation;
 import app.ui.compose.Intrinsics;
-import common.Unit;
-import functions.Function1;
-import lambdas.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.Placeable;
 import layout.PlacementScope;
 import unit.IntOffset;
@@ -12,7 +12,7 @@ import unit.IntOffset;
 /**
  * Placement step that moves the placeable to an animated slide offset.
  */
-public final class LayoutLambda extends LambdaImpl implements Function1 {
+public final class LayoutLambda extends Lambda implements Function1 {
     public final SlideModifier slideModifier;
     public final Placeable placeable;
     public final long size;

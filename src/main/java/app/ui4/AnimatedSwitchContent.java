@@ -15,7 +15,7 @@ import e1.i0_2;
 
 import app.ui.compose.f_2;
 
-import f6.l_2;
+import kotlin.Unit;
 
 import calendar.t_2;
 
@@ -29,10 +29,10 @@ import model.Density;
 
 import n.s_2;
 
-import s6.g_2;
+import kotlin.jvm.functions.Function4;
 
 import t6.i_2;
-import t6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -43,14 +43,14 @@ import v0.f0_2;
  * Animated content for a switch. The checked state swaps the track colours: background takes the
  * tint and border takes the surface colour, and unchecked reverses them.
  */
-public final class AnimatedSwitchContent extends j_2 implements g_2 {
+public final class AnimatedSwitchContent extends Lambda implements Function4 {
     public final long tintColor;
     public final Density colorScheme;
-    public final s6.c_2 onChange;
-    public final s6.a onToggle;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final boolean enabled;
 
-    public AnimatedSwitchContent(long tintColor, Density colorScheme, s6.c_2 onChange, s6.a onToggle, boolean enabled) {
+    public AnimatedSwitchContent(long tintColor, Density colorScheme, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onToggle, boolean enabled) {
         this.tintColor = tintColor;
         this.colorScheme = colorScheme;
         this.onChange = onChange;
@@ -60,7 +60,7 @@ public final class AnimatedSwitchContent extends j_2 implements g_2 {
     }
 
     @Override
-    public final Object U(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r_2 animatedContentScope = (r_2) obj;
         boolean checked = (Boolean) obj2;
         b0.j_2 composer = (b0.j_2) obj3;
@@ -163,6 +163,6 @@ public final class AnimatedSwitchContent extends j_2 implements g_2 {
         // content, or the composer's groups go out of step.
         h.a.x(composerImpl, false, false, true, false);
         composerImpl.v(false);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.habittracker.compose.w1_2;
 
 import e1.i0_2;
 
-import f6.l_2;
+import kotlin.Unit;
 
 import g6.r_2;
 
@@ -27,12 +27,12 @@ import n.k_2;
 import n.x;
 import n.y;
 
-import s6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import app.util.f1_2;
 
 import t6.i_2;
-import t6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.f0_2;
 
@@ -40,15 +40,15 @@ import v0.f0_2;
  * Card body: the title, then the alignment control, then a centred row of at most five selectable
  * items.
  */
-public final class CardContent extends j_2 implements f_2 {
+public final class CardContent extends Lambda implements Function3 {
     public final ContentSlot cardState;
     public final int alignment;
     public final Alignment contentPadding;
     public final int flags;
     public final d7.b_2 shape;
-    public final f_2 content;
+    public final Function3 content;
 
-    public CardContent(ContentSlot cardState, int alignment, Alignment contentPadding, int flags, d7.b_2 shape, f_2 content) {
+    public CardContent(ContentSlot cardState, int alignment, Alignment contentPadding, int flags, d7.b_2 shape, Function3 content) {
         this.cardState = cardState;
         this.alignment = alignment;
         this.contentPadding = contentPadding;
@@ -59,7 +59,7 @@ public final class CardContent extends j_2 implements f_2 {
     }
 
     @Override
-    public final Object a0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y columnScope = (y) obj;
         b0.j_2 composer = (b0.j_2) obj2;
         int i = ((Number) obj3).intValue();
@@ -121,7 +121,7 @@ public final class CardContent extends j_2 implements f_2 {
                     i7.a0_2.y2(r_2.x2(5, this.shape));
             ColorChoice selected = cardState.selected;
             composerImpl.f0(511388516);
-            f_2 onSelect = this.content;
+            Function3 onSelect = this.content;
             // The select lambda is rebuilt only when onSelect or cardState changed, or nothing is
             // stored yet. Otherwise the stored instance is reused and keeps its identity across
             // recompositions.
@@ -133,13 +133,13 @@ public final class CardContent extends j_2 implements f_2 {
             }
             composerImpl.v(false);
             // selected comes from cardState, so the highlighted item follows the slot state.
-            i7.a0_2.b(rowModifier, items, selected, (s6.e_2) nilCheckR, composerImpl, 0);
+            i7.a0_2.b(rowModifier, items, selected, (kotlin.jvm.functions.Function2) nilCheckR, composerImpl, 0);
             // Closes the groups opened for the column, so it must stay matched with the f0 calls
             // above.
             h.a.x(composerImpl, false, true, false, false);
         } else {
             ((a0_2) composer).Y();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import f6.l_2;
+import kotlin.Unit;
 
 import app.core.a0_2;
 
@@ -9,27 +9,27 @@ import m0.m_2;
 import model.Alignment;
 import model.ContentSlot;
 
-import s6.f_2;
+import kotlin.jvm.functions.Function3;
 
-import t6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes a0_2.C with all ten captured slider values when recomposition is
  * needed.
  */
-public final class SliderWrapper extends j_2 implements s6.e_2 {
+public final class SliderWrapper extends Lambda implements kotlin.jvm.functions.Function2 {
     public final ContentSlot sliderState;
     public final d7.b_2 shape;
     public final int index;
     public final Alignment alignment;
-    public final f_2 content;
-    public final s6.c_2 onChange;
+    public final Function3 content;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final float thumbSize;
     public final m_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SliderWrapper(ContentSlot sliderState, d7.b_2 shape, int index, Alignment alignment, f_2 content, s6.c_2 onChange, float thumbSize, m_2 modifier, int changedFlags, int defaultFlags)
+    public SliderWrapper(ContentSlot sliderState, d7.b_2 shape, int index, Alignment alignment, Function3 content, kotlin.jvm.functions.Function1 onChange, float thumbSize, m_2 modifier, int changedFlags, int defaultFlags)
     {
         this.sliderState = sliderState;
         this.shape = shape;
@@ -45,7 +45,7 @@ public final class SliderWrapper extends j_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.j_2 composer = (b0.j_2) obj;
         ((Number) obj2).intValue();
         // The argument order must match a0_2.C exactly, because several parameters share types and
@@ -61,6 +61,6 @@ public final class SliderWrapper extends j_2 implements s6.e_2 {
                 this.modifier,
                 composer, f5.f_2.z2(  this.changedFlags | 1),
                 this.defaultFlags);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,26 +2,26 @@ package app.ui4;
 
 import app.ui.compose.f_2;
 
-import f6.l_2;
+import kotlin.Unit;
 
 import app.core.a0_2;
 
 import model.Density;
 
-import t6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes a0_2.a with the captured switch arguments on recomposition.
  */
-public final class SwitchContentWrapper extends j_2 implements s6.e_2 {
+public final class SwitchContentWrapper extends Lambda implements kotlin.jvm.functions.Function2 {
     public final long tintColor;
     public final Density colorScheme;
-    public final s6.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean enabled;
-    public final s6.a onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final int changedFlags;
 
-    public SwitchContentWrapper(long tintColor, Density colorScheme, s6.c_2 onChange, boolean enabled, s6.a onToggle, int changedFlags) {
+    public SwitchContentWrapper(long tintColor, Density colorScheme, kotlin.jvm.functions.Function1 onChange, boolean enabled, kotlin.jvm.functions.Function0 onToggle, int changedFlags) {
         this.tintColor = tintColor;
         this.colorScheme = colorScheme;
         this.onChange = onChange;
@@ -32,7 +32,7 @@ public final class SwitchContentWrapper extends j_2 implements s6.e_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.j_2 composer = (b0.j_2) obj;
         ((Number) obj2).intValue();
         // The second argument is read but does not affect the call.
@@ -44,6 +44,6 @@ public final class SwitchContentWrapper extends j_2 implements s6.e_2 {
                 this.onToggle,
                 composer,
                 f_2.z2(  this.changedFlags | 1));
-        return l_2.a;
+        return Unit.INSTANCE;
    }
 }

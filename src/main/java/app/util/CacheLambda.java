@@ -5,16 +5,16 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.ui.compose.RuntimeHelpers;
-import callbacks.ContinuationHandler;
+import kotlin.jvm.functions.Function1;
 import draw.DrawLambda;
 import drawcache.CacheScope;
-import functions.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import functions.SharedCallback;
 import geometry.SizeMath;
 import graphicsutil.BitmapImage;
 import graphicsutil.ColorFilterHelper;
 import graphicsutil.FilterWrapper;
-import results.VoidValue;
+import kotlin.Unit;
 import selection.HandleInfo;
 import selection.SelectionKeys;
 import semantics.PropertyConfig;
@@ -26,7 +26,7 @@ import time.Durations;
  * For kind 0, value is the color used for drawing. For the default kind it is the duration added
  * to the start time.
  */
-public final class CacheLambda extends LambdaImpl implements ContinuationHandler {
+public final class CacheLambda extends Lambda implements Function1 {
     public final int kind;
     public final long value;
 
@@ -58,7 +58,7 @@ public final class CacheLambda extends LambdaImpl implements ContinuationHandler
                 PropertyKey key = SelectionKeys.handleInfoKey;
                 HandleInfo handleInfo = new HandleInfo(HandleKind.Cursor, value);
                 ((PropertyConfig) it).set(key, handleInfo);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Long startTime = (Long) obj;
                 // A timer that was never started throws.

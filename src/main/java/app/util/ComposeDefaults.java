@@ -4,7 +4,7 @@ import app.habittracker.compose.ComposeContext;
 import app.habittracker.compose.ComposeContextImpl;
 import app.habittracker.compose.RestartScope;
 import app.ui.compose.RuntimeHelpers;
-import callbacks.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import functions.SharedCallback;
 import handles.HandleFactories;
 import lambdas.ComposableLambdas;
@@ -22,7 +22,7 @@ public abstract class ComposeDefaults {
         arrowOffset = cornerRadius * 2.0F / 2.4142137F;
     }
 
-    public static final void coloredContent(long color, UiModifier modifier, TwoArgFunction content, ComposeContext composer, int changed) {
+    public static final void coloredContent(long color, UiModifier modifier, Function2 content, ComposeContext composer, int changed) {
         RuntimeHelpers.checkParamNotNull("modifier", modifier);
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(-5185995);

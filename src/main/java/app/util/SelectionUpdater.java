@@ -1,8 +1,8 @@
 package app.util;
 
 import calendar.CoroutineUtils;
-import callbacks.TriFunction;
-import functions.LambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import input.FieldValue;
 import input.OffsetMap;
 import selection.SelectionManager;
@@ -12,7 +12,7 @@ import textmodel.StyledText;
 /**
  * Returns true only when a new field value with the requested selection was sent.
  */
-public final class SelectionUpdater extends LambdaImpl implements TriFunction {
+public final class SelectionUpdater extends Lambda implements Function3 {
     public final boolean enabled;
     public final SelectionManager layoutState;
     public final OffsetMap offsetMapper;

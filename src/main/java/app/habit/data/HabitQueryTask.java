@@ -6,10 +6,10 @@ import app.ui.compose.Checks;
 import calendar.CoroutineUtils;
 import cursors.CursorColumns;
 
-import j$.time.DayOfWeek;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.Month;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Month;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

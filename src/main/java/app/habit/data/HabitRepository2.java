@@ -3,8 +3,8 @@ package app.habit.data;
 import android.database.Cursor;
 
 import app.coroutines.ContextInterceptor;
-import app.coroutines.ContinuationHandle;
-import app.coroutines.ExecutionContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import app.core.CancellableCall;
 import app.core.ComposeUtils;
@@ -24,7 +24,7 @@ import database.TransactionRunnable;
 
 import flow.DataFlow;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ import model.HabitColor;
 
 import sqlite.CursorUtils;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import work.DateConverter;
 
@@ -138,7 +138,7 @@ public final class HabitRepository2 implements HabitRepository {
      * Returns either the transaction's result or COROUTINE_SUSPENDED, following the coroutine
      * calling convention.
      */
-    public final Object updateHabits(List list, List list2, ContinuationHandle continuation) {
+    public final Object updateHabits(List list, List list2, Continuation continuation) {
         HabitsUpdateCall call = new HabitsUpdateCall(this, list, list2);
         Database db = this.database;
         TransactionBlock block = new TransactionBlock(db, call, null);
@@ -149,7 +149,7 @@ public final class HabitRepository2 implements HabitRepository {
         if (dispatcher != null) {
             result = RuntimeChecks.withContext(continuation, dispatcher, block);
         } else {
-            ExecutionContext context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             CancellableCall cancellable = new CancellableCall(1, ComposeUtils.intercepted(continuation));
             cancellable.initCancellability();
             try {
@@ -165,7 +165,7 @@ public final class HabitRepository2 implements HabitRepository {
                 cancellable.resumeWithException(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
             }
             result = cancellable.getResult();
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 ComposeUtils.notifySuspended(continuation);
             }
         }

@@ -2,7 +2,7 @@ package app.habit.data;
 
 import app.ui.compose.Checks;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import model.ActionEntity;
 import model.HabitEntity;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Change recorded for later application. Kind 0 queues a lifecycle callback, kind 1 registers a
  * remembered observer, and any other kind writes target into the current slot.
  */
-public final class ApplyChangeFunction extends support.LambdaBase implements functions.Func3 {
+public final class ApplyChangeFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     public final Object target;
@@ -54,7 +54,7 @@ public final class ApplyChangeFunction extends support.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        units.UnitValue unit = units.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 apply((NodeApplier) arg1, (SlotTableWriter) arg2, (RememberTracker) arg3);

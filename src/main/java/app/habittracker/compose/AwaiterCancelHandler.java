@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * Kind 0 records a read value. Kinds 1, 2 and others treat the argument as a completion cause and
  * clean up their target under its lock.
  */
-public final class AwaiterCancelHandler extends support.LambdaBase implements functions.Func1 {
+public final class AwaiterCancelHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     public final Object target;
@@ -90,7 +90,7 @@ public final class AwaiterCancelHandler extends support.LambdaBase implements fu
 
     @Override
     public final Object invoke(Object value) {
-        units.UnitValue unit = units.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

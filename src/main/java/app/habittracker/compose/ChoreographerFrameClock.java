@@ -17,7 +17,7 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final Object withFrameNanos(functions.Func1 onFrame, context.ContinuationRef continuation) {
+    public final Object withFrameNanos(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
         coroutines.SuspendContinuation cont = new coroutines.SuspendContinuation(1, coroutines.SharedCalls.intercepted(continuation));
         // Cancellability is set up before posting, so a cancellation during the wait reaches the
         // CancelHandler holding the posted callback.
@@ -28,7 +28,7 @@ public final class ChoreographerFrameClock implements FrameClock {
         // Returns the result directly if the continuation has already resumed. Otherwise it
         // returns COROUTINE_SUSPENDED to the caller.
         Object result = cont.getResult();
-        if (result == suspension.Suspension.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             coroutines.SharedCalls.probeSuspended(continuation);
         }
         return result;
@@ -45,17 +45,17 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final Object fold(Object initial, functions.Func2 operation) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return resources.ResourceCalls.foldElement(this, initial, operation);
     }
 
     @Override
-    public final context.ContextSet plus(context.ContextSet other) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
         return support.SupportFunctions.plusContext(this, other);
     }
 
     @Override
-    public final context.ContextSet minusKey(context.ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(context.ContextKey key) {
         return support.SupportFunctions.minusKeyOf(this, key);
     }
 }

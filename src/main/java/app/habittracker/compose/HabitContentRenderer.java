@@ -14,7 +14,7 @@ import java.net.URI;
  * 2 run in invoke, while kinds 3, 4 and any other value go through showContent. first, second and
  * extra mean different things for each kind.
  */
-public final class HabitContentRenderer extends support.LambdaBase implements functions.Func3 {
+public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     public final Object first;
@@ -55,7 +55,7 @@ public final class HabitContentRenderer extends support.LambdaBase implements fu
                             ((app.theme.AppColors) state.consume(colorsLocal)).background,
                             ((androidx.compose.material3.n3_2) state.consume(androidx.compose.material3.o3_2.a_2)).c)), padding);
                     export.ExportResult result = (export.ExportResult) first;
-                    functions.Func1 onAction = (functions.Func1) second;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) second;
                     // Every group opened from here must be closed in the same order on every pass.
                     // Otherwise slot positions drift for the content that follows.
                     state.startReplaceableGroup(733328855);
@@ -145,7 +145,7 @@ public final class HabitContentRenderer extends support.LambdaBase implements fu
                         state.updateValue(onClick);
                     }
                     state.endGroup(false);
-                    buttons.Buttons.primaryButton((functions.Func0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.firstContent, composer, 805306368, 510);
+                    buttons.Buttons.primaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.firstContent, composer, 805306368, 510);
                     compat.Calls.endGroups(state, false, true, false, false);
                     compat.Calls.endGroups(state, false, true, false, false);
                     return;
@@ -153,7 +153,7 @@ public final class HabitContentRenderer extends support.LambdaBase implements fu
             case 4:
                 {
                     helpers.KotlinCalls.checkParameterNotNull("$this$AnimatedVisibility", scope);
-                    functions.Func1 onAction = (functions.Func1) first;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) first;
                     export.ExportState exportState = (export.ExportState) second;
                     ComposerState state = (ComposerState) composer;
                     state.startReplaceableGroup(511388516);
@@ -166,7 +166,7 @@ public final class HabitContentRenderer extends support.LambdaBase implements fu
                         state.updateValue(onClick);
                     }
                     state.endGroup(false);
-                    buttons.Buttons.secondaryButton((functions.Func0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.secondContent, state, 805306368, 510);
+                    buttons.Buttons.secondaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.secondContent, state, 805306368, 510);
                     return;
                 }
             default:
@@ -181,7 +181,7 @@ public final class HabitContentRenderer extends support.LambdaBase implements fu
                     textstyle.TextStyleValue textStyle = textstyle.TextStyleValue.copy(16777183, 0L, 0L, 0L, 0L, null, ((q5_2) state.consume(typography)).l, font.FontWeights.accent, null, null);
                     style.Decorations decoration = style.Decorations.linkDecoration;
                     ui.UiModifier topPadded = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-                    functions.Func1 onItemClick = (functions.Func1) second;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) second;
                     state.startReplaceableGroup(511388516);
                     boolean changed = state.changed(onItemClick) | state.changed(item);
                     Object onClick = state.nextSlot();
@@ -191,7 +191,7 @@ public final class HabitContentRenderer extends support.LambdaBase implements fu
                     }
                     state.endGroup(false);
                     n5_2.b(text,
-                            androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.k(topPadded, (functions.Func0) onClick), 4,
+                            androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.k(topPadded, (kotlin.jvm.functions.Function0) onClick), 4,
                             0.0F, 2), 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             100663296, 0, 65276);
                     return;
@@ -201,7 +201,7 @@ public final class HabitContentRenderer extends support.LambdaBase implements fu
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        units.UnitValue unit = units.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 3, 4 and any other value forward to showContent. The third argument is read as a
         // Number but its value is ignored.
         int kind = this.kind;
@@ -216,7 +216,7 @@ public final class HabitContentRenderer extends support.LambdaBase implements fu
                     compat.Calls.checkParameters("applier", applier, "slots", slots, "<anonymous parameter 2>", (RememberTracker) arg3);
                     // Kind 0 is a node insertion. first creates the node, second is the slot
                     // anchor, and extra is the child index.
-                    Object createdNode = ((functions.Func0) first).invoke();
+                    Object createdNode = ((kotlin.jvm.functions.Function0) first).invoke();
                     SlotAnchor anchor = (SlotAnchor) second;
                     helpers.KotlinCalls.checkParameterNotNull("anchor", anchor);
                     // The node is stored in its slot first, then inserted and descended into.
@@ -246,7 +246,7 @@ public final class HabitContentRenderer extends support.LambdaBase implements fu
                     float largeSpacing = 16;
                     ui.UiModifier rowModifier = androidx.compose.foundation.layout.a.p(modifier, largeSpacing, smallSpacing, 0.0F, 0.0F, 12);
                     model.ActionCountState countState = (model.ActionCountState) first;
-                    functions.Func1 onSelect = (functions.Func1) second;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                     ComposerState state = (ComposerState) composer;
                     state.startReplaceableGroup(693286680);
                     measure.MeasureRule rowPolicy = layouts.RowLayout.policy(layouts.Arrangements.start, coroutines.Alignments.centerVertically, state);
@@ -296,7 +296,7 @@ public final class HabitContentRenderer extends support.LambdaBase implements fu
                     state.endGroup(false);
                     // Weekly and monthly toggles use mirrored corner percentages and pass 0 and 1
                     // to their callbacks. Both share onSelect and countState.
-                    coroutines.SharedCalls.toggleButton(weeklySelected, (functions.Func1) onWeekly, shapes.RoundedShapes.percent(50, 0, 0, 50, 6), details.DetailsLabels.weekly, state, 3072, 0);
+                    coroutines.SharedCalls.toggleButton(weeklySelected, (kotlin.jvm.functions.Function1) onWeekly, shapes.RoundedShapes.percent(50, 0, 0, 50, 6), details.DetailsLabels.weekly, state, 3072, 0);
                     model.CountType monthly = model.CountType.Monthly;
                     boolean monthlySelected = countState.type == monthly;
                     state.startReplaceableGroup(511388516);
@@ -307,7 +307,7 @@ public final class HabitContentRenderer extends support.LambdaBase implements fu
                         state.updateValue(onMonthly);
                     }
                     state.endGroup(false);
-                    coroutines.SharedCalls.toggleButton(monthlySelected, (functions.Func1) onMonthly, shapes.RoundedShapes.percent(0, 50, 50, 0, 9), details.DetailsLabels.monthly, state, 3072, 0);
+                    coroutines.SharedCalls.toggleButton(monthlySelected, (kotlin.jvm.functions.Function1) onMonthly, shapes.RoundedShapes.percent(0, 50, 50, 0, 9), details.DetailsLabels.monthly, state, 3072, 0);
                     // Closes the row before the chart, so the chart is laid out after the toggles
                     // rather than inside the row.
                     compat.Calls.endGroups(state, false, true, false, false);
@@ -333,8 +333,8 @@ public final class HabitContentRenderer extends support.LambdaBase implements fu
                     // takes bits 4 to 6, and shifting by 6 takes bits 7 to 9. For example, extra =
                     // 0x70 gives 0xe for the first and 0x0 for the second, each or'ed with
                     // 0x30000.
-                    support.SupportFunctions.iconButton((functions.Func0) first, null, false, null, null, details.TopBarIcons.firstIcon, composer, extra >> 3 & 0xe | 0x30000, 30);
-                    support.SupportFunctions.iconButton((functions.Func0) second, null, false, null, null, details.TopBarIcons.secondIcon, composer, extra >> 6 & 0xe | 0x30000, 30);
+                    support.SupportFunctions.iconButton((kotlin.jvm.functions.Function0) first, null, false, null, null, details.TopBarIcons.firstIcon, composer, extra >> 3 & 0xe | 0x30000, 30);
+                    support.SupportFunctions.iconButton((kotlin.jvm.functions.Function0) second, null, false, null, null, details.TopBarIcons.secondIcon, composer, extra >> 6 & 0xe | 0x30000, 30);
                     return unit;
                 }
             case 3:
@@ -368,7 +368,7 @@ public final class HabitContentRenderer extends support.LambdaBase implements fu
      * Builds a kind 2 instance. first and second are the two top bar click handlers, and extra
      * supplies the flag bits passed to each button.
      */
-    public HabitContentRenderer(functions.Func0 first, int extra, functions.Func0 second) {
+    public HabitContentRenderer(kotlin.jvm.functions.Function0 first, int extra, kotlin.jvm.functions.Function0 second) {
         super(3);
         this.kind = 2;
         this.first = first;

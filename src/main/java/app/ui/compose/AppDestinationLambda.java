@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.habittracker.compose.Composer;
-import app.lambda.LambdaImpl;
-import app.runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.state.ScreenState;
 
 import calendar.CoroutineUtils;
 
-public final class AppDestinationLambda extends LambdaImpl implements Function2 {
+public final class AppDestinationLambda extends Lambda implements Function2 {
     public final ScreenState state;
     public final Function1 callback;
     public final int changed;

@@ -2,16 +2,16 @@ package app.ui.compose;
 
 import app.colorpicker.ColorPickerLabelContent;
 import app.core.ComposeUtils;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.habittracker.compose.Composer;
 import app.habittracker.compose.ComposerImpl;
-import app.lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.navigation.BackStackEntry;
 import app.runtime.EventSource;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.scroll.LazyItemScope;
 import app.ui.state.BoundCallback;
 import app.ui3.DestinationScope;
@@ -36,7 +36,7 @@ import java.util.List;
  * other kind renders the archive destination. items and content are cast per kind, so a mismatched
  * pair throws ClassCastException on invocation.
  */
-public final class ArchiveListLambda extends LambdaImpl implements Function4 {
+public final class ArchiveListLambda extends Lambda implements Function4 {
     public final Object items;
     public final EventSource content;
     public final int changed;

@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import app.calendar.ComposableLambdas;
 import app.core.ComposeUtils;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.habittracker.compose.Composer;
 import app.habittracker.compose.ComposerImpl;
 import app.lambda.IconButtons;
-import app.lambda.LambdaImpl;
-import app.runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.cached.CachedComposables;
 import app.ui.contents.ComposableContents;
 import app.ui.contents.SingletonComposables;
@@ -20,7 +20,7 @@ import calendar.CoroutineUtils;
  * Composable body with arity 2 that picks one of thirteen renderings by kind. The Function0 and
  * the flag word are captured at construction and reused on every invocation.
  */
-public final class ScreenLambda extends LambdaImpl implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function0 content;
     public final int changed;

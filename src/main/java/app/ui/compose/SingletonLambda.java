@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import app.functions.Function0;
-import app.lambda.LambdaImpl;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.theme.AppTheme;
 
 /**
  * Arity-0 lambda whose result depends only on kind, so one shared instance per kind is kept in the
  * constants below.
  */
-public final class SingletonLambda extends LambdaImpl implements Function0 {
+public final class SingletonLambda extends Lambda implements Function0 {
     public static final SingletonLambda LAMBDA_0 = new SingletonLambda(0);
     public static final SingletonLambda LAMBDA_1 = new SingletonLambda(1);
     public static final SingletonLambda LAMBDA_2 = new SingletonLambda(2);

@@ -1,10 +1,10 @@
 package app.ui.state;
 
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.helpers.ComposeHelpers;
 import app.interaction.Interactions;
-import app.lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.ModifierRoot;
 import app.modifier.UiModifier;
 import app.runtime.ComposeBridge;
@@ -19,7 +19,7 @@ import app.ui.compose.ComposeSupport;
  * source. The constructor takes (enabled, tag, role, onClick) and stores the role in
  * `interactionSource`.
  */
-public final class ClickableModifier extends LambdaImpl implements Function3 {
+public final class ClickableModifier extends Lambda implements Function3 {
 	public final boolean enabled;
 	public final SemanticRole interactionSource;
 	public final String tag;

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.interaction.InteractionEvent;
 import app.suspend.ContinuationBase;
 

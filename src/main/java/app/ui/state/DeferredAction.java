@@ -6,9 +6,9 @@ import android.view.View;
 import archive.ArchiveTask;
 import archived.ArchivedHabit;
 import calendar.DayItem;
-import callbacks.Action0;
-import callbacks.Action1;
-import callbacks.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.bugsnag.android.i0_2;
 import com.bugsnag.android.i1_2;
 import com.bugsnag.android.v2;
@@ -16,14 +16,14 @@ import com.bugsnag.android.w_2;
 import com.bugsnag.android.z1_2;
 import com.melreren.habittracker.feature.dashboard.ui.habitdetail.HabitDetailViewModel;
 import com.melreren.habittracker.feature.misc.archive.ArchiveViewModel;
-import common.Empty;
+import kotlin.Unit;
 import ext.NodeExtensions;
 import geom.PointMath;
 import geometry.Box;
 import geometry.Point;
 import gestures.ContentScroller;
 import habitdetail.HabitDetailTask;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylayout.KeyIndexMap;
 import lazylayout.RangeState;
 import lazylist.ItemProvider;
@@ -45,14 +45,14 @@ import unit.SizeMath;
 import util.Functions;
 import viewmodel.ViewModels;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * One class serves several no-argument actions. variant picks the branch, and first, second and
  * third are cast per branch, so each constructor call must store the types its variant's branch
  * expects.
  */
-public final class DeferredAction extends LambdaBase implements Action0 {
+public final class DeferredAction extends Lambda implements Function0 {
 
     public final int variant;
     public final Object third;
@@ -76,7 +76,7 @@ public final class DeferredAction extends LambdaBase implements Action0 {
     public final Object invoke() {
         switch (variant) {
             case 0: {
-                long delta = ((Point) ((Action1) (((ValueState) second).getValue())).invoke((Scale) first)).packed;
+                long delta = ((Point) ((Function1) (((ValueState) second).getValue())).invoke((Scale) first)).packed;
                 ValueState previous = (MutableValueState) third;
                 // If either point is unspecified, the result is Point.UNSPECIFIED instead of a
                 // sum.
@@ -93,7 +93,7 @@ public final class DeferredAction extends LambdaBase implements Action0 {
             }
             case 2: {
                 ScrollResponderNode responderNode = (ScrollResponderNode) first;
-                Box rect = ScrollResponderNode.boundsOf(responderNode, (Coordinates) second, (Action0) third);
+                Box rect = ScrollResponderNode.boundsOf(responderNode, (Coordinates) second, (Function0) third);
                 Box rect1 = null;
                 if (rect != null) {
                     ContentScroller scroller = (ContentScroller) responderNode.responder;
@@ -115,7 +115,7 @@ public final class DeferredAction extends LambdaBase implements Action0 {
             }
             case 3: {
                 runAction();
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 return new i0_2((Context) second, (z1_2) ((w_2) first).b.getValue(), (i1_2) third);
@@ -125,16 +125,16 @@ public final class DeferredAction extends LambdaBase implements Action0 {
             }
             case 6: {
                 runAction();
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 runAction();
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 runAction();
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -187,7 +187,7 @@ public final class DeferredAction extends LambdaBase implements Action0 {
                 // future days are ignored.
                 if (!day.date.isAfter(LocalDate.now())) {
 
-                    Action2 onToggle = (Action2) second;
+                    Function2 onToggle = (Function2) second;
                     ActionState state = (ActionState) third;
                     // The callback gets a copy with completed inverted; the original state is left
                     // unchanged.

@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.ComposeUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.locals.LocalKey;
 import app.locals.LocalNode;
 import app.locals.SingleLocalMap;

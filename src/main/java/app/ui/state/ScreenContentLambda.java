@@ -12,27 +12,27 @@ import com.melreren.habittracker.feature.dashboard.ui.addhabit.AddHabitViewModel
 import com.melreren.habittracker.feature.dashboard.ui.habitdetail.HabitDetailViewModel;
 import com.melreren.habittracker.feature.misc.export.ExportViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.blocks.SemanticsBlocks;
 import app.core.AppHelpers;
 import app.core.ComposeUtils;
 import app.dashboard.DashboardConfig;
 import app.detail.DetailState;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.habits.ColorChoice;
 import app.habits.Density;
 import app.helpers.ComposeHelpers;
 import app.items.ItemModel;
-import app.lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.LambdaSupport;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -83,7 +83,7 @@ import calendar.CoroutineUtils;
  * them. Each kind casts its captured values to fixed types, so pairing a kind with values of other
  * types fails with ClassCastException on first invoke.
  */
-public final class ScreenContentLambda extends LambdaImpl implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import callbacks.Action1;
+import kotlin.jvm.functions.Function1;
 import ext.NodeExtensions;
 import focus.FocusEventNode;
 import focus.FocusState;
@@ -129,13 +129,13 @@ public final class ScreenStateHolder extends DelegatingNode implements FocusEven
                 // Gaining focus with no attached coordinates reports nothing, yet focused still
                 // becomes true below, so a later call will not retry.
                 if (lCoords != null && lCoords.isAttached()) {
-                    Action1 listener = lNode.attached ? (Action1) LocalReader.read(lNode, androidx.compose.foundation.c_2.a) : null;
+                    Function1 listener = lNode.attached ? (Function1) LocalReader.read(lNode, androidx.compose.foundation.c_2.a) : null;
                     if (listener != null) {
                         listener.invoke(lNode.coordinates);
                     }
                 }
             } else {
-                Action1 listener = lNode.attached ? (Action1) LocalReader.read(lNode, androidx.compose.foundation.c_2.a) : null;
+                Function1 listener = lNode.attached ? (Function1) LocalReader.read(lNode, androidx.compose.foundation.c_2.a) : null;
                 if (listener != null) {
                     listener.invoke(null);
                 }

@@ -1,9 +1,9 @@
 package app.ui.state;
 
-import app.base.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambda.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.IndexScrollLambda;
 import app.lists.KeyIndexMap;
 import app.reflect.PropertyRef;
@@ -22,7 +22,7 @@ import app.ui.compose.ComposeSupport;
  * Semantics for a scrollable list: traversal group, index-for-key mapping, the scroll range on one
  * axis, optional scrollBy and scrollToIndex actions, and collection info.
  */
-public final class SemanticsBlock extends LambdaImpl implements Function1 {
+public final class SemanticsBlock extends Lambda implements Function1 {
 	public final Object selectedRef;
 	public final Object mapping;
 	public final boolean flagFlashHidden;

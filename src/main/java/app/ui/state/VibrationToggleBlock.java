@@ -2,18 +2,18 @@ package app.ui.state;
 
 import android.os.Vibrator;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.ComposeUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PackedOffset;
-import app.lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.StateHolder;
 
 /**
  * `enabled` is fixed when the block is built, so it must be rebuilt after each toggle. Otherwise
  * onToggle would receive the same value again.
  */
-public final class VibrationToggleBlock extends LambdaImpl implements Function1 {
+public final class VibrationToggleBlock extends Lambda implements Function1 {
 	public final Object vibrator;
 	public final boolean enabled;
 	public final Object onToggle;

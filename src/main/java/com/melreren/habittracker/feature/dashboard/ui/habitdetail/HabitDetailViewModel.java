@@ -11,7 +11,7 @@ import collections.EmptyItems;
 import app.core.ComposeUtils;
 import coroutines.LaunchedJob;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Locale;

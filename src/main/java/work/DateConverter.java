@@ -1,0 +1,8 @@
+package work;
+
+import android.content.Context;
+
+public final class DateConverter {
+    public static void init(Context context) {
+    }
+}

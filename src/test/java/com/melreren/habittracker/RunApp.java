@@ -1,0 +1,79 @@
+package com.melreren.habittracker;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.bugsnag.android.Bugsnag;
+import com.melreren.habittracker.ui.MainActivity;
+
+import core.AppPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/**
+ * Starts the app as Android does (Application, then MainActivity) and prints what it shows, then
+ * carries out the commands of -Dapp.commands one by one, separated by ';':
+ *   pref KEY=true|false   store a preference, as the app reads it at its next start
+ *   restart               end the process and start the app again on the same data
+ * Run: mvn -q test -Dtest=RunApp -Dapp.commands="pref crash_reporting=false;restart"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        print();
+        for (String command : System.getProperty("app.commands", "").split(";")) {
+            command = command.trim();
+            if (command.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + command);
+            run(command);
+            print();
+        }
+    }
+
+    private void run(String command) {
+        String word = command.split(" ", 2)[0];
+        String rest = command.substring(word.length()).trim();
+        if (word.equals("pref")) {
+            String[] pair = rest.split("=", 2);
+            new AppPreferences(controller.get()).sharedPreferences.edit().putBoolean(pair[0], Boolean.parseBoolean(pair[1])).commit();
+        } else if (word.equals("restart")) {
+            restart();
+        } else {
+            System.out.println("unknown command: " + word);
+        }
+    }
+
+    /** A new process: no crash-reporting client yet, a new Application, then MainActivity. */
+    private void restart() {
+        controller.pause().stop().destroy();
+        Context base = RuntimeEnvironment.getApplication().getBaseContext();
+        Bugsnag.b = null;
+        Application application = new HabitTrackerApplication();
+        ReflectionHelpers.callInstanceMethod(Application.class, application, "attach", ClassParameter.from(Context.class, base));
+        RuntimeEnvironment.setApplicationSupplier(() -> application);
+        application.onCreate();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    private void print() {
+        MainActivity activity = controller.get();
+        System.out.println("APP: " + activity.getApplication().getClass().getSimpleName() + " / "
+                + activity.getClass().getSimpleName()
+                + "; crash reporting client: " + (Bugsnag.b != null ? "made" : "none")
+                + "; activityService: " + (activity.activityService != null ? "set" : "unset")
+                + "; navigationTelemetryLogger: " + (activity.navigationTelemetryLogger != null ? "set" : "unset"));
+    }
+}
