@@ -5,7 +5,7 @@ import android.os.Build;
 
 import common.TaskRunner;
 
-import core.NetworkKind;
+import work.NetworkType;
 import core.WorkLogger;
 
 import model.WorkItem;
@@ -29,7 +29,7 @@ public final class NetworkMeteredController extends ConstraintController {
    @Override
    public final boolean isRelevant(WorkItem workItem) {
       boolean relevant;
-      if (workItem.constraints.networkType == NetworkKind.METERED) {
+      if (workItem.constraints.networkType == NetworkType.METERED) {
          relevant = true;
       } else {
          relevant = false;

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import common.TaskRunner;
 
-import core.NetworkKind;
+import work.NetworkType;
 
 import model.WorkItem;
 
@@ -31,6 +31,11 @@ public final class SwitchConstraintController extends ConstraintController {
     * level, 2 and 3 network, 4 storage, and anything else, including 0, charging.
     */
    public SwitchConstraintController(Context context, TaskRunner taskRunner, int type) {
+      super(trackerFor(context, taskRunner, type));
+      this.type = type;
+   }
+
+   private static StateTracker trackerFor(Context context, TaskRunner taskRunner, int type) {
       StateTracker tracker;
       switch(type) {
       case 1:
@@ -139,10 +144,7 @@ public final class SwitchConstraintController extends ConstraintController {
          tracker = chargingCaseTracker;
       }
 
-      // The tracker has to be settled before this call because the base class stores it in a final
-      // field.
-      super(tracker);
-      this.type = type;
+      return tracker;
    }
 
    /**
@@ -185,7 +187,7 @@ public final class SwitchConstraintController extends ConstraintController {
 
    @Override
    public final boolean isRelevant(WorkItem workItem) {
-      NetworkKind kind;
+      NetworkType kind;
       boolean relevant;
       switch(this.type) {
       case 0:
@@ -205,7 +207,7 @@ public final class SwitchConstraintController extends ConstraintController {
 
          return relevant;
       case 2:
-         if (workItem.constraints.networkType == NetworkKind.CONNECTED) {
+         if (workItem.constraints.networkType == NetworkType.CONNECTED) {
             relevant = true;
          } else {
             relevant = false;
@@ -215,16 +217,16 @@ public final class SwitchConstraintController extends ConstraintController {
       case 3:
          // Temporarily unmetered networks only count from API 30 on
          if (Build.VERSION.SDK_INT >= 30) {
-            kind = NetworkKind.TEMPORARILY_UNMETERED;
+            kind = NetworkType.TEMPORARILY_UNMETERED;
          } else {
-            kind = NetworkKind.UNMETERED;
+            kind = NetworkType.UNMETERED;
          }
 
          // Below API 30 both kinds are UNMETERED, so only that one matches; from API 30 a
          // TEMPORARILY_UNMETERED request matches as well.
-         NetworkKind current = workItem.constraints.networkType;
+         NetworkType current = workItem.constraints.networkType;
          relevant = false;
-         if (current == kind || current == NetworkKind.UNMETERED) {
+         if (current == kind || current == NetworkType.UNMETERED) {
             relevant = true;
          }
 

@@ -6,14 +6,14 @@ import java.io.BufferedReader;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import text.LineSource;
 
 /**
  * Reads lines lazily, buffering at most one; once readLine returns null, no further reads happen.
  */
-public final class LineIterator implements Iterator, MappedMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     public String nextLine;
     public boolean endReached;
     public final LineSource source;

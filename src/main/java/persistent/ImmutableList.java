@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * Combines List with u6.a and declares no members of its own.
  */
-public interface ImmutableList extends List, Collection, u6.a {
+public interface ImmutableList extends List, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

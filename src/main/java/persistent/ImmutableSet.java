@@ -6,5 +6,5 @@ import java.util.Set;
 /**
  * Combines Set with u6.a and declares no members of its own.
  */
-public interface ImmutableSet extends Set, Collection, u6.a {
+public interface ImmutableSet extends Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -5,6 +5,6 @@ import java.util.Map;
 /**
  * A Map that yields a PersistentMap through build().
  */
-public interface MapBuilder extends Map, u6.e_2 {
+public interface MapBuilder extends Map, kotlin.jvm.internal.markers.KMutableMap {
     PersistentMap build();
 }

@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Every modifying operation here returns a PersistentList as its result.
  */
-public interface PersistentList extends ImmutableList, Collection, u6.a {
+public interface PersistentList extends ImmutableList, Collection, kotlin.jvm.internal.markers.KMappedMarker {
     PersistentList insertAt(int index, Object element);
 
     PersistentList append(Object element);
@@ -18,5 +18,5 @@ public interface PersistentList extends ImmutableList, Collection, u6.a {
 
     e0.g_2 builder();
 
-    PersistentList removeWhere(e0.b_2 predicate);
+    PersistentList removeWhere(kotlin.jvm.functions.Function1 predicate);
 }

@@ -5,6 +5,6 @@ import java.util.Map;
 /**
  * A Map that hands out a MapBuilder through builder().
  */
-public interface PersistentMap extends Map, u6.a {
+public interface PersistentMap extends Map, kotlin.jvm.internal.markers.KMappedMarker {
     MapBuilder builder();
 }

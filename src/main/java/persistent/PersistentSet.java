@@ -5,5 +5,5 @@ import java.util.Collection;
 /**
  * Set counterpart of PersistentList, adding no members beyond ImmutableSet.
  */
-public interface PersistentSet extends ImmutableSet, Collection, u6.a {
+public interface PersistentSet extends ImmutableSet, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

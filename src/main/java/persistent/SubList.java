@@ -10,7 +10,7 @@ import t6.i_2;
  * Read-only window onto a range of source; get reads through to source rather than holding its own
  * elements.
  */
-public final class SubList extends g6.d_2 implements ImmutableList {
+public final class SubList extends kotlin.collections.AbstractList implements ImmutableList {
     public final ImmutableList source;
     public final int offset;
     public final int length;
@@ -18,12 +18,12 @@ public final class SubList extends g6.d_2 implements ImmutableList {
         f_2.q0("source", source);
         this.source = source;
         this.offset = offset;
-        i_2.p0(offset, toIndex, ((g6.a) source).f());
+        i_2.p0(offset, toIndex, source.size());
         // Example: offset 2 and toIndex 5 give length 3, covering source indices 2 to 4.
         this.length = toIndex - offset;
     }
     @Override
-    public final int f() {
+    public final int getSize() {
         return this.length;
     }
     @Override

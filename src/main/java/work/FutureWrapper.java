@@ -2,8 +2,8 @@ package work;
 
 import androidx.compose.ui.platform.i0_2;
 
-import app.concurrent.ListenableFuture;
-import app.core.Job;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.Job;
 import app.futures.Cancellation;
 import app.futures.SettableFuture;
 

@@ -6,7 +6,7 @@ public abstract class InputMerger {
     /**
      * Computed once when the class loads and shared by all subclasses.
      */
-    public static final String TAG = Logger.tag("InputMerger");
+    public static final String TAG = core.WorkLogger.tagWithPrefix("InputMerger");
 
     /**
      * Merges the given inputs into a single {@link Data}.

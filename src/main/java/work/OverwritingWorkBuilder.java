@@ -12,4 +12,9 @@ public final class OverwritingWorkBuilder extends WorkRequestBuilder {
         // Set after the base constructor runs, so this replaces whatever merger name it left.
         workSpec.inputMergerClassName = OverwritingInputMerger.class.getName();
     }
+
+    @Override
+    final OverwritingWorkSpec buildInternal() {
+        return new OverwritingWorkSpec(this);
+    }
 }

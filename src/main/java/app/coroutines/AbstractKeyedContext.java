@@ -11,9 +11,9 @@ public abstract class AbstractKeyedContext implements g_2
 	 * baseKey must be non-null. A keyed base contributes its own topmostKey, so nested keys
 	 * resolve to one root.
 	 */
-	public AbstractKeyedContext (g_2 baseKey, x5.e_2 safeCast)
+	public AbstractKeyedContext (g_2 baseKey, kotlin.jvm.functions.Function1 safeCast)
 	{
-		f5.f_2.q0("baseKey", baseKey);
+		app.ui.compose.f_2.q0("baseKey", baseKey);
 		this.safeCast = safeCast;
 		g_2 baseKeyTopmostKey = baseKey;
 		// A keyed base key passes on its own topmost key

@@ -23,7 +23,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
 
     public f_2 get (g_2 key) {
-		f5.f_2.q0("key", key);
+		app.ui.compose.f_2.q0("key", key);
 		return null;
     }
 
@@ -37,14 +37,14 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public CoroutineContext plus (CoroutineContext context) {
-		f5.f_2.q0("context", context);
+		app.ui.compose.f_2.q0("context", context);
 		// Adding anything to the empty context returns that context itself, without wrapping it.
 		return context;
     }
 
     @Override
     public CoroutineContext minusKey (g_2 key) {
-		f5.f_2.q0("key", key);
+		app.ui.compose.f_2.q0("key", key);
 		return this;
     }
 

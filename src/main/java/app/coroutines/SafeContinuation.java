@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * happens once.
  */
 public final class SafeContinuation
-        implements Continuation, l6.d_2 {
+        implements Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
     private volatile java.lang.Object result;
 
     /**
@@ -29,10 +29,15 @@ public final class SafeContinuation
     }
 
     @Override
-    public final l6.d_2 f() {
+    public final kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
         Continuation delegate = this.delegate;
-        return delegate instanceof l6.d_2 ?
-                (l6.d_2) delegate : null;
+        return delegate instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame ?
+                (kotlin.coroutines.jvm.internal.CoroutineStackFrame) delegate : null;
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
     }
 
 
@@ -126,8 +131,8 @@ public final class SafeContinuation
         // suspension.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED) {
             return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        } else if (result instanceof f6.g_2) {
-            throw sneakyThrow(((f6.g_2) result).m);
+        } else if (result instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) result).exception);
         }
         return result;
     }

@@ -530,7 +530,7 @@ public final class TaggedHolder implements WorkOperation {
             ((SettableResult) this.second).set((SuccessResult) state);
         } else if (state instanceof FailureResult) {
             FailureResult failure = (FailureResult) state;
-            ((SettableResult) this.second).setException(failure.throwable);
+            ((SettableResult) this.second).setException(failure.cause);
         }
     }
 

@@ -1,0 +1,9 @@
+package calendar;
+
+public class CoroutineUtils {
+    public CoroutineUtils() {
+    }
+
+    public CoroutineUtils(int kind) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged class of library statics: Kotlin's AbstractList index checks.
+package t6;
+
+public final class i_2 {
+    /** checkElementIndex. */
+    public static void m0(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** checkRangeIndexes. */
+    public static void p0(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}
