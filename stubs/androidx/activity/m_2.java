@@ -7,15 +7,22 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
 import app.context.ContextAwareHelper;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.activity's ComponentActivity (R8 name m_2): tells the context-aware
- * listeners when the context is there, keeps the view models and gives the default factory.
+ * listeners when the context is there, keeps the view models and gives the default factory, shows
+ * composed content (setContent) and hands back presses to its dispatcher.
  */
 public class m_2 extends Activity implements ViewModelStoreOwner {
     public final ContextAwareHelper n = new ContextAwareHelper();
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+    public AndroidComposeView composeView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +33,9 @@ public class m_2 extends Activity implements ViewModelStoreOwner {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (composeView != null) {
+            composeView.recomposition.dispose();
+        }
         n.context = null;
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
@@ -35,6 +45,21 @@ public class m_2 extends Activity implements ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** setContent: composes the content into this activity's view. */
+    public void setContent(Function2 content) {
+        composeView = new AndroidComposeView(this, content);
+        setContentView(composeView);
+    }
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     /** getDefaultViewModelProviderFactory. */

@@ -2,6 +2,8 @@ package core;
 
 import android.content.Context;
 
+import com.bugsnag.android.Bugsnag;
+
 /** Error reports and navigation records, sent to crash reporting while the user allows it. */
 public final class Telemetry {
     public final Context context;
@@ -10,5 +12,12 @@ public final class Telemetry {
     public Telemetry(Context context, AppPreferences appPreferences) {
         this.context = context;
         this.appPreferences = appPreferences;
+    }
+
+    /** Leaves the route as a breadcrumb of the crash reports, while reporting is on. */
+    public void recordNavigation(String route) {
+        if (Bugsnag.b != null) {
+            Bugsnag.b.leaveBreadcrumb(route);
+        }
     }
 }

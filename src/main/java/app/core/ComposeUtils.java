@@ -1,10 +1,35 @@
 package app.core;
 
+import app.habittracker.compose.Composer;
 import app.hilt.internal.ComponentManager;
+import app.runtime.ComposableLambda;
+import app.ui3.ContentTransform;
+import app.ui3.EnterTransition;
+import app.ui3.ExitTransition;
 
 public final class ComposeUtils {
     /** The entry point of the component that the given holder manages. */
     public static Object entryPoint(Class entryPoint, Object holder) {
         return entryPoint.cast(((ComponentManager) holder).generatedComponent());
+    }
+
+    /** composableLambdaInstance: a composable block kept under its group key. */
+    public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
+        return new ComposableLambda(key, block);
+    }
+
+    /** rememberComposableLambda. */
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return new ComposableLambda(key, block);
+    }
+
+    /** enter togetherWith exit. */
+    public static ContentTransform togetherWith(EnterTransition enter, ExitTransition exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    /** SizeTransform with its $default mask (clip = true), kept as its clip flag. */
+    public static Object sizeTransform(int defaults) {
+        return Boolean.TRUE;
     }
 }

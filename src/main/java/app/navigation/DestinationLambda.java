@@ -1,9 +1,9 @@
 package app.navigation;
 
 import kotlin.Unit;
-import app.core.DispatcherElement;
-import app.core.JobElement;
-import app.coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.navgraph.ArgumentSpec;
@@ -237,7 +237,7 @@ public final class DestinationLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        JobElement noElement = null;
+        Job noElement = null;
         switch (kind) {
             case 0:
                 return resolveSelectedTab((TransitionScope) argument);
@@ -286,14 +286,14 @@ public final class DestinationLambda extends Lambda implements Function1 {
                 return line;
             }
             case 17: {
-                ContextElement element = (ContextElement) argument;
-                // Kinds 17 and 18 pick out a JobElement or a DispatcherElement, and return null
+                CoroutineContext.Element element = (CoroutineContext.Element) argument;
+                // Kinds 17 and 18 pick out a Job or a CoroutineDispatcher, and return null
                 // for any other element.
-                return element instanceof JobElement ? (JobElement) element : noElement;
+                return element instanceof Job ? (Job) element : noElement;
             }
             case 18: {
-                ContextElement element = (ContextElement) argument;
-                return element instanceof DispatcherElement ? (DispatcherElement) element : noElement;
+                CoroutineContext.Element element = (CoroutineContext.Element) argument;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : noElement;
             }
             case 19:
                 return argument;

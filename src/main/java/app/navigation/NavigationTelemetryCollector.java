@@ -2,10 +2,10 @@ package app.navigation;
 
 import com.melreren.habittracker.ui.MainActivity;
 
-import app.collections.ListDeque;
+import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import app.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +45,7 @@ public final class NavigationTelemetryCollector extends SuspendLambda implements
             NavController navController = this.navigator;
             navController.getClass();
             navController.destinationListeners.add(navigationTelemetryLogger);
-            ListDeque backStack = navController.backStack;
+            ArrayDeque backStack = navController.backStack;
             // Reports the entry already on top, so the logger also records the screen shown when
             // it attaches. Nothing is reported for an empty back stack.
             if (!backStack.isEmpty()) {

@@ -5,18 +5,15 @@ import androidx.compose.material3.r1_2;
 import com.melreren.habittracker.R;
 
 import kotlin.Unit;
-import app.core.AppHelpers;
-import app.core.ThreadLocalElement;
-import app.coroutines.CombinedContext;
-import app.coroutines.ContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.coroutines.InitialValueHolder;
 import kotlin.jvm.functions.Function2;
 import app.habittracker.compose.Composer;
 import app.habittracker.compose.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
-import app.threadcontext.ThreadLocalContextElement;
 import app.threadcontext.ThreadState;
 import app.ui.compose.Intrinsics;
 import app.ui3.Painters;
@@ -68,10 +65,10 @@ public final class TabComposableLambda extends Lambda implements Function2 {
     /**
      * Only kind 3 builds the merged context by hand. Every other kind, including 20, which invoke
      * also routes here, falls to coroutineContext.plus. Examples for kind 3: acc holding only
-     * element's key gives element alone; acc [X] gives CombinedContext(element, X); acc [H, X]
-     * with H the InitialValueHolder gives CombinedContext(H, CombinedContext(element, X)).
+     * element's key gives element alone; acc [X] gives CombinedContext(X, element); acc [H, X]
+     * with H the interceptor gives CombinedContext(CombinedContext(X, element), H).
      */
-    public final CoroutineContext mergeContextElement(ContextElement element, CoroutineContext coroutineContext) {
+    public final CoroutineContext mergeContextElement(CoroutineContext.Element element, CoroutineContext coroutineContext) {
         CoroutineContext result = element;
         switch (kind) {
             case 3:
@@ -87,18 +84,18 @@ public final class TabComposableLambda extends Lambda implements Function2 {
                 if (minusKey == empty) {
                     result = element;
                 } else {
-                    AppHelpers appHelpers = AppHelpers.INSTANCE_C;
-                    InitialValueHolder initialValueHolder = (InitialValueHolder) minusKey.get(appHelpers);
+                    ContinuationInterceptor.Key appHelpers = ContinuationInterceptor.Key;
+                    ContinuationInterceptor initialValueHolder = (ContinuationInterceptor) minusKey.get(appHelpers);
                     if (initialValueHolder == null) {
-                        result = new CombinedContext(element, minusKey);
+                        result = new CombinedContext(minusKey, element);
                     } else {
-                        // The holder is taken out of the rest so it can be put back as the first
-                        // argument of the outermost CombinedContext, ahead of element.
+                        // The holder is taken out of the rest so it can be put back as the last
+                        // argument of the outermost CombinedContext, after element.
                         CoroutineContext minusKey2 = minusKey.minusKey(appHelpers);
                         if (minusKey2 == empty) {
-                            result = new CombinedContext(initialValueHolder, element);
+                            result = new CombinedContext(element, initialValueHolder);
                         } else {
-                            result = new CombinedContext(initialValueHolder, new CombinedContext(element, minusKey2));
+                            result = new CombinedContext(new CombinedContext(minusKey2, element), initialValueHolder);
                         }
                     }
                 }
@@ -177,7 +174,7 @@ public final class TabComposableLambda extends Lambda implements Function2 {
                 return unit;
             case 2: {
                 String str = (String) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 Intrinsics.checkNotNullParameter("acc", str);
                 Intrinsics.checkNotNullParameter("element", element);
                 // Fold step joining elements into text. The first element gets no separator, for
@@ -186,7 +183,7 @@ public final class TabComposableLambda extends Lambda implements Function2 {
             }
             case 3: {
                 CoroutineContext coroutineContext = (CoroutineContext) first;
-                return mergeContextElement((ContextElement) second, coroutineContext);
+                return mergeContextElement((CoroutineContext.Element) second, coroutineContext);
             }
             case 4:
                 return isEqualToLink(first, (Box) second);
@@ -222,11 +219,11 @@ public final class TabComposableLambda extends Lambda implements Function2 {
                 return isEqualToValue((Box) first, second);
             case 20: {
                 CoroutineContext coroutineContext2 = (CoroutineContext) first;
-                return mergeContextElement((ContextElement) second, coroutineContext2);
+                return mergeContextElement((CoroutineContext.Element) second, coroutineContext2);
             }
             case 21: {
                 boolean booleanValue = (Boolean) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return booleanValue;
             }
             case 22:
@@ -234,16 +231,16 @@ public final class TabComposableLambda extends Lambda implements Function2 {
             case 23: {
                 // Counts every element: folding from 0 over three elements yields 3.
                 int intValue = ((Number) first).intValue();
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return intValue + 1;
             }
             // Counts ThreadLocalElements only; other elements pass the accumulator through. A 0
             // accumulator becomes the element itself, a non-Integer accumulator is treated as 1.
             // Example from 0 over A, B, C: A, then 2, then 3.
             case 24: {
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 Object count = first;
-                if (element instanceof ThreadLocalElement) {
+                if (element instanceof ThreadContextElement) {
                     Integer countValue = null;
                     if (count instanceof Integer) {
                         countValue = (Integer) count;
@@ -265,13 +262,13 @@ public final class TabComposableLambda extends Lambda implements Function2 {
             case 25: {
                 // Keeps the first ThreadLocalElement found; once the accumulator is non-null,
                 // later elements are ignored.
-                ThreadLocalElement current = (ThreadLocalElement) first;
-                ContextElement element = (ContextElement) second;
+                ThreadContextElement current = (ThreadContextElement) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 Object found = null;
                 if (current != null) {
                     found = current;
-                } else if (element instanceof ThreadLocalElement) {
-                    found = (ThreadLocalElement) element;
+                } else if (element instanceof ThreadContextElement) {
+                    found = (ThreadContextElement) element;
                 }
                 return found;
             }
@@ -279,13 +276,13 @@ public final class TabComposableLambda extends Lambda implements Function2 {
                 // Records each ThreadLocalElement in turn. The arrays in state must have room for
                 // every ThreadLocalElement in the context, or the store at index throws.
                 ThreadState state = (ThreadState) first;
-                ContextElement element = (ContextElement) second;
-                if (element instanceof ThreadLocalElement) {
-                    ThreadLocalElement threadElement = (ThreadLocalElement) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement threadElement = (ThreadContextElement) element;
                     CoroutineContext context = state.context;
                     // Assumes every ThreadLocalElement here is also a ThreadLocalContextElement;
                     // anything else throws ClassCastException.
-                    ThreadLocalContextElement contextElement = (ThreadLocalContextElement) threadElement;
+                    ThreadContextElement contextElement = (ThreadContextElement) threadElement;
                     // The value returned by updateThreadContext and its element are stored at the
                     // same index. The index is advanced only after both slots are written, so the
                     // two arrays stay paired.

@@ -23,7 +23,7 @@ public final class AwaiterCancelHandler extends kotlin.jvm.internal.Lambda imple
     private final void removeAwaiter() {
         AwaitLatch latch = (AwaitLatch) this.target;
         Object lock = latch.lock;
-        coroutines.ContinuationHandle awaiter = (coroutines.ContinuationHandle) this.argument;
+        kotlinx.coroutines.CancellableContinuation awaiter = (kotlinx.coroutines.CancellableContinuation) this.argument;
         // Removal uses the same lock that guards the awaiter list.
         synchronized (lock) {
             ((List) latch.awaiters).remove(awaiter);
@@ -65,7 +65,7 @@ public final class AwaiterCancelHandler extends kotlin.jvm.internal.Lambda imple
                 {
                     BroadcastClock clock = (BroadcastClock) this.target;
                     Object lock = clock.lock;
-                    support.ObjectRef awaiterRef = (support.ObjectRef) this.argument;
+                    kotlin.jvm.internal.Ref.ObjectRef awaiterRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
                     synchronized (lock) {
                         List awaiters = clock.awaiters;
                         Object awaiter = awaiterRef.element;
@@ -96,7 +96,7 @@ public final class AwaiterCancelHandler extends kotlin.jvm.internal.Lambda imple
                 {
                     helpers.KotlinCalls.checkParameterNotNull("value", value);
                     ((CompositionRecorder) this.target).recordRead(value);
-                    sets.IdentitySet readSet = (sets.IdentitySet) this.argument;
+                    java.util.Set readSet = (java.util.Set) this.argument;
                     // The read set is optional. A null set only skips collecting the value, and
                     // the read is still recorded.
                     if (readSet != null) {

@@ -11,14 +11,14 @@ public final class ChoreographerFrameClock implements FrameClock {
     public static final Choreographer choreographer;
 
     static {
-        dispatch.MainDispatcher mainDispatcher = coroutines.DispatcherHolder.main;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // The Choreographer is obtained on the main dispatcher's thread.
-        choreographer = (Choreographer) helpers.KotlinCalls.runBlocking(((handler.HandlerDispatcher) loader.MainLoader.dispatcher).inner, new ChoreographerGetter(null));
+        choreographer = (Choreographer) helpers.KotlinCalls.runBlocking(mainDispatcher.getImmediate(), new ChoreographerGetter(null));
     }
 
     @Override
     public final Object withFrameNanos(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
-        coroutines.SuspendContinuation cont = new coroutines.SuspendContinuation(1, coroutines.SharedCalls.intercepted(continuation));
+        coroutines.SuspendContinuation cont = new coroutines.SuspendContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         // Cancellability is set up before posting, so a cancellation during the wait reaches the
         // CancelHandler holding the posted callback.
         cont.initCancellability();
@@ -29,18 +29,18 @@ public final class ChoreographerFrameClock implements FrameClock {
         // returns COROUTINE_SUSPENDED to the caller.
         Object result = cont.getResult();
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            coroutines.SharedCalls.probeSuspended(continuation);
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }
 
     @Override
-    public final context.ContextKey getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return keys.Keys.frameClockKey;
     }
 
     @Override
-    public final context.ContextElement get(context.ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return support.SupportFunctions.getElement(this, key);
     }
 
@@ -55,7 +55,7 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext minusKey(context.ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return support.SupportFunctions.minusKeyOf(this, key);
     }
 }

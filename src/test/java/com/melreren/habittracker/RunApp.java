@@ -2,6 +2,7 @@ package com.melreren.habittracker;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 
 import com.bugsnag.android.Bugsnag;
 import com.melreren.habittracker.ui.MainActivity;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -22,7 +24,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * carries out the commands of -Dapp.commands one by one, separated by ';':
  *   pref KEY=true|false   store a preference, as the app reads it at its next start
  *   restart               end the process and start the app again on the same data
- * Run: mvn -q test -Dtest=RunApp -Dapp.commands="pref crash_reporting=false;restart"
+ *   click TEXT            click what shows the text or description (or what encloses it)
+ *   back                  press back
+ * Run: mvn -q test -Dtest=RunApp -Dapp.commands="click Insights;back"
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -51,9 +55,16 @@ public class RunApp {
             new AppPreferences(controller.get()).sharedPreferences.edit().putBoolean(pair[0], Boolean.parseBoolean(pair[1])).commit();
         } else if (word.equals("restart")) {
             restart();
+        } else if (word.equals("click")) {
+            if (!controller.get().composeView.click(rest)) {
+                System.out.println("nothing to click: " + rest);
+            }
+        } else if (word.equals("back")) {
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
         } else {
             System.out.println("unknown command: " + word);
         }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A new process: no crash-reporting client yet, a new Application, then MainActivity. */
@@ -75,5 +86,7 @@ public class RunApp {
                 + "; crash reporting client: " + (Bugsnag.b != null ? "made" : "none")
                 + "; activityService: " + (activity.activityService != null ? "set" : "unset")
                 + "; navigationTelemetryLogger: " + (activity.navigationTelemetryLogger != null ? "set" : "unset"));
+        System.out.println("NAVIGATION RECORDED: " + (Bugsnag.b != null ? Bugsnag.b.breadcrumbs : "none"));
+        System.out.print(activity.isFinishing() ? "(finished)\n" : activity.composeView.print());
     }
 }

@@ -1,12 +1,100 @@
 package com.melreren.habittracker.ui;
 
+import android.os.Bundle;
+
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.n5_2;
+import androidx.compose.material3.x3_2;
+
+import com.melreren.habittracker.R;
+
+import app.core.ComposeUtils;
+import app.habittracker.compose.Composer;
+import app.navgraph.NavGraphBuilder;
+import app.navgraph.NavHostController;
+import app.navigation.AddHabitDestination;
+import app.navigation.ArchiveDestination;
+import app.navigation.DashboardDestination;
+import app.navigation.ExportDestination;
+import app.navigation.HabitDetailDestination;
 import app.navigation.InjectableActivity;
+import app.navigation.InsightsDestination;
+import app.navigation.LicensesDestination;
+import app.navigation.NavigationDestination;
+import app.navigation.NavigationTelemetryCollector;
 import app.navigation.NavigationTelemetryLogger;
+import app.navigation.SettingsDestination;
+import app.navigation.TabBarComposables;
+import app.runtime.ComposableLambda;
+import app.theme.AppTheme;
+
+import calendar.CoroutineUtils;
 
 import core.AppPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /** The launcher activity. Its fields are injected before onCreate's body runs. */
 public class MainActivity extends InjectableActivity {
+    /** A destination whose screen is not in the app yet shows nothing. */
+    private static final Function4 EMPTY_SCREEN = (scope, entry, composer, changed) -> Unit.INSTANCE;
+
     public AppPreferences activityService;
     public NavigationTelemetryLogger navigationTelemetryLogger;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContent((composer, changed) -> {
+            Function2 root = (c, flags) -> {
+                root((Composer) c);
+                return Unit.INSTANCE;
+            };
+            AppTheme.ThemedContent(false, false, ComposeUtils.composableLambda((Composer) composer, -1589914203, root), (Composer) composer, 432, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The root: the bottom bar with the two tabs, the snackbar host and the destinations. */
+    private void root(Composer composer) {
+        NavHostController navController = NavHostController.remember(composer);
+        composer.launchedEffect(navController, new NavigationTelemetryCollector(navController, this, null));
+        x3_2 snackbarHostState = (x3_2) composer.remember(x3_2::new);
+        ScaffoldKt.Scaffold(null, null, (c, flags) -> {
+            ScaffoldKt.NavigationBar(null, (row, c2, flags2) -> {
+                tab(navController, DashboardDestination.instance, TabBarComposables.dashboardTabCache, R.string.tab_dashboard, (Composer) c2);
+                tab(navController, InsightsDestination.instance, TabBarComposables.insightsTabCache, R.string.tab_insights, (Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            return Unit.INSTANCE;
+        }, (c, flags) -> {
+            ScaffoldKt.SnackbarHost(snackbarHostState, (Composer) c);
+            return Unit.INSTANCE;
+        }, (padding, c, flags) -> {
+            navController.host((Composer) c, DashboardDestination.instance.route, builder -> {
+                for (NavigationDestination destination : new NavigationDestination[] {DashboardDestination.instance, InsightsDestination.instance,
+                        AddHabitDestination.instance, HabitDetailDestination.instance, ArchiveDestination.instance, SettingsDestination.instance,
+                        ExportDestination.instance, LicensesDestination.instance}) {
+                    NavigationDestination.appDestination((NavGraphBuilder) builder, destination, EMPTY_SCREEN);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A bottom-bar tab: selected while its destination is shown; a click shows it above the start destination. */
+    private static void tab(NavHostController navController, NavigationDestination destination, ComposableLambda icon, int label, Composer composer) {
+        String text = CoroutineUtils.stringResource(label, composer);
+        ScaffoldKt.NavigationBarItem(destination.route.equals(navController.getCurrentBackStackEntry().destination.route),
+                () -> {
+                    navController.navigate(destination.route, DashboardDestination.instance.route);
+                    return Unit.INSTANCE;
+                }, icon, (c, flags) -> {
+                    n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, composer);
+    }
 }

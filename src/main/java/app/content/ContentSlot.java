@@ -1,0 +1,7 @@
+package app.content;
+
+/** Placeholder for the app model that TransitionSpec's list keys read, until the models come in. */
+public final class ContentSlot {
+    public Object key;
+    public Object value;
+}

@@ -1,0 +1,44 @@
+package com.melreren.habittracker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.bugsnag.android.Bugsnag;
+import com.melreren.habittracker.ui.MainActivity;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private static final String DASHBOARD_SELECTED = "NavigationBarItem selected=true clickable\n      Icon description=\"Dashboard\"\n      Text \"Dashboard\"";
+    private static final String INSIGHTS_SELECTED = "NavigationBarItem selected=true clickable\n      Icon description=\"Insights\"\n      Text \"Insights\"";
+
+    @Test
+    public void startsOnDashboardTabAndRecordsEachTabSwitch() {
+        Bugsnag.b.breadcrumbs.clear();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.composeView.print().contains(DASHBOARD_SELECTED));
+
+        assertTrue(activity.composeView.click("Insights"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.composeView.print().contains(INSIGHTS_SELECTED));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.composeView.print().contains(DASHBOARD_SELECTED));
+        assertEquals(Arrays.asList("dashboard", "insights", "dashboard"), Bugsnag.b.breadcrumbs);
+
+        // Back on the start destination leaves the app.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's Shapes.
+package androidx.compose.material3;
+
+public final class n3_2 {
+}

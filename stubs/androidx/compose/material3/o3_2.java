@@ -1,0 +1,8 @@
+// Stand-in for material3's ShapesKt: LocalShapes (a_2).
+package androidx.compose.material3;
+
+import app.habittracker.compose.StaticCompositionLocal;
+
+public final class o3_2 {
+    public static final StaticCompositionLocal a_2 = new StaticCompositionLocal(n3_2::new);
+}

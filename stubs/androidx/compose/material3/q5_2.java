@@ -1,0 +1,5 @@
+// Stand-in for material3's Typography.
+package androidx.compose.material3;
+
+public final class q5_2 {
+}

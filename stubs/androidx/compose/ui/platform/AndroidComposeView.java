@@ -1,0 +1,131 @@
+// Stand-in for compose-ui's AndroidComposeView: holds the composition that setContent installs, prints its nodes as indented lines and acts on them.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.habittracker.compose.Composer;
+import app.habittracker.compose.Recomposition;
+import app.lifecycle.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import m0.m_2;
+import node.UiNode;
+
+public final class AndroidComposeView extends View {
+    public final Recomposition recomposition;
+
+    public AndroidComposeView(Activity activity, Function2 content) {
+        super(activity);
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(q0_2.b, activity);
+        locals.put(LocalViewModelStoreOwner.LOCAL, activity);
+        recomposition = new Recomposition(content, locals);
+    }
+
+    /** What a node shows and offers: its own properties merged with its modifier's. */
+    public static Map<String, Object> props(UiNode node) {
+        Map<String, Object> props = new LinkedHashMap<>(node.props);
+        ArrayList<m_2> elements = new ArrayList<>();
+        if (node.modifier != null) {
+            ((m_2) node.modifier).elements(elements);
+        }
+        for (m_2 element : elements) {
+            if (!(element instanceof m_2.Element)) {
+                continue;
+            }
+            Object[] args = ((m_2.Element) element).args;
+            switch (((m_2.Element) element).name) {
+                case "clickable":
+                    props.put("onClick", args[0]);
+                    if (args.length > 1) {
+                        props.put("enabled", args[1]);
+                    }
+                    break;
+                case "selectable":
+                    props.put("selected", args[0]);
+                    props.put("onClick", args[1]);
+                    break;
+                case "toggleable":
+                    props.put("checked", args[0]);
+                    props.put("onClick", (Function0) () -> ((Function1) args[1]).invoke(!(Boolean) args[0]));
+                    break;
+                case "semantics":
+                    props.put("description", args[0]);
+                    break;
+                default:
+            }
+        }
+        return props;
+    }
+
+    /** The shown nodes, one a line, indented by depth: type, text, description, value, checked, enabled, clickable. */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(recomposition.composer.root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(Composer.Group group, int depth, StringBuilder out) {
+        for (Composer.Group child : group.children) {
+            int inner = depth;
+            if (child.node != null) {
+                StringBuilder line = new StringBuilder();
+                for (Map.Entry<String, Object> prop : props(child.node).entrySet()) {
+                    Object value = prop.getValue();
+                    if (prop.getKey().equals("text")) {
+                        line.append(" \"").append(value).append('"');
+                    } else if (prop.getKey().equals("onClick") && value != null) {
+                        line.append(" clickable");
+                    } else if (prop.getKey().equals("enabled")) {
+                        line.append(Boolean.FALSE.equals(value) ? " disabled" : "");
+                    } else if (value instanceof String) {
+                        line.append(' ').append(prop.getKey()).append("=\"").append(value).append('"');
+                    } else if (value instanceof Boolean || value instanceof Number) {
+                        line.append(' ').append(prop.getKey()).append('=').append(value);
+                    }
+                }
+                if (child.node.type != null || line.length() > 0) {
+                    out.append("  ".repeat(depth)).append(child.node.type != null ? child.node.type : "Layout").append(line).append('\n');
+                    inner = depth + 1;
+                }
+            }
+            print(child, inner, out);
+        }
+    }
+
+    /** Clicks the first shown node whose text, description or label is the given one (or what encloses it). */
+    public boolean click(String target) {
+        Function0 onClick = find(recomposition.composer.root, target, null);
+        if (onClick != null) {
+            onClick.invoke();
+        }
+        return onClick != null;
+    }
+
+    private static Function0 find(Composer.Group group, String target, Function0 enclosing) {
+        for (Composer.Group child : group.children) {
+            Function0 onClick = enclosing;
+            if (child.node != null) {
+                Map<String, Object> props = props(child.node);
+                if (props.get("onClick") instanceof Function0 && !Boolean.FALSE.equals(props.get("enabled"))) {
+                    onClick = (Function0) props.get("onClick");
+                }
+                if (onClick != null && (target.equals(props.get("text")) || target.equals(props.get("description")) || target.equals(props.get("label")))) {
+                    return onClick;
+                }
+            }
+            Function0 found = find(child, target, onClick);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

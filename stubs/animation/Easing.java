@@ -1,0 +1,5 @@
+// Stand-in for compose-animation-core's Easing.
+package animation;
+
+public interface Easing {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime's Recomposer.State.
+package app.habittracker.compose;
+
+public enum RecomposerStatus {
+    ShutDown, Idle
+}

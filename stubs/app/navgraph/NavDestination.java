@@ -1,0 +1,28 @@
+// Stand-in for navigation's composable destination: its route pattern, arguments, transitions and content.
+package app.navgraph;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavDestination {
+    public final String route;
+    public final List<ArgumentSpec> arguments;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
+    public final Function4 content;
+
+    public NavDestination(String route, List<ArgumentSpec> arguments, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function4 content) {
+        this.route = route;
+        this.arguments = arguments;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.content = content;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for compose-runtime's ComposableLambdaImpl: a composable block under its group key, called with any number of arguments.
+package app.runtime;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableLambda extends Lambda implements Function2, Function3, Function4 {
+    public final int key;
+    public final Object block;
+
+    public ComposableLambda(int key, Object block) {
+        super(-1);
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object composer, Object changed) {
+        return ((Function3) block).invoke(a, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        return ((Function4) block).invoke(a, b, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for compose-ui's painterResource: the drawable itself, as nothing is drawn.
+package app.ui3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.q0_2;
+
+import app.habittracker.compose.Composer;
+
+public final class Painters {
+    public static Object painterResource(Composer composer, int key, int id, Composer same, boolean unused) {
+        return ((Context) composer.consume(q0_2.b)).getDrawable(id);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for compose-animation's AnimatedContentTransitionScopeImpl.
+package app.ui3;
+
+public class TransitionScope implements ContentTransitionScope {
+    public final Object initialState;
+    public final Object targetState;
+
+    public TransitionScope(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public Object getInitialState() {
+        return initialState;
+    }
+
+    @Override
+    public Object getTargetState() {
+        return targetState;
+    }
+}
