@@ -6,6 +6,6 @@ import androidx.compose.runtime.MonotonicFrameClock;
 import kotlin.coroutines.CoroutineContext;
 
 public final class Keys {
-    public static final Object empty = work.DateConverter.EMPTY;
+    public static final markers.EmptyMarker empty = work.DateConverter.EMPTY;
     public static final CoroutineContext.Key frameClockKey = MonotonicFrameClock.Key;
 }

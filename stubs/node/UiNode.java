@@ -4,6 +4,7 @@ package node;
 import java.util.LinkedHashMap;
 
 import app.habittracker.compose.Composer;
+import app.runtime.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,6 +45,9 @@ public class UiNode {
         node.modifier = modifier;
         for (int i = 0; i < props.length; i += 2) {
             node.props.put((String) props[i], props[i + 1]);
+        }
+        if (content instanceof ComposableLambda) {
+            content = ((ComposableLambda) content).block;
         }
         if (content instanceof Function3) {
             ((Function3) content).invoke(node, composer, 0);

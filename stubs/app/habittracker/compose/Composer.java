@@ -225,12 +225,9 @@ public class Composer implements SlotTableWriter {
     }
 
     public Object rememberedValue() {
-        return slot < group.slots.size() ? group.slots.get(slot++) : slotPast();
-    }
-
-    private Object slotPast() {
+        Object value = slot < group.slots.size() ? group.slots.get(slot) : DateConverter.EMPTY;
         slot++;
-        return DateConverter.EMPTY;
+        return value;
     }
 
     public Object nextSlot() {

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Recomposition implements CompositionRecorder, NodeApplier {
@@ -93,6 +92,6 @@ public final class Recomposition implements CompositionRecorder, NodeApplier {
         writes.dispose();
         applies.dispose();
         composer.dispose();
-        JobKt.cancel(job, null);
+        job.cancel(null);
     }
 }

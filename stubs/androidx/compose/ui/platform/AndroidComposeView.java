@@ -102,26 +102,37 @@ public final class AndroidComposeView extends View {
 
     /** Clicks the first shown node whose text, description or label is the given one (or what encloses it). */
     public boolean click(String target) {
-        Function0 onClick = find(recomposition.composer.root, target, null);
-        if (onClick != null) {
-            onClick.invoke();
+        Map<String, Object> props = find(recomposition.composer.root, target, null, "onClick");
+        if (props != null) {
+            ((Function0) props.get("onClick")).invoke();
         }
-        return onClick != null;
+        return props != null;
     }
 
-    private static Function0 find(Composer.Group group, String target, Function0 enclosing) {
+    /** Types the text into the first shown field with the given label: its onValueChange gets the text. */
+    public boolean type(String label, String text) {
+        Map<String, Object> props = find(recomposition.composer.root, label, null, "onValueChange");
+        if (props != null) {
+            ((Function1) props.get("onValueChange")).invoke(text);
+        }
+        return props != null;
+    }
+
+    /** The first shown node that has the target as its text, description or label, and has the key (onClick: its own or what encloses it). */
+    private static Map<String, Object> find(Composer.Group group, String target, Object enclosing, String key) {
         for (Composer.Group child : group.children) {
-            Function0 onClick = enclosing;
+            Object onClick = enclosing;
             if (child.node != null) {
                 Map<String, Object> props = props(child.node);
-                if (props.get("onClick") instanceof Function0 && !Boolean.FALSE.equals(props.get("enabled"))) {
-                    onClick = (Function0) props.get("onClick");
+                if (props.get("onClick") != null && !Boolean.FALSE.equals(props.get("enabled"))) {
+                    onClick = props.get("onClick");
                 }
-                if (onClick != null && (target.equals(props.get("text")) || target.equals(props.get("description")) || target.equals(props.get("label")))) {
-                    return onClick;
+                props.put("onClick", onClick);
+                if (props.get(key) != null && (target.equals(props.get("text")) || target.equals(props.get("description")) || target.equals(props.get("label")))) {
+                    return props;
                 }
             }
-            Function0 found = find(child, target, onClick);
+            Map<String, Object> found = find(child, target, onClick, key);
             if (found != null) {
                 return found;
             }

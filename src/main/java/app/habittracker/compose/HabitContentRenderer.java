@@ -49,7 +49,7 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     // padding.
                     float padding = 16;
                     ui.UiModifier topPadded = androidx.compose.foundation.layout.a.p(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
-                    CompositionLocalKey colorsLocal = theme.ThemeLocals.appColors;
+                    CompositionLocalKey colorsLocal = app.theme.AppTheme.shapes;
                     ComposerState state = (ComposerState) composer;
                     ui.UiModifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a.d(topPadded,
                             ((app.theme.AppColors) state.consume(colorsLocal)).background,

@@ -7,9 +7,9 @@ import android.graphics.Typeface
 
 import androidx.compose.foundation.layout.fill
 import androidx.compose.foundation.layout.width
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.navigation.NavHostController
+import app.habittracker.compose.Composer
+import m0.m_2 as Modifier
+import app.navgraph.NavHostController
 
 import com.melreren.habittracker.feature.misc.settings.LicensesViewModel
 

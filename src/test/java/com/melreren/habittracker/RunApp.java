@@ -25,6 +25,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  *   pref KEY=true|false   store a preference, as the app reads it at its next start
  *   restart               end the process and start the app again on the same data
  *   click TEXT            click what shows the text or description (or what encloses it)
+ *   type LABEL=TEXT       type the text into the field with that label
  *   back                  press back
  * Run: mvn -q test -Dtest=RunApp -Dapp.commands="click Insights;back"
  */
@@ -58,6 +59,11 @@ public class RunApp {
         } else if (word.equals("click")) {
             if (!controller.get().composeView.click(rest)) {
                 System.out.println("nothing to click: " + rest);
+            }
+        } else if (word.equals("type")) {
+            String[] pair = rest.split("=", 2);
+            if (!controller.get().composeView.type(pair[0], pair[1])) {
+                System.out.println("no field: " + pair[0]);
             }
         } else if (word.equals("back")) {
             controller.get().getOnBackPressedDispatcher().onBackPressed();

@@ -52,7 +52,7 @@ public class MainActivity extends InjectableActivity {
                 root((Composer) c);
                 return Unit.INSTANCE;
             };
-            AppTheme.ThemedContent(false, false, ComposeUtils.composableLambda((Composer) composer, -1589914203, root), (Composer) composer, 432, 1);
+            AppTheme.ThemedContent(false, false, ComposeUtils.composableLambda((Composer) composer, -1589914203, root), (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         });
     }
@@ -74,11 +74,15 @@ public class MainActivity extends InjectableActivity {
             return Unit.INSTANCE;
         }, (padding, c, flags) -> {
             navController.host((Composer) c, DashboardDestination.instance.route, builder -> {
-                for (NavigationDestination destination : new NavigationDestination[] {DashboardDestination.instance, InsightsDestination.instance,
-                        AddHabitDestination.instance, HabitDetailDestination.instance, ArchiveDestination.instance, SettingsDestination.instance,
-                        ExportDestination.instance, LicensesDestination.instance}) {
-                    NavigationDestination.appDestination((NavGraphBuilder) builder, destination, EMPTY_SCREEN);
-                }
+                NavGraphBuilder graph = (NavGraphBuilder) builder;
+                NavigationDestination.appDestination(graph, DashboardDestination.instance, EMPTY_SCREEN);
+                NavigationDestination.appDestination(graph, InsightsDestination.instance, EMPTY_SCREEN);
+                NavigationDestination.appDestination(graph, AddHabitDestination.instance, EMPTY_SCREEN);
+                NavigationDestination.appDestination(graph, HabitDetailDestination.instance, EMPTY_SCREEN);
+                NavigationDestination.appDestination(graph, ArchiveDestination.instance, EMPTY_SCREEN);
+                NavigationDestination.appDestination(graph, SettingsDestination.instance, EMPTY_SCREEN);
+                NavigationDestination.appDestination(graph, ExportDestination.instance, EMPTY_SCREEN);
+                NavigationDestination.appDestination(graph, LicensesDestination.instance, EMPTY_SCREEN);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
