@@ -86,7 +86,7 @@ public class Composer implements SlotTableWriter {
         old = root.children;
         root.children = new ArrayList<>();
         slot = 0;
-        content.invoke(this, 1);
+        content.invoke(this, 0);
         discard(old);
         RememberTracker tracker = new RememberTracker();
         for (Object change : changes) {
