@@ -16,4 +16,8 @@ public final class KotlinSupport {
     public static void checkResultNotNull(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

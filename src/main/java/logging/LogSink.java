@@ -5,7 +5,7 @@ public interface LogSink {
     /**
      * Interface constant, so every implementation sees the same holder.
      */
-    LoggerHolder HOLDER = LoggerHolder.INSTANCE;
+    LoggerHolder Companion = LoggerHolder.INSTANCE;
 
     boolean isLoggable(LogLevel level);
 

@@ -8,7 +8,7 @@ public final class LoggerHolder {
     /**
      * Volatile, so a replaced sink or error is seen by every thread at once.
      */
-    public static volatile LogSink logger = AppHelpers.DEFAULT_SINK;
+    public static volatile LogSink current = AppHelpers.DEFAULT_SINK;
 
     public static volatile RuntimeException lastError;
 }

@@ -15,12 +15,12 @@ import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, q7.c_2, r1.a, t.r0_2, t1.p_2, t1.l0_2,
+class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink, r1.a, t.r0_2, t1.p_2, t1.l0_2,
     u1.e_2, u2.b_2, u3.d_2, u2.k_2 {
 
     companion object {
-        @JvmField val FIRST_INSTANCE = AppHelpers()
-        @JvmField val SECOND_INSTANCE = AppHelpers()
+        @JvmField val DEFAULT_SINK = AppHelpers()
+        @JvmField val INSTANCE_C = AppHelpers()
         @JvmField val THIRD_INSTANCE = AppHelpers()
         @JvmField val FOURTH_INSTANCE = AppHelpers()
         @JvmField val STATE_OFF = l7.r0_2(0)
@@ -408,7 +408,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, q7.c_2, r1.a, t
 
     override fun f(differences: Map<*, *>) {}
 
-    override fun g(level: q7.a): Boolean {
+    override fun isLoggable(level: logging.LogLevel): Boolean {
         return false
     }
 
@@ -470,7 +470,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, q7.c_2, r1.a, t
                     mutablePreferences.b(key, strings.toSet())
                 }
                 8 -> throw u2.a("Value not set.")
-                else -> throw x3.c_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         // The returned preferences hold a copy of the parsed map, not mutablePreferences' own map.
@@ -482,13 +482,13 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, q7.c_2, r1.a, t
         return offset
     }
 
-    override fun n(level: q7.a, tag: String, message: String) {
-        // g returns false for every level, so a call reaching here is treated as a broken state.
+    override fun log(level: logging.LogLevel, tag: String, message: String) {
+        // isLoggable returns false for every level, so a call reaching here is treated as a broken state.
         throw IllegalStateException("Should never receive any log")
     }
 
-    override fun o(configuration: u3.c_2): u3.e_2 {
-        return v3.f_2(configuration.a, configuration.b, configuration.c, configuration.d, configuration.e)
+    override fun create(configuration: sqlite.OpenHelperConfiguration): sqlite.SupportSQLiteOpenHelper {
+        return v3.f_2(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery)
     }
 
     override fun p(first: Int, second: Int) {}

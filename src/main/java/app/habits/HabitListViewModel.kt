@@ -8,7 +8,7 @@ import app.habit.data.HabitRepository2
 import app.ui2.BaseViewModel
 import calendar.CoroutineUtils
 import database.SqlQuery
-import entity.HabitWithAction
+import model.HabitWithAction
 import java.time.LocalDate
 import model.ColorChoice
 import model.ContentSlot
@@ -50,7 +50,7 @@ class HabitListViewModel(
 
         val query = SqlQuery.acquire(sql, 1)
         // Fills the single placeholder; the index is 1-based.
-        query.bindText(dao.dateConverter.fromDate(today), 1)
+        query.bindText(dao.transactionLock.fromDate(today), 1)
         val signal = CancellationSignal()
         val result = CoroutineUtils.execute(
             dao.database,
@@ -70,7 +70,7 @@ class HabitListViewModel(
                 else -> throw NoWhenBranchMatchedException()
             }
             HabitListRow(
-                ContentSlot(habit.id, habit.name, color, habit.description),
+                ContentSlot(habit.id, habit.name, color, habit.notes),
                 hasActionsToday = todayAction != null,
             )
         }.let(::HabitListState)

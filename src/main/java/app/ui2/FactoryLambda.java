@@ -27,7 +27,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke() {
         return switch (kind) {
             case 3 -> {
-                androidx.lifecycle.d1_2 vm = (androidx.lifecycle.d1_2) state;
+                androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) state;
                 yield g5.t_2.g1(vm);
             }
             case 1 -> {
@@ -47,9 +47,9 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                 yield store;
             }
             case 5 -> {
-                g.j_2 host = (g.j_2) state;
-                String query = host.k();
-                q3.i0_2 db = (q3.i0_2) host.a;
+                support.SharedStatement host = (support.SharedStatement) state;
+                String query = host.createQuery();
+                room.RoomDatabase db = host.a;
                 db.a();
                 db.b();
                 yield db.g().C().q(query);
@@ -71,7 +71,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                 // and p is true. Otherwise n is passed through unchanged, even when null.
                 if (Build.VERSION.SDK_INT >= 23 && state.n != null && state.p) {
                     Context context = state.m;
-                    f5.f_2.q0("context", context);
+                    app.ui.compose.f_2.q0("context", context);
 
                     answer = new v3.e_2(
                             state.m,
@@ -96,7 +96,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
             case 7 -> {
                 Object rootDetectorStatic = RootDetector.f;
                 com.bugsnag.android.w_2 detectorParameters = (com.bugsnag.android.w_2) state;
-                com.bugsnag.android.i1_2 callback = (com.bugsnag.android.i1_2) detectorParameters.g;
+                com.bugsnag.android.Logger callback = (com.bugsnag.android.Logger) detectorParameters.g;
                 com.bugsnag.android.b0_2 buildInfo = (com.bugsnag.android.b0_2) detectorParameters.h;
                 yield new RootDetector(buildInfo, callback);
             }
@@ -122,12 +122,12 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                     List items = layoutData.j();
                     // Position relative to the first entry of j(). Next index 7 with a first entry
                     // index of 5 gives 2. Values below 0 or above e1(items) yield null.
-                    int targetIndex = nextItemIndex.intValue() - ((o.j_2) g6.r_2.h2(layoutData.j())).getIndex();
+                    int targetIndex = nextItemIndex.intValue() - ((o.j_2) kotlin.collections.CollectionsKt.first(layoutData.j())).getIndex();
 
-                    f5.f_2.q0("<this>", items);
+                    app.ui.compose.f_2.q0("<this>", items);
 
                     Object lazyListItemInfo =
-                            (0 <= targetIndex && targetIndex <= g5.t_2.e1(items))
+                            (0 <= targetIndex && targetIndex <= kotlin.collections.CollectionsKt.getLastIndex(items))
                                     ? items.get(targetIndex)
                                     : null;
 
@@ -160,17 +160,17 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                 // time is read before taking the lock on s. Only u and t are read under it.
                 long time = ((java.lang.Number) delegate.q.invoke()).longValue();
 
-                t6.u_2 relativeTimeSource = new t6.u_2();
-                t6.u_2 relativeIntervalSpec = new t6.u_2();
+                kotlin.jvm.internal.Ref.LongRef relativeTimeSource = new kotlin.jvm.internal.Ref.LongRef();
+                kotlin.jvm.internal.Ref.LongRef relativeIntervalSpec = new kotlin.jvm.internal.Ref.LongRef();
 
                 synchronized (delegate.s) {
-                    relativeTimeSource.m = time - delegate.u;
+                    relativeTimeSource.element = time - delegate.u;
                     // Integer division: t = 60 gives 16666666, and t = 0 throws
                     // ArithmeticException inside the lock.
-                    relativeIntervalSpec.m = 1000000000L / delegate.t;
+                    relativeIntervalSpec.element = 1000000000L / delegate.t;
                 }
 
-                f5.f_2.s1(
+                app.ui.compose.f_2.s1(
                         delegate.m,
                         null,
                         0,

@@ -12,7 +12,7 @@ import app.ui.compose.RuntimeChecks;
 import constraints.ConstraintTables;
 import constraints.Strings;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import graphics.Colors;
 import graphics.Fill;
@@ -27,7 +27,7 @@ import logging.LogLevel;
 import logging.LogSink;
 import logging.LoggerHolder;
 
-import parcel.ParcelDecoder;
+import android.os.Parcelable;
 
 import style.ColorForeground;
 import style.FillForeground;
@@ -127,7 +127,7 @@ public class ComposeSupport {
                 style = color != Colors.UNSPECIFIED ? new ColorForeground(color) : ForegroundStyles.UNSPECIFIED;
             } else {
                 if (!(fill instanceof ShaderFill)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // A shader fill keeps the alpha separately instead of folding it into a color.
                 style = new FillForeground((ShaderFill) fill, f);
@@ -155,7 +155,7 @@ public class ComposeSupport {
         }
     }
 
-    public static final Object unmarshallParcelable(byte[] bArr, ParcelDecoder decoder) {
+    public static final Object unmarshallParcelable(byte[] bArr, Parcelable.Creator decoder) {
         RuntimeChecks.checkNotNullParameter("bytes", bArr);
         Parcel parcelObtain = Parcel.obtain();
         RuntimeChecks.checkNotNullExpression("obtain()", parcelObtain);
@@ -164,7 +164,7 @@ public class ComposeSupport {
             // unmarshall leaves the read position at the end, so it must be rewound before
             // decoding.
             parcelObtain.setDataPosition(0);
-            return decoder.decode(parcelObtain);
+            return decoder.createFromParcel(parcelObtain);
         } finally {
             // Recycled even when decode throws. The result must not keep using the parcel.
             parcelObtain.recycle();

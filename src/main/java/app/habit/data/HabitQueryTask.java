@@ -14,7 +14,7 @@ import java.time.Month;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.ActionEntity;
+import model.Action;
 import model.ActionSummary;
 import model.DateCount;
 import model.DayCount;
@@ -24,9 +24,9 @@ import model.HabitWithAction;
 import model.HabitWithActions;
 import model.MonthTotal;
 import model.WeekdayEntity;
-import persistence.SupportDatabase;
-import persistence.SupportQuery;
-import support.LongMap;
+import collection.LongObjectMap;
+import room.RoomDatabase;
+import room.RoomSQLiteQuery;
 import work.DateConverter;
 
 /**
@@ -36,9 +36,9 @@ import work.DateConverter;
 public final class HabitQueryTask implements Callable {
     public final int kind;
     public final HabitRepository2 database;
-    public final SupportQuery query;
+    public final RoomSQLiteQuery query;
 
-    public HabitQueryTask(HabitRepository2 database, SupportQuery query, int i) {
+    public HabitQueryTask(HabitRepository2 database, RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.database = database;
         this.query = query;
@@ -50,7 +50,7 @@ public final class HabitQueryTask implements Callable {
      */
     public final ArrayList queryList() {
         int i2 = this.kind;
-        SupportQuery supportQuery = this.query;
+        RoomSQLiteQuery supportQuery = this.query;
         HabitRepository2 habitRepository2 = this.database;
         switch (i2) {
             case 0:
@@ -74,7 +74,7 @@ public final class HabitQueryTask implements Callable {
                     supportQuery.release();
                 }
             case 2:
-                SupportDatabase supportDatabase = habitRepository2.database;
+                RoomDatabase supportDatabase = habitRepository2.database;
                 // The habits and their actions are read inside one transaction, so both reads see
                 // the same data.
                 supportDatabase.beginTransaction();
@@ -88,7 +88,7 @@ public final class HabitQueryTask implements Callable {
                         int columnIndexOrThrow12 = CursorColumns.getColumnIndexOrThrow(queryCursor3, "archived");
                         int columnIndexOrThrow13 = CursorColumns.getColumnIndexOrThrow(queryCursor3, "notes");
                         // Collect every habit id first so their actions can be loaded together.
-                        LongMap longMap = new LongMap();
+                        LongObjectMap longMap = new LongObjectMap();
                         // The binarySearch over the first size keys works only because LongMap
                         // keeps its keys sorted. A habit id that appears on several rows gets a
                         // single list.
@@ -125,7 +125,7 @@ public final class HabitQueryTask implements Callable {
                 }
             // Same mapping as kind 2, but the query is not released here; finalize() releases it.
             case 3:
-                SupportDatabase supportDatabase2 = habitRepository2.database;
+                RoomDatabase supportDatabase2 = habitRepository2.database;
                 supportDatabase2.beginTransaction();
                 try {
                     Cursor queryCursor4 = CoroutineUtils.queryCursor(supportDatabase2, supportQuery, true);
@@ -136,7 +136,7 @@ public final class HabitQueryTask implements Callable {
                         int columnIndexOrThrow17 = CursorColumns.getColumnIndexOrThrow(queryCursor4, "order");
                         int columnIndexOrThrow18 = CursorColumns.getColumnIndexOrThrow(queryCursor4, "archived");
                         int columnIndexOrThrow19 = CursorColumns.getColumnIndexOrThrow(queryCursor4, "notes");
-                        LongMap longMap2 = new LongMap();
+                        LongObjectMap longMap2 = new LongObjectMap();
                         while (queryCursor4.moveToNext()) {
                             long j2 = queryCursor4.getLong(columnIndexOrThrow14);
                             if (!(Checks.binarySearch(longMap2.keys, longMap2.size, j2) >= 0)) {
@@ -178,7 +178,7 @@ public final class HabitQueryTask implements Callable {
                         // the epoch.
                         Instant instant = Instant.ofEpochMilli(millis);
                         Checks.checkNotNullExpressionValue("ofEpochMilli(...)", instant);
-                        arrayList5.add(new ActionEntity(actionId, habitId, instant));
+                        arrayList5.add(new Action(actionId, habitId, instant));
                     }
                     return arrayList5;
                 } finally {
@@ -365,7 +365,7 @@ public final class HabitQueryTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         int i2 = this.kind;
-        SupportQuery supportQuery = this.query;
+        RoomSQLiteQuery supportQuery = this.query;
         HabitRepository2 habitRepository2 = this.database;
         switch (i2) {
             case 0:
@@ -389,7 +389,7 @@ public final class HabitQueryTask implements Callable {
                 return queryList();
             case 6:
                 // Kind 6 does the same two-pass load as kinds 2 and 3 but returns only one habit.
-                SupportDatabase supportDatabase3 = habitRepository2.database;
+                RoomDatabase supportDatabase3 = habitRepository2.database;
                 supportDatabase3.beginTransaction();
                 try {
                     Cursor queryCursor7 = CoroutineUtils.queryCursor(supportDatabase3, supportQuery, true);
@@ -400,7 +400,7 @@ public final class HabitQueryTask implements Callable {
                         int columnIndexOrThrow32 = CursorColumns.getColumnIndexOrThrow(queryCursor7, "order");
                         int columnIndexOrThrow33 = CursorColumns.getColumnIndexOrThrow(queryCursor7, "archived");
                         int columnIndexOrThrow34 = CursorColumns.getColumnIndexOrThrow(queryCursor7, "notes");
-                        LongMap longMap3 = new LongMap();
+                        LongObjectMap longMap3 = new LongObjectMap();
                         while (queryCursor7.moveToNext()) {
                             long j3 = queryCursor7.getLong(columnIndexOrThrow29);
                             if (!(Checks.binarySearch(longMap3.keys, longMap3.size, j3) >= 0)) {
@@ -465,7 +465,7 @@ public final class HabitQueryTask implements Callable {
     @Override // java.lang.Object
     public final void finalize() throws Throwable {
         int i2 = this.kind;
-        SupportQuery supportQuery = this.query;
+        RoomSQLiteQuery supportQuery = this.query;
         switch (i2) {
             case 1:
                 supportQuery.release();

@@ -1,9 +1,10 @@
 package app.habit.data;
 
 import android.database.Cursor;
+import android.os.CancellationSignal;
 
-import app.coroutines.ContextInterceptor;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 import app.core.CancellableCall;
@@ -15,14 +16,12 @@ import calendar.CoroutineUtils;
 
 import collection.LongObjectMap;
 
-import database.Database;
-import database.SqlQuery;
 import database.TransactionBlock;
 import database.TransactionElement;
 import database.TransactionExecutor;
 import database.TransactionRunnable;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.time.Instant;
 
@@ -31,11 +30,20 @@ import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 
 import model.Action;
+import model.ActionSummary;
 import model.HabitColor;
+import model.HabitEntity;
+import model.HabitKey;
+import model.HabitWithActions;
 
-import sqlite.CursorUtils;
+import cursors.CursorColumns;
+
+import room.RoomDatabase;
+import room.RoomSQLiteQuery;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import statement.SqlStatement;
 
 import work.DateConverter;
 
@@ -44,7 +52,7 @@ import work.DateConverter;
  * and every write in updateHabits runs inside a single database transaction.
  */
 public final class HabitRepository2 implements HabitRepository {
-    public final Database database;
+    public final RoomDatabase database;
     public final RecordInsertAdapter actionInsertHelper;
     public final RecordInsertAdapter actionDeleteHelper;
     public final RecordUpdateAdapter habitInsertHelper;
@@ -56,7 +64,7 @@ public final class HabitRepository2 implements HabitRepository {
     public final HabitStatement habitOrderQuery;
     public final DateConverter transactionLock;
 
-    public HabitRepository2(Database db) {
+    public HabitRepository2(RoomDatabase db) {
         this.transactionLock = new DateConverter();
         this.database = db;
         this.actionInsertHelper = new RecordInsertAdapter(this, db, 0);
@@ -74,13 +82,13 @@ public final class HabitRepository2 implements HabitRepository {
      * Only unarchived habits, in ascending `order`. The flow watches both "Action" and "habit", so
      * a change to either table makes it emit again.
      */
-    public final DataFlow observeHabits() {
-        SqlQuery query = SqlQuery.acquire("SELECT * FROM habit WHERE archived == 0 ORDER BY `order` ASC", 0);
+    public final Flow observeHabits() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM habit WHERE archived == 0 ORDER BY `order` ASC", 0);
         return CoroutineUtils.createFlow(this.database, true, new String[]{"Action", "habit"}, new HabitQueryTask(this, query, 2));
     }
 
-    public final DataFlow observeHabitCount() {
-        SqlQuery query = SqlQuery.acquire("SELECT count(*) FROM habit", 0);
+    public final Flow observeHabitCount() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT count(*) FROM habit", 0);
         return CoroutineUtils.createFlow(this.database, false, new String[]{"habit"}, new HabitQueryTask(this, query, 1));
     }
 
@@ -140,11 +148,11 @@ public final class HabitRepository2 implements HabitRepository {
      */
     public final Object updateHabits(List list, List list2, Continuation continuation) {
         HabitsUpdateCall call = new HabitsUpdateCall(this, list, list2);
-        Database db = this.database;
+        RoomDatabase db = this.database;
         TransactionBlock block = new TransactionBlock(db, call, null);
         // Reuse the dispatcher of an ongoing transaction, otherwise run on the internal transaction executor.
         TransactionElement element = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
-        ContextInterceptor dispatcher = element != null ? element.dispatcher : null;
+        ContinuationInterceptor dispatcher = element != null ? element.dispatcher : null;
         Object result;
         if (dispatcher != null) {
             result = RuntimeChecks.withContext(continuation, dispatcher, block);
@@ -220,15 +228,15 @@ public final class HabitRepository2 implements HabitRepository {
         int i = 0;
         ComposeUtils.appendPlaceholders(count, sb);
         sb.append(")");
-        SqlQuery query = SqlQuery.acquire(sb.toString(), count + 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sb.toString(), count + 0);
         for (int i2 = 0; i2 < actionsByHabit.size; i2++) {
             // SQLite parameter indexes start at 1.
             query.bindLong(actionsByHabit.keys[i2], i + 1);
             i++;
         }
-        Cursor cursor = CoroutineUtils.query(this.database, query, false);
+        Cursor cursor = CoroutineUtils.queryCursor(this.database, query, false);
         try {
-            int habitIdIndex = CursorUtils.getColumnIndex(cursor, "habit_id");
+            int habitIdIndex = CursorColumns.getColumnIndex(cursor, "habit_id");
             // If the column is missing, no lists are filled, and the finally block still closes
             // the cursor.
             if (habitIdIndex == -1) {
@@ -252,5 +260,120 @@ public final class HabitRepository2 implements HabitRepository {
         } finally {
             cursor.close();
         }
+    }
+
+    // The statements and one-shot reads of the DAO. Each write runs in a transaction, so that the flows watching
+    // its table run again once it commits; none may run on the main thread.
+
+    final int run(HabitStatement statement, long... args) {
+        database.b();
+        SqlStatement compiled = statement.acquire();
+        try {
+            for (int i = 0; i < args.length; i++) {
+                compiled.bindLong(args[i], i + 1);
+            }
+            return database.runInTransaction(compiled::executeUpdateDelete);
+        } finally {
+            statement.release(compiled);
+        }
+    }
+
+    /** The new habit's id. */
+    public final long insertHabit(HabitEntity habit) {
+        return database.runInTransaction(() -> actionInsertHelper.insertAndReturnId(habit));
+    }
+
+    /** Writes every column of the habit with its id; archiving is such an update. */
+    public final int updateHabit(HabitEntity habit) {
+        return database.runInTransaction(() -> habitDeleteHelper.handle(habit));
+    }
+
+    /** Deletes the habit and, through the foreign key, its actions. */
+    public final int deleteHabit(HabitKey key) {
+        return database.runInTransaction(() -> habitInsertHelper.handle(key));
+    }
+
+    public final int unarchiveHabit(int id) {
+        return run(habitArchiveQuery, id);
+    }
+
+    /** Gives two habits the given places in the user's order. */
+    public final int swapOrder(int id1, int order1, int id2, int order2) {
+        return run(habitUpdateQuery, id1, order1, id2, order2, id1, id2);
+    }
+
+    /** The new action's id. */
+    public final long insertAction(Action action) {
+        return database.runInTransaction(() -> actionDeleteHelper.insertAndReturnId(action));
+    }
+
+    public final int deleteAction(int id) {
+        return run(habitOrderQuery, id);
+    }
+
+    private Object read(String sql, int kind, long... args) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, args.length);
+        for (int i = 0; i < args.length; i++) {
+            query.bindLong(args[i], i + 1);
+        }
+        return CoroutineUtils.execute(database, kind == 6, new CancellationSignal(), new HabitQueryTask(this, query, kind));
+    }
+
+    /** Every habit (export). */
+    public final List getAllHabits() {
+        return (List) read("SELECT * FROM habit", 0);
+    }
+
+    /** The active habits in the user's order. */
+    public final List getActiveHabits() {
+        return (List) read("SELECT * FROM habit WHERE archived == 0 ORDER BY `order` ASC", 5);
+    }
+
+    public final List getArchivedHabits() {
+        return (List) read("SELECT * FROM habit WHERE archived == 1 ORDER BY id ASC", 13);
+    }
+
+    /** One habit with its actions, or null. */
+    public final HabitWithActions getHabitWithActions(int id) {
+        return (HabitWithActions) read("SELECT * FROM habit WHERE id == ?", 6, id);
+    }
+
+    /** The first action's time and the number of actions, or null when there are none. */
+    public final ActionSummary getActionSummary() {
+        return (ActionSummary) read("SELECT timestamp, (SELECT COUNT(*) FROM `action`) FROM `action` ORDER BY timestamp ASC LIMIT 1", 7);
+    }
+
+    /** A habit's actions counted per month: count, month, year. */
+    public final List getMonthTotals(int habitId) {
+        return (List) read("SELECT COUNT(*), strftime('%m', timestamp / 1000, 'unixepoch', 'localtime') AS month,"
+                + " CAST(strftime('%Y', timestamp / 1000, 'unixepoch', 'localtime') AS INTEGER) AS year"
+                + " FROM `action` WHERE habit_id == ? GROUP BY year, month ORDER BY year, month", 8, habitId);
+    }
+
+    /** Per habit: its id, the days it was done and its number of actions. */
+    public final List getDayCounts() {
+        return (List) read("SELECT habit.id, COUNT(DISTINCT date(`action`.timestamp / 1000, 'unixepoch', 'localtime')),"
+                + " COUNT(`action`.id) FROM habit LEFT JOIN `action` ON `action`.habit_id = habit.id"
+                + " GROUP BY habit.id ORDER BY habit.`order`", 9);
+    }
+
+    /** A habit's actions counted per day. */
+    public final List getDateCounts(int habitId) {
+        return (List) read("SELECT date(timestamp / 1000, 'unixepoch', 'localtime') AS day, COUNT(*) FROM `action`"
+                + " WHERE habit_id == ? GROUP BY day ORDER BY day", 10, habitId);
+    }
+
+    /** Per active habit: id, name, the last day it was done (or null) and its number of actions. */
+    public final List getHabitProgress() {
+        return (List) read("SELECT habit.id, habit.name, MAX(date(`action`.timestamp / 1000, 'unixepoch', 'localtime')),"
+                + " COUNT(`action`.id) FROM habit LEFT JOIN `action` ON `action`.habit_id = habit.id"
+                + " WHERE habit.archived == 0 GROUP BY habit.id ORDER BY habit.`order`", 11);
+    }
+
+    /** Per active habit and weekday it was done on: id, name, weekday (0 is Sunday) and number of actions. */
+    public final List getWeekdayCounts() {
+        return (List) read("SELECT habit.id, habit.name, CAST(strftime('%w', `action`.timestamp / 1000, 'unixepoch', 'localtime') AS INTEGER) AS weekday,"
+                + " COUNT(*) FROM habit JOIN `action` ON `action`.habit_id = habit.id WHERE habit.archived == 0"
+                + " GROUP BY habit.id, weekday ORDER BY habit.`order`, weekday", 12);
     }
 }

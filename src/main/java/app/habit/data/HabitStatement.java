@@ -1,6 +1,6 @@
 package app.habit.data;
 
-import persistence.SupportDatabase;
+import room.RoomDatabase;
 import support.SharedStatement;
 
 /**
@@ -9,7 +9,7 @@ import support.SharedStatement;
 public final class HabitStatement extends SharedStatement {
     public final int kind;
 
-    public HabitStatement(SupportDatabase supportDatabase, int i) {
+    public HabitStatement(RoomDatabase supportDatabase, int i) {
         super(supportDatabase);
         this.kind = i;
     }

@@ -4,10 +4,10 @@ import app.ui.compose.Checks;
 
 import java.time.Instant;
 
-import model.ActionEntity;
+import model.Action;
 import model.HabitEntity;
 import persistence.EntityAdapter;
-import persistence.SupportDatabase;
+import room.RoomDatabase;
 import statement.SqlStatement;
 
 /**
@@ -18,7 +18,7 @@ public final class RecordInsertAdapter extends EntityAdapter {
     public final int kind;
     public final HabitRepository2 __db;
 
-    public RecordInsertAdapter(HabitRepository2 habitRepository2, SupportDatabase supportDatabase, int i) {
+    public RecordInsertAdapter(HabitRepository2 habitRepository2, RoomDatabase supportDatabase, int i) {
         super(supportDatabase, 1);
         this.kind = i;
         this.__db = habitRepository2;
@@ -55,7 +55,7 @@ public final class RecordInsertAdapter extends EntityAdapter {
                 statement.bindString(habitEntity.notes, 6);
                 return;
             default:
-                ActionEntity actionEntity = (ActionEntity) obj;
+                Action actionEntity = (Action) obj;
                 statement.bindLong(actionEntity.id, 1);
                 statement.bindLong(actionEntity.habitId, 2);
                 habitRepository2.transactionLock.getClass();

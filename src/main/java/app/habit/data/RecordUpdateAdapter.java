@@ -3,7 +3,7 @@ package app.habit.data;
 import model.HabitEntity;
 import model.HabitKey;
 import persistence.EntityAdapter;
-import persistence.SupportDatabase;
+import room.RoomDatabase;
 import statement.SqlStatement;
 
 /**
@@ -13,7 +13,7 @@ public final class RecordUpdateAdapter extends EntityAdapter {
     public final int kind;
     public final HabitRepository2 __db;
 
-    public RecordUpdateAdapter(HabitRepository2 habitRepository2, SupportDatabase supportDatabase, int i) {
+    public RecordUpdateAdapter(HabitRepository2 habitRepository2, RoomDatabase supportDatabase, int i) {
         super(supportDatabase, 0);
         this.kind = i;
         this.__db = habitRepository2;

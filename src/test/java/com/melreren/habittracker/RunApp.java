@@ -6,6 +6,8 @@ import android.content.Context;
 import com.bugsnag.android.Bugsnag;
 import com.melreren.habittracker.ui.MainActivity;
 
+import app.di.SingletonComponent;
+
 import core.AppPreferences;
 
 import org.junit.Test;
@@ -68,12 +70,17 @@ public class RunApp {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
+    private static SingletonComponent component(MainActivity activity) {
+        return (SingletonComponent) ((HabitTrackerApplication) activity.getApplication()).generatedComponent();
+    }
+
     private void print() {
         MainActivity activity = controller.get();
         System.out.println("APP: " + activity.getApplication().getClass().getSimpleName() + " / "
                 + activity.getClass().getSimpleName()
                 + "; crash reporting client: " + (Bugsnag.b != null ? "made" : "none")
                 + "; activityService: " + (activity.activityService != null ? "set" : "unset")
-                + "; navigationTelemetryLogger: " + (activity.navigationTelemetryLogger != null ? "set" : "unset"));
+                + "; navigationTelemetryLogger: " + (activity.navigationTelemetryLogger != null ? "set" : "unset")
+                + "; database schema version: " + component(activity).appDatabaseProvider.get().g().C().m.getVersion());
     }
 }

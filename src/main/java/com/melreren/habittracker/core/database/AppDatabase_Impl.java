@@ -23,10 +23,10 @@ import sqlite.OpenHelperConfiguration;
 import sqlite.SupportSQLiteOpenHelper;
 
 import app.habit.data.HabitRepository;
-import data.HabitRepositoryImpl;
+import app.habit.data.HabitRepository2;
 
 public final class AppDatabase_Impl extends AppDatabase {
-   public volatile HabitRepositoryImpl habitDao;
+   public volatile HabitRepository2 habitDao;
 
    @Override
    public final InvalidationTracker createInvalidationTracker() {
@@ -75,7 +75,7 @@ public final class AppDatabase_Impl extends AppDatabase {
          // Re-checked under the lock so two racing threads still create only one
          // HabitRepositoryImpl per database.
          if (this.habitDao == null) {
-            this.habitDao = new HabitRepositoryImpl(this);
+            this.habitDao = new HabitRepository2(this);
          }
          return this.habitDao;
       }

@@ -1,0 +1,51 @@
+package calendar;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.FutureTask;
+
+import kotlinx.coroutines.flow.Flow;
+
+import room.CoroutinesRoom;
+import room.RoomDatabase;
+import room.RoomSQLiteQuery;
+
+/** Helpers merged into one class: Room's query, flow and execute helpers among them. */
+public class CoroutineUtils {
+    /** Room's DBUtil.query; the cursor is read in place, never copied. */
+    public static Cursor queryCursor(RoomDatabase db, RoomSQLiteQuery query, boolean maybeCopy) {
+        return db.query(query, null);
+    }
+
+    /** A flow of the callable's result, again after each write to one of the tables. */
+    public static Flow createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) {
+        return CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
+    }
+
+    /**
+     * Runs the callable on the database's query (or transaction) executor and waits for its result; cancelling
+     * the signal interrupts it. Inside a transaction it runs right here.
+     */
+    public static Object execute(RoomDatabase db, boolean inTransaction, CancellationSignal signal, Callable callable) {
+        try {
+            if (db.inTransaction()) {
+                return callable.call();
+            }
+            FutureTask task = new FutureTask(callable);
+            signal.setOnCancelListener(() -> task.cancel(true));
+            Executor executor = inTransaction ? db.internalTransactionExecutor : db.queryExecutor;
+            executor.execute(task);
+            return task.get();
+        } catch (ExecutionException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for protobuf's MessageLite: its encoded size and writing it.
+package androidx.datastore.preferences.protobuf;
+
+public interface y {
+    int a();
+
+    void c(n_2 output);
+}

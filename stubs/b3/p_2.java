@@ -1,0 +1,12 @@
+// Stand-in for a Glance class holding a lazy value. Minimal: the widget issue gives Glance its stand-in.
+package b3;
+
+import kotlin.Lazy;
+
+public final class p_2 {
+    public final Lazy g;
+
+    public p_2(Lazy g) {
+        this.g = g;
+    }
+}

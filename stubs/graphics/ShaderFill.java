@@ -1,0 +1,5 @@
+// Stand-in for Compose's ShaderBrush.
+package graphics;
+
+public abstract class ShaderFill extends Fill {
+}

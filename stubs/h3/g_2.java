@@ -1,0 +1,18 @@
+// Stand-in for the frame clock's awaiter coroutine (Glance). Minimal: the widget issue gives Glance its stand-in.
+package h3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+public final class g_2 extends Lambda implements Function2 {
+    public g_2(Ref.LongRef timeSinceLastFrame, Ref.LongRef framePeriod, i_2 clock, long time, Continuation completion) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("Glance frame clock (widget issue)");
+    }
+}

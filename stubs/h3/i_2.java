@@ -1,0 +1,20 @@
+// Stand-in for Glance's InteractiveFrameClock: its time source, lock, last frame, frame rate and scope.
+// Minimal: the widget issue gives Glance its stand-in.
+package h3;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class i_2 {
+    public final CoroutineScope m;
+    public final Function0 q;
+    public final Object s = new Object();
+    public int t = 60;
+    public long u;
+
+    public i_2(CoroutineScope scope, Function0 nanoTime) {
+        this.m = scope;
+        this.q = nanoTime;
+    }
+}

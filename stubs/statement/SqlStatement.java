@@ -1,0 +1,12 @@
+// Stand-in for androidx.sqlite's SupportSQLiteStatement; binds take the value first, then the 1-based index.
+package statement;
+
+public interface SqlStatement {
+    void bindLong(long value, int index);
+
+    void bindString(String value, int index);
+
+    long executeInsert();
+
+    int executeUpdateDelete();
+}

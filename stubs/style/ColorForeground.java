@@ -1,0 +1,10 @@
+// Stand-in for Compose's ColorStyle: a text foreground of one colour.
+package style;
+
+public final class ColorForeground implements ForegroundStyle {
+    public final long color;
+
+    public ColorForeground(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextForegroundStyle.
+package style;
+
+public interface ForegroundStyle {
+}

@@ -1,0 +1,11 @@
+// Stand-in for compose-foundation's MappedKeys: Compose key values of the keys the mappings read.
+package t;
+
+import android.view.KeyEvent;
+
+public final class e1_2 {
+    public static final long i = androidx.compose.ui.input.key.a.key(KeyEvent.KEYCODE_DPAD_LEFT);
+    public static final long j = androidx.compose.ui.input.key.a.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+    public static final long k = androidx.compose.ui.input.key.a.key(KeyEvent.KEYCODE_MOVE_HOME);
+    public static final long l = androidx.compose.ui.input.key.a.key(KeyEvent.KEYCODE_MOVE_END);
+}
