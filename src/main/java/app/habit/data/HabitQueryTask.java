@@ -89,7 +89,7 @@ public final class HabitQueryTask implements Callable {
                         int columnIndexOrThrow13 = CursorColumns.getColumnIndexOrThrow(queryCursor3, "notes");
                         // Collect every habit id first so their actions can be loaded together.
                         LongObjectMap longMap = new LongObjectMap();
-                        // The binarySearch over the first size keys works only because LongMap
+                        // The binarySearch over the first size keys works only because LongObjectMap
                         // keeps its keys sorted. A habit id that appears on several rows gets a
                         // single list.
                         while (queryCursor3.moveToNext()) {

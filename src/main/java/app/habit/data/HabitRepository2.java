@@ -48,7 +48,7 @@ import statement.SqlStatement;
 import work.DateConverter;
 
 /**
- * Room-style data access for habits and their actions. Each table query builds a fresh SqlQuery,
+ * Room-style data access for habits and their actions. Each table query builds a fresh RoomSQLiteQuery,
  * and every write in updateHabits runs inside a single database transaction.
  */
 public final class HabitRepository2 implements HabitRepository {

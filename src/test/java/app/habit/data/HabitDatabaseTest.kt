@@ -5,8 +5,11 @@ import app.di.SingletonComponent
 import calendar.CoroutineUtils
 import collection.LongObjectMap
 import com.melreren.habittracker.HabitTrackerApplication
+import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
+import java.time.Month
+import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
@@ -17,10 +20,16 @@ import logging.AndroidLogcatLogger
 import logging.LogLevel
 import logging.LoggerHolder
 import model.Action
+import model.ActionSummary
+import model.DateCount
+import model.DayCount
+import model.GoalEntity
 import model.HabitColor
 import model.HabitEntity
 import model.HabitWithAction
 import model.HabitWithActions
+import model.MonthTotal
+import model.WeekdayEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -127,5 +136,23 @@ class HabitDatabaseTest {
         @Suppress("UNCHECKED_CAST")
         val active = dao.activeHabits as List<HabitEntity>
         assertEquals(listOf("C" to 0, "B" to 1, "A" to 2), active.map { it.name to it.order })
+    }
+
+    @Test
+    fun insightsCountActionsPerHabitMonthDayAndWeekday() = runBlocking(Dispatchers.IO) {
+        val a = dao.insertHabit(habit(0, "A", 0)).toInt()
+        val b = dao.insertHabit(habit(0, "B", 1)).toInt()
+        val c = dao.insertHabit(habit(0, "C", 2, archived = true)).toInt()
+        fun at(date: String, hour: Int) = LocalDate.parse(date).atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant()
+        listOf(a to at("2024-01-01", 10), a to at("2024-01-01", 14), a to at("2024-02-04", 10), b to at("2024-01-02", 10))
+            .forEach { (habitId, time) -> dao.insertAction(Action(0, habitId, time)) }
+
+        assertEquals(ActionSummary(at("2024-01-01", 10), 4), dao.actionSummary)
+        assertEquals(listOf(MonthTotal(2, Month.JANUARY, 2024), MonthTotal(1, Month.FEBRUARY, 2024)), dao.getMonthTotals(a))
+        assertEquals(listOf(DayCount(a, 2, 3), DayCount(b, 1, 1), DayCount(c, 0, 0)), dao.dayCounts)
+        assertEquals(listOf(DateCount(LocalDate.parse("2024-01-01"), 2), DateCount(LocalDate.parse("2024-02-04"), 1)), dao.getDateCounts(a))
+        assertEquals(listOf(GoalEntity(a, "A", LocalDate.parse("2024-02-04"), 3), GoalEntity(b, "B", LocalDate.parse("2024-01-02"), 1)), dao.habitProgress)
+        assertEquals(listOf(WeekdayEntity(a, "A", DayOfWeek.SUNDAY, 1), WeekdayEntity(a, "A", DayOfWeek.MONDAY, 2), WeekdayEntity(b, "B", DayOfWeek.TUESDAY, 1)), dao.weekdayCounts)
+        assertEquals(listOf(habit(c, "C", 2, archived = true)), dao.archivedHabits)
     }
 }

@@ -73,7 +73,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
       synchronized (this) {
          // Re-checked under the lock so two racing threads still create only one
-         // HabitRepositoryImpl per database.
+         // HabitRepository2 per database.
          if (this.habitDao == null) {
             this.habitDao = new HabitRepository2(this);
          }
