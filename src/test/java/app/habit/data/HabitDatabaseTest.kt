@@ -5,6 +5,7 @@ import app.di.SingletonComponent
 import calendar.CoroutineUtils
 import collection.LongObjectMap
 import com.melreren.habittracker.HabitTrackerApplication
+import com.melreren.habittracker.core.database.AppDatabase
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
+import room.RoomDatabase
 import room.RoomSQLiteQuery
 
 @RunWith(RobolectricTestRunner::class)
@@ -154,5 +156,15 @@ class HabitDatabaseTest {
         assertEquals(listOf(GoalEntity(a, "A", LocalDate.parse("2024-02-04"), 3), GoalEntity(b, "B", LocalDate.parse("2024-01-02"), 1)), dao.habitProgress)
         assertEquals(listOf(WeekdayEntity(a, "A", DayOfWeek.SUNDAY, 1), WeekdayEntity(a, "A", DayOfWeek.MONDAY, 2), WeekdayEntity(b, "B", DayOfWeek.TUESDAY, 1)), dao.weekdayCounts)
         assertEquals(listOf(habit(c, "C", 2, archived = true)), dao.archivedHabits)
+    }
+
+    @Test
+    fun openingRefusesASchemaOfAnotherIdentity() {
+        val statement = dao.database.g().C().q("UPDATE room_master_table SET identity_hash = ? WHERE id = 42")
+        statement.bindString("another schema", 1)
+        statement.executeUpdateDelete()
+        val reopened = RoomDatabase.Builder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "habits.db").build()
+        val failure = runCatching { reopened.g().C() }.exceptionOrNull()
+        assertTrue(failure?.message, failure?.message!!.endsWith("Expected identity hash: 3e6d9eda6f4aeeef34fb460a453c412e, found: another schema"))
     }
 }
