@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics: Kotlin's AbstractList index checks.
+// Stand-in for an R8-merged class of library statics: Kotlin's AbstractList index checks and IntOffset packing.
 package t6;
 
 public final class i_2 {
@@ -17,5 +17,10 @@ public final class i_2 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** IntOffset(x, y). */
+    public static long I(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for compose-ui's AndroidComposeView: holds the composition that setContent installs, prints its nodes as indented lines and acts on them.
+// Stand-in for compose-ui's AndroidComposeView: holds the composition that setContent installs, prints its nodes as indented lines and acts on them;
+// its companion's cached SystemProperties lookup (D0, E0).
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.view.View;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,6 +21,8 @@ import m0.m_2;
 import node.UiNode;
 
 public final class AndroidComposeView extends View {
+    public static Class D0;
+    public static Method E0;
     public final Recomposition recomposition;
 
     public AndroidComposeView(Activity activity, Function2 content) {
