@@ -28,6 +28,8 @@ public class UiNode {
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     public Object modifier;
     public Object measurePolicy;
+    /** LayoutNode.nodes, the node chain, as the files read it. */
+    public final nodes.NodeLinks I = new nodes.NodeLinks(this);
 
     public UiNode(String type) {
         this.type = type;

@@ -1,9 +1,10 @@
-// Stand-in for androidx.activity's OnBackPressedCallback.
+// Stand-in for androidx.activity's OnBackPressedCallback: a (isEnabled) and c (enabledChangedCallback) as the files read them.
 package androidx.activity;
 
 import kotlin.jvm.functions.Function0;
 
 public final class OnBackPressedCallback {
-    public boolean enabled;
+    public boolean a;
+    public Function0 c;
     public Function0 onBack;
 }

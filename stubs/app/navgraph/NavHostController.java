@@ -36,7 +36,7 @@ public final class NavHostController extends NavController {
         }
         BackStackEntry entry = getCurrentBackStackEntry();
         OnBackPressedCallback back = (OnBackPressedCallback) composer.remember(OnBackPressedCallback::new);
-        back.enabled = backStack.size() > 1;
+        back.a = backStack.size() > 1;
         back.onBack = this::popBackStack;
         OnBackPressedDispatcher dispatcher = ((m_2) composer.consume(q0_2.b)).getOnBackPressedDispatcher();
         composer.disposableEffect(back, scope -> {

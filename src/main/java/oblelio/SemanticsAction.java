@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import nodes.NodeLinks;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
@@ -40,12 +40,12 @@ public final class SemanticsAction extends Lambda implements Function1 {
                 // The receiver must be non-null before the property is written.
                 f_2.q0("$this$semantics", receiver);
                 SemanticsKey key = SemanticsKey.BOOLEAN_KEY;
-                PropertyRef[] properties = SemanticsKeys.properties;
+                KProperty[] properties = SemanticsKeys.properties;
                 key.setValue(receiver, SemanticsKeys.properties[15], enabled);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
-                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) obj;
+                node.UiNode node = (node.UiNode) obj;
                 f_2.q0("it", node);
                 NodeLinks links = node.I;
                 return enabled ? links.primary : links.secondary;

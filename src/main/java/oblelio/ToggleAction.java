@@ -1,8 +1,6 @@
 package oblelio;
 
-import androidx.activity.q_2;
-
-import backpress.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +49,7 @@ public final class ToggleAction extends Lambda implements Function0 {
             default:
                 // The flag is written to callback.a first, then callback.c runs if it is set; when
                 // c is null, only the field write happens.
-                q_2 callback = (BackPressCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 callback.a = flag;
                 Function0 function0 = callback.c;
                 if (function0 != null) {

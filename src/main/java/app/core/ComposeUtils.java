@@ -8,6 +8,10 @@ import app.ui3.EnterTransition;
 import app.ui3.ExitTransition;
 
 public final class ComposeUtils {
+    /** RectangleShape. */
+    public static final graphicsutil.OutlineShape defaultShape = new graphicsutil.OutlineShape() {
+    };
+
     /** The entry point of the component that the given holder manages. */
     public static Object entryPoint(Class entryPoint, Object holder) {
         return entryPoint.cast(((ComponentManager) holder).generatedComponent());

@@ -1,10 +1,11 @@
 package app.marker;
 
-import events.EventSource;
+import kotlin.Function;
+import kotlin.reflect.KCallable;
 
 /**
  * Contract that combines {@link BaseContract} with {@link EventSource}.
  */
-public interface CompositeMarker extends BaseContract, EventSource {
+public interface CompositeMarker extends KCallable, Function {
 
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import m0.m_2;
 import node.UiNode;
+import semantics.SemanticsReceiver;
 
 public final class AndroidComposeView extends View {
     public final Recomposition recomposition;
@@ -29,7 +30,7 @@ public final class AndroidComposeView extends View {
         recomposition = new Recomposition(content, locals);
     }
 
-    /** What a node shows and offers: its own properties merged with its modifier's. */
+    /** What a node shows and offers: its own properties merged with its modifier's (a semantics block sets them by key name). */
     public static Map<String, Object> props(UiNode node) {
         Map<String, Object> props = new LinkedHashMap<>(node.props);
         ArrayList<m_2> elements = new ArrayList<>();
@@ -57,7 +58,11 @@ public final class AndroidComposeView extends View {
                     props.put("onClick", (Function0) () -> ((Function1) args[1]).invoke(!(Boolean) args[0]));
                     break;
                 case "semantics":
-                    props.put("description", args[0]);
+                    if (args[0] instanceof Function1) {
+                        ((Function1) args[0]).invoke((SemanticsReceiver) (key, value) -> props.put(key.name, value));
+                    } else {
+                        props.put("description", args[0]);
+                    }
                     break;
                 default:
             }
