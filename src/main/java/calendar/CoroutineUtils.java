@@ -14,11 +14,16 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import room.CoroutinesRoom;
 import room.RoomDatabase;
 import room.RoomSQLiteQuery;
+
+import viewmodel.ViewModels;
+
+import androidx.lifecycle.ViewModel;
 
 /** R8-merged statics: compose-ui's stringResource, Room's query, flow and execute helpers, and the app's
  * composables that later screens add. */
@@ -65,5 +70,10 @@ public class CoroutineUtils {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** viewModelScope. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModels.scopeOf(viewModel);
     }
 }

@@ -1,6 +1,7 @@
 package core;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.bugsnag.android.Bugsnag;
 
@@ -18,6 +19,14 @@ public final class Telemetry {
     public void recordNavigation(String route) {
         if (Bugsnag.b != null) {
             Bugsnag.b.leaveBreadcrumb(route);
+        }
+    }
+
+    /** Sends the error to crash reporting while the user allows it (the client runs only then). */
+    public void reportError(Throwable error) {
+        Log.e("Telemetry", "Error", error);
+        if (Bugsnag.b != null && appPreferences.sharedPreferences.getBoolean("crash_reporting", true)) {
+            Bugsnag.b.notify(error);
         }
     }
 }

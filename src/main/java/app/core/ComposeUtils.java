@@ -7,6 +7,8 @@ import app.ui3.ContentTransform;
 import app.ui3.EnterTransition;
 import app.ui3.ExitTransition;
 
+import flow.ObservableState;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
@@ -52,5 +54,10 @@ public final class ComposeUtils {
     /** SizeTransform with its $default mask (clip = true), kept as its clip flag. */
     public static Object sizeTransform(int defaults) {
         return Boolean.TRUE;
+    }
+
+    /** mutableStateOf. */
+    public static ObservableState stateOf(Object initial) {
+        return new ObservableState(initial);
     }
 }

@@ -11,12 +11,18 @@ import app.habit.data.HabitRepository;
 import app.habit.data.Presets;
 import app.navigation.ActivityComponent;
 
+import appinfo.AppInfo;
+
 import core.AppPreferences;
+import core.OnboardingManager;
+import core.StreamOpener;
 import core.Telemetry;
 
 import dagger.hilt.android.internal.managers.b_2;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+
+import repository.ActionRepository;
 
 import room.RoomDatabase;
 
@@ -32,6 +38,10 @@ public final class SingletonComponent implements b_2.ActivityComponentBuilderEnt
     public final Provider<Telemetry> telemetryServiceProvider;
     public final Provider<AppDatabase> appDatabaseProvider;
     public final Provider<HabitRepository> habitDaoProvider;
+    public final Provider<ActionRepository> actionRepositoryProvider;
+    public final Provider<OnboardingManager> onboardingManagerProvider;
+    public final Provider<StreamOpener> streamOpenerProvider;
+    public final Provider<AppInfo> appInfoProvider;
 
     public SingletonComponent(Context context) {
         this.context = context;
@@ -39,6 +49,10 @@ public final class SingletonComponent implements b_2.ActivityComponentBuilderEnt
         this.telemetryServiceProvider = DoubleCheck.provider(new SwitchingProvider<Telemetry>(this, 1));
         this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(this, 2));
         this.habitDaoProvider = DoubleCheck.provider(new SwitchingProvider<HabitRepository>(this, 3));
+        this.actionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ActionRepository>(this, 4));
+        this.onboardingManagerProvider = DoubleCheck.provider(new SwitchingProvider<OnboardingManager>(this, 5));
+        this.streamOpenerProvider = DoubleCheck.provider(new SwitchingProvider<StreamOpener>(this, 6));
+        this.appInfoProvider = DoubleCheck.provider(new SwitchingProvider<AppInfo>(this, 7));
     }
 
     public void injectHabitTrackerApplication(HabitTrackerApplication application) {
@@ -74,6 +88,14 @@ public final class SingletonComponent implements b_2.ActivityComponentBuilderEnt
                             .build();
                 case 3:
                     return (T) component.appDatabaseProvider.get().habitDao();
+                case 4:
+                    return (T) new ActionRepository(component.habitDaoProvider.get());
+                case 5:
+                    return (T) new OnboardingManager(component.activityServiceProvider.get());
+                case 6:
+                    return (T) new StreamOpener(component.context);
+                case 7:
+                    return (T) new AppInfo(component.context);
                 default:
                     throw new AssertionError(id);
             }

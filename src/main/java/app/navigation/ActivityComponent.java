@@ -2,9 +2,9 @@ package app.navigation;
 
 import app.di.ActivityRetainedComponent;
 import app.di.SingletonComponent;
+import app.di.viewmodel.ViewModelComponentBuilder;
 import app.hilt.viewmodel.ViewModelFactoryEntryPoint;
 
-import java.util.HashSet;
 import java.util.Set;
 
 /** The activity's component: MainActivity's injector and the view-model keys. */
@@ -18,6 +18,6 @@ public final class ActivityComponent implements MainActivityComponent, ViewModel
     }
 
     public Set<String> getViewModelKeys() {
-        return new HashSet<>();
+        return new ViewModelComponentBuilder(singletonComponent, retainedComponent).build().keySet();
     }
 }

@@ -5,6 +5,14 @@ import androidx.lifecycle.ViewModel;
 import app.di.ActivityRetainedComponent;
 import app.di.SingletonComponent;
 
+import com.melreren.habittracker.feature.dashboard.ui.addhabit.AddHabitViewModel;
+import com.melreren.habittracker.feature.dashboard.ui.dashboard.DashboardViewModel;
+import com.melreren.habittracker.feature.dashboard.ui.habitdetail.HabitDetailViewModel;
+import com.melreren.habittracker.feature.misc.archive.ArchiveViewModel;
+import com.melreren.habittracker.feature.misc.export.ExportViewModel;
+import com.melreren.habittracker.feature.misc.settings.LicensesViewModel;
+import com.melreren.habittracker.feature.misc.settings.SettingsViewModel;
+
 import dagger.internal.Provider;
 
 import java.util.HashMap;
@@ -21,6 +29,15 @@ public final class ViewModelComponentBuilder {
     }
 
     public Map<String, Provider<ViewModel>> build() {
-        return new HashMap<>();
+        SingletonComponent c = singletonComponent;
+        Map<String, Provider<ViewModel>> providers = new HashMap<>();
+        providers.put(AddHabitViewModel.class.getName(), () -> new AddHabitViewModel(c.onboardingManagerProvider.get(), c.telemetryServiceProvider.get(), c.habitDaoProvider.get()));
+        providers.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel(c.habitDaoProvider.get(), c.actionRepositoryProvider.get(), c.activityServiceProvider.get(), c.telemetryServiceProvider.get(), c.onboardingManagerProvider.get()));
+        providers.put(HabitDetailViewModel.class.getName(), () -> new HabitDetailViewModel(c.habitDaoProvider.get(), c.actionRepositoryProvider.get(), c.telemetryServiceProvider.get(), c.onboardingManagerProvider.get()));
+        providers.put(ArchiveViewModel.class.getName(), () -> new ArchiveViewModel(c.habitDaoProvider.get(), c.telemetryServiceProvider.get()));
+        providers.put(ExportViewModel.class.getName(), () -> new ExportViewModel(c.streamOpenerProvider.get(), c.habitDaoProvider.get(), c.telemetryServiceProvider.get()));
+        providers.put(SettingsViewModel.class.getName(), () -> new SettingsViewModel(c.activityServiceProvider.get(), c.appInfoProvider.get()));
+        providers.put(LicensesViewModel.class.getName(), () -> new LicensesViewModel(c.context));
+        return providers;
     }
 }

@@ -324,6 +324,30 @@ public final class HabitRepository2 implements HabitRepository {
         return (List) read("SELECT * FROM habit", 0);
     }
 
+    /** Every action, oldest first (export). */
+    public final List getAllActions() {
+        return (List) read("SELECT * FROM `action` ORDER BY timestamp ASC", 4);
+    }
+
+    /**
+     * Moves the active habit at one place of the user's order to another, swapping it with each habit passed; each
+     * place keeps its `order` value.
+     */
+    public final void moveHabit(int from, int to) {
+        database.runInTransaction(() -> {
+            List<HabitEntity> habits = new ArrayList<>(getActiveHabits());
+            int step = to > from ? 1 : -1;
+            for (int i = from; i != to; i += step) {
+                HabitEntity a = habits.get(i);
+                HabitEntity b = habits.get(i + step);
+                swapOrder(a.id, b.order, b.id, a.order);
+                habits.set(i, new HabitEntity(b.id, b.name, b.color, a.order, b.archived, b.notes));
+                habits.set(i + step, new HabitEntity(a.id, a.name, a.color, b.order, a.archived, a.notes));
+            }
+            return null;
+        });
+    }
+
     /** The active habits in the user's order. */
     public final List getActiveHabits() {
         return (List) read("SELECT * FROM habit WHERE archived == 0 ORDER BY `order` ASC", 5);

@@ -11,7 +11,7 @@ import calendar.CoroutineUtils;
 import channels.EventChannel;
 
 import flow.ReceivedFlow;
-import flow.QueryFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.TransformedFlow;
 
 import room.RoomSQLiteQuery;
@@ -22,7 +22,7 @@ import core.Telemetry;
 
 import app.habit.data.HabitQueryTask;
 import app.habit.data.HabitRepository;
-import data.HabitRepositoryImpl;
+import app.habit.data.HabitRepository2;
 
 /**
  * State holder for the archive screen, which lists only archived habits.
@@ -43,13 +43,13 @@ public final class ArchiveViewModel extends ViewModel {
       this.eventChannel = Factories.newChannel(-2, null, 6);
       this.events = KotlinSupport.asFlow(this.eventChannel);
       // dao must be a HabitRepositoryImpl, or this cast throws.
-      HabitRepositoryImpl repository = (HabitRepositoryImpl) dao;
+      HabitRepository2 repository = (HabitRepository2) dao;
       // Archived habits only, in ascending id order.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM habit WHERE archived == 1 ORDER BY `id` ASC", 0);
       // Both tables are watched, so a change to either one re-runs the query.
       String[] tables = {"Action", "habit"};
       HabitQueryTask task = new HabitQueryTask(repository, query, 3);
-      QueryFlow archived = CoroutineUtils.createFlow(repository.database, true, tables, task);
+      Flow archived = CoroutineUtils.createFlow(repository.database, true, tables, task);
       v1_2 mapped = new v1_2(archived, this, 1);
       ViewModelFlowBlock block = new ViewModelFlowBlock(this, null, 1);
       this.archivedHabits = new TransformedFlow(mapped, block);

@@ -9,8 +9,7 @@ import calendar.CoroutineUtils;
 import app.core.ComposeUtils;
 
 import flow.CombinedFlow;
-import flow.BaseFlow;
-import flow.QueryFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.ObservableState;
 
 import room.RoomSQLiteQuery;
@@ -24,10 +23,16 @@ import core.Telemetry;
 
 import app.habit.data.HabitQueryTask;
 import app.habit.data.HabitRepository;
-import data.HabitRepositoryImpl;
+import app.habit.data.HabitRepository2;
 
 import document.CreateDocumentContract;
 import document.OpenDocumentContract;
+
+import android.net.Uri;
+
+import exporting.ExportTask;
+
+import kotlinx.coroutines.Job;
 
 /**
  * State holder for export. It watches the habit count and all actions, and exposes zip document
@@ -37,7 +42,7 @@ public final class ExportViewModel extends ViewModel {
    public final StreamOpener streamOpener;
    public final HabitRepository habitDao;
    public final Telemetry telemetry;
-   public final BaseFlow actions;
+   public final Flow actions;
    public final ObservableState exportState;
    public final ObservableState exportEvents;
    public final String mimeType;
@@ -53,13 +58,13 @@ public final class ExportViewModel extends ViewModel {
       this.streamOpener = streamOpener;
       this.habitDao = habitDao;
       this.telemetry = telemetry;
-      HabitRepositoryImpl repository = (HabitRepositoryImpl) habitDao;
-      QueryFlow habits = repository.observeHabitCount();
+      HabitRepository2 repository = (HabitRepository2) habitDao;
+      Flow habits = repository.observeHabitCount();
       // Every action, oldest first. Only the action table is watched for this query.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `action` ORDER BY timestamp ASC", 0);
       String[] tables = {"action"};
       HabitQueryTask task = new HabitQueryTask(repository, query, 4);
-      QueryFlow allActions = CoroutineUtils.createFlow(repository.database, false, tables, task);
+      Flow allActions = CoroutineUtils.createFlow(repository.database, false, tables, task);
       ExportCombiner combiner = new ExportCombiner(this);
       // Combining the two flows may repeat an equal result; distinctUntilChanged drops such
       // repeats.
@@ -72,5 +77,15 @@ public final class ExportViewModel extends ViewModel {
       this.mimeTypes = new String[]{"application/zip"};
       this.documentCreator = new CreateDocumentContract();
       this.documentSaver = new OpenDocumentContract();
+   }
+
+   /** Writes every habit and action to the document picked with documentCreator; exportState tells the outcome. */
+   public final Job exportTo(Uri uri) {
+      return KotlinSupport.launch(CoroutineUtils.scopeOf(this), null, 0, new ExportTask(this, uri, false, null), 3);
+   }
+
+   /** Replaces all data with the backup picked with documentSaver; exportEvents tells the outcome. */
+   public final Job importFrom(Uri uri) {
+      return KotlinSupport.launch(CoroutineUtils.scopeOf(this), null, 0, new ExportTask(this, uri, true, null), 3);
    }
 }

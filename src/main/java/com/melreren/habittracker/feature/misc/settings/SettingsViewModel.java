@@ -10,7 +10,7 @@ import app.core.a0_2;
 
 import l7.z0_2;
 
-import preferences.AppPreferences;
+import core.AppPreferences;
 
 public final class SettingsViewModel extends ViewModel {
 
@@ -34,5 +34,11 @@ public final class SettingsViewModel extends ViewModel {
         // The stored "crash_reporting" flag replaces the starting value; a missing key also yields
         // true, so nothing changes until it is stored.
         this.crashReporting.k(Boolean.valueOf(appPreferences.sharedPreferences.getBoolean("crash_reporting", true)));
+    }
+
+    /** Stores the switch; crash reporting starts or stays off from the next start. */
+    public final void setCrashReporting(boolean enabled) {
+        this.appPreferences.sharedPreferences.edit().putBoolean("crash_reporting", enabled).apply();
+        this.crashReporting.k(Boolean.valueOf(enabled));
     }
 }

@@ -14,6 +14,14 @@ import util.Factories;
 import core.OnboardingManager;
 import core.Telemetry;
 
+import app.tasks.SaveHabitTask;
+
+import calendar.CoroutineUtils;
+
+import kotlinx.coroutines.Job;
+
+import model.ColorChoice;
+
 /**
  * State holder for the add-habit screen. One-off UI events go through eventChannel and are exposed
  * to collectors as the events flow.
@@ -36,5 +44,10 @@ public final class AddHabitViewModel extends ViewModel {
       // events is built from this channel, so the channel must exist first.
       this.eventChannel = Factories.newChannel(-2, null, 6);
       this.events = KotlinSupport.asFlow(this.eventChannel);
+   }
+
+   /** Saves the habit (only under a valid name), placed last; events then tells the screen to close. */
+   public final Job saveHabit(String name, String notes, ColorChoice color) {
+      return KotlinSupport.launch(CoroutineUtils.scopeOf(this), null, 0, new SaveHabitTask(this, name, notes, color, null), 3);
    }
 }

@@ -7,13 +7,13 @@ import calendar.ViewModelFlowBlock;
 import calendar.CoroutineUtils;
 
 import app.habit.data.HabitRepository;
-import data.HabitRepositoryImpl;
+import app.habit.data.HabitRepository2;
 import support.KotlinSupport;
 
 import channels.EventChannel;
 
 import flow.ReceivedFlow;
-import flow.BaseFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.TransformedFlow;
 import flow.ObservableState;
 
@@ -26,6 +26,10 @@ import util.Factories;
 import core.AppPreferences;
 import core.OnboardingManager;
 import core.Telemetry;
+
+import java.time.LocalDate;
+
+import mode.ViewMode;
 
 /**
  * State holder for the dashboard: the observed habit list, refresh and navigation events, and
@@ -57,7 +61,7 @@ public final class DashboardViewModel extends ViewModel {
       this.onboardingManager = onboardingManager;
       // dao must be a HabitRepositoryImpl, or this cast throws. Repeated equal habit emissions are
       // dropped before mapping.
-      BaseFlow habits = KotlinSupport.distinctUntilChanged(((HabitRepositoryImpl) dao).observeHabits());
+      Flow habits = KotlinSupport.distinctUntilChanged(((HabitRepository2) dao).observeHabits());
       this.habitState = new TransformedFlow(new MappedFlow(habits, 4), new ViewModelFlowBlock(this, null, 0));
       this.refreshChannel = Factories.newChannel(-2, null, 6);
       this.refreshEvents = KotlinSupport.asFlow(this.refreshChannel);
@@ -69,5 +73,20 @@ public final class DashboardViewModel extends ViewModel {
       // The launched block receives this ViewModel, so it is started only after every field is
       // assigned.
       KotlinSupport.launch(CoroutineUtils.scopeOf(this), null, 0, new DashboardLaunchBlock(this, null), 3);
+   }
+
+   /** Queues marking the habit done or not done on the day (today or earlier). */
+   public final void setDone(int habitId, LocalDate date, boolean done) {
+      this.navigationChannel.enqueue((Runnable) () -> this.actionRepository.setDone(habitId, date, done));
+   }
+
+   /** Queues moving the habit at one place of the dashboard's order to another (a drag's end). */
+   public final void moveHabit(int from, int to) {
+      this.navigationChannel.enqueue((Runnable) () -> ((HabitRepository2) this.dao).moveHabit(from, to));
+   }
+
+   /** The view mode, kept in the preferences (appPreferences.preferenceState). */
+   public final void setViewMode(ViewMode mode) {
+      this.appPreferences.setViewMode(mode);
    }
 }

@@ -9,7 +9,7 @@ import result.SuccessResult;
 import collections.EmptyItems;
 
 import app.core.ComposeUtils;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import java.time.LocalDate;
 
@@ -26,7 +26,7 @@ import calendar.CoroutineUtils;
 import app.habit.data.HabitRepository;
 import support.KotlinSupport;
 
-import errors.UnexpectedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.ReceivedFlow;
 import flow.ObservableState;
@@ -95,7 +95,7 @@ public final class HabitDetailViewModel extends ViewModel {
     * Loads the actions for habitId in a coroutine. It returns the job, which the caller can use to
     * cancel or join.
     */
-   public final LaunchedJob loadActions(int habitId) {
+   public final Job loadActions(int habitId) {
       return KotlinSupport.launch(CoroutineUtils.scopeOf(this), null, 0, new LoadActionsBlock(this, habitId, null), 3);
    }
 
@@ -113,7 +113,7 @@ public final class HabitDetailViewModel extends ViewModel {
             if (ordinal != 1) {
                // A type with ordinal other than 0 or 1 ends up as an ErrorResult through the catch
                // below. A new StatisticsType needs its own branch here.
-               throw new UnexpectedCaseException();
+               throw new NoWhenBranchMatchedException();
             }
             List value = (List) this.periodState.getValue();
             LocalDate date = LocalDate.now();

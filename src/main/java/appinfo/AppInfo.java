@@ -1,0 +1,23 @@
+package appinfo;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+/** The installed app's name and version, as settings shows them. */
+public final class AppInfo {
+    public final String appName;
+    public final String versionName;
+    public final long versionCode;
+
+    public AppInfo(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            this.versionName = info.versionName;
+            this.versionCode = info.getLongVersionCode();
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        this.appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.activity's ActivityResultContracts.OpenDocument: the mime types in, the picked document's Uri out.
+package document;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.m_2;
+
+import app.core.a0_2;
+
+import java.io.Serializable;
+
+public final class OpenDocumentContract extends a0_2 {
+    @Override
+    public Intent c1(m_2 context, Serializable input) {
+        return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+    }
+
+    @Override
+    public Uri U1(Intent intent, int resultCode) {
+        return intent == null || resultCode != -1 ? null : intent.getData();
+    }
+}

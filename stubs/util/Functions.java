@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' launch under a merged name.
+package util;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import support.KotlinSupport;
+
+public final class Functions {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return KotlinSupport.launch(scope, context, start, block, defaults);
+    }
+}
