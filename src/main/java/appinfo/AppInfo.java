@@ -8,13 +8,11 @@ import android.content.pm.PackageManager;
 public final class AppInfo {
     public final String appName;
     public final String versionName;
-    public final long versionCode;
 
     public AppInfo(Context context) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             this.versionName = info.versionName;
-            this.versionCode = info.getLongVersionCode();
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -23,10 +23,10 @@ import org.json.JSONObject
 data class ExportCounts(@JvmField val habits: Int, @JvmField val actions: Int)
 
 /** The last export: where it was written, or why it failed. */
-data class ExportUiState(@JvmField val path: Any?, @JvmField val error: Any?)
+data class ExportUiState(@JvmField val path: String?, @JvmField val error: Throwable?)
 
 /** The last import: the habits and actions read, or why it failed. */
-data class ExportResultState(@JvmField val habits: Any?, @JvmField val actions: Any?, @JvmField val error: Any?)
+data class ExportResultState(@JvmField val habits: Int?, @JvmField val actions: Int?, @JvmField val error: Throwable?)
 
 /** combine's transform: the habit count and every action to the counts shown. */
 class ExportCombiner(private val viewModel: ExportViewModel) : suspend (Any?, Any?) -> Any? {
