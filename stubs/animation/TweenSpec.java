@@ -1,7 +1,7 @@
 // Stand-in for compose-animation-core's TweenSpec: duration, delay and easing, kept as data.
 package animation;
 
-public final class TweenSpec {
+public final class TweenSpec implements AnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;

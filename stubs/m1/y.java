@@ -1,19 +1,47 @@
-// Stand-in for compose-ui-text's TextLayoutResult: its layout input, which holds the text.
+// Stand-in for compose-ui-text's TextLayoutResult: its layout input (which holds the text), paragraphs and size; word
+// boundaries as the platform's word iterator finds them. Nothing is measured here, so there is no paragraph geometry.
 package m1;
 
+import app.core.AppHelpers;
+import text.MultiParagraph;
+import text.ResultStyle;
+
 public final class y {
-    public final Input a_2;
+    public final ResultStyle a_2;
+    public final MultiParagraph multiParagraph;
+    public long size;
 
     public y(CharSequence text) {
-        this.a_2 = new Input(text);
+        this.a_2 = new ResultStyle(text);
+        this.multiParagraph = new MultiParagraph(text.toString());
     }
 
-    /** TextLayoutInput. */
-    public static final class Input {
-        public final CharSequence a_2;
+    public boolean hasVisualOverflow() {
+        return false;
+    }
 
-        Input(CharSequence text) {
-            this.a_2 = text;
+    /** getWordBoundary: the run of letters and digits (or of punctuation) at the offset, or just before it; empty between words. */
+    public long getWordBoundary(int offset) {
+        CharSequence text = a_2.a_2;
+        int at = offset < text.length() && kind(text, offset) != 0 ? offset : offset - 1;
+        if (at < 0 || kind(text, at) == 0) {
+            return z_2.pack(offset, offset);
         }
+        int kind = kind(text, at);
+        int start = at;
+        int end = at + 1;
+        while (start > 0 && kind(text, start - 1) == kind) {
+            start--;
+        }
+        while (end < text.length() && kind(text, end) == kind) {
+            end++;
+        }
+        return z_2.pack(start, end);
+    }
+
+    /** 1 a letter or digit, 2 punctuation, 0 anything else. */
+    private static int kind(CharSequence text, int index) {
+        char c = text.charAt(index);
+        return Character.isLetterOrDigit(c) ? 1 : AppHelpers.isPunctuation(c) ? 2 : 0;
     }
 }

@@ -7,4 +7,12 @@ public final class ColorForeground implements ForegroundStyle {
     public ColorForeground(long color) {
         this.color = color;
     }
+
+    public float getAlpha() {
+        return graphics.Colors.alpha(color);
+    }
+
+    public long getColor() {
+        return color;
+    }
 }

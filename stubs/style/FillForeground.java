@@ -11,4 +11,12 @@ public final class FillForeground implements ForegroundStyle {
         this.fill = fill;
         this.alpha = alpha;
     }
+
+    public float getAlpha() {
+        return alpha;
+    }
+
+    public long getColor() {
+        return graphics.Colors.UNSPECIFIED;
+    }
 }

@@ -2,4 +2,7 @@
 package style;
 
 public interface ForegroundStyle {
+    float getAlpha();
+
+    long getColor();
 }

@@ -6,4 +6,11 @@ import kotlin.jvm.functions.Function0;
 public final class OnBackPressedCallback {
     public boolean enabled;
     public Function0 onBack;
+    OnBackPressedDispatcher dispatcher;
+
+    public void remove() {
+        if (dispatcher != null) {
+            dispatcher.callbacks.remove(this);
+        }
+    }
 }

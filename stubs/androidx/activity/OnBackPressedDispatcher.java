@@ -11,6 +11,12 @@ public final class OnBackPressedDispatcher {
         this.fallback = fallback;
     }
 
+    /** The callback handles back until it is removed. */
+    public void addCallback(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback callback) {
+        callbacks.add(callback);
+        callback.dispatcher = this;
+    }
+
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).enabled) {

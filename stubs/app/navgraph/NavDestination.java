@@ -25,4 +25,16 @@ public final class NavDestination {
         this.popExitTransition = popExitTransition;
         this.content = content;
     }
+
+    /** The arguments over their defaults (no argument here has a default value). */
+    public android.os.Bundle addInDefaultArgs(android.os.Bundle args) {
+        if (args == null && arguments.isEmpty()) {
+            return null;
+        }
+        android.os.Bundle merged = new android.os.Bundle();
+        if (args != null) {
+            merged.putAll(args);
+        }
+        return merged;
+    }
 }

@@ -66,4 +66,67 @@ public class CoroutineUtils {
             throw new RuntimeException(e);
         }
     }
+
+    /** TextRange(start, end). */
+    public static long packRange(int start, int end) {
+        return m1.z_2.pack(start, end);
+    }
+
+    /** listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A label (ColorPickerLabelContent mode 3 restarts it). */
+    public static void ColorPickerLabel(int changed, Composer composer, String label) {
+        composer.startRestartGroup(-1190398013);
+        new app.colorpicker.ColorPickerLabelContent(label, changed << 3, 0).render(composer, changed);
+        composer.endRestartGroup().updateScope(new app.colorpicker.ColorPickerLabelContent(label, changed, 3));
+    }
+
+    /** A small label (ColorPickerLabelContent mode 4 restarts it). */
+    public static void ColorPickerLabelSmall(int changed, Composer composer, String label) {
+        composer.startRestartGroup(1436201394);
+        new app.colorpicker.ColorPickerLabelContent(label, changed << 6, 1).render(composer, changed);
+        composer.endRestartGroup().updateScope(new app.colorpicker.ColorPickerLabelContent(label, changed, 4));
+    }
+
+    /** A text button (ColorPickerTextContent mode 2 restarts it). */
+    public static void ColorPickerText(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-478410566);
+        new app.colorpicker.ColorPickerTextContent(onClick, changed << 15, text, 1).render(composer, changed);
+        composer.endRestartGroup().updateScope(new app.colorpicker.ColorPickerTextContent(text, onClick, changed));
+    }
+
+    /**
+     * The add-habit form without its view model: the name and notes fields, the colour picker, and Save, enabled only for a
+     * name that isn't blank, which hands (name, colour, notes) to onSave.
+     */
+    public static void AddHabitForm(kotlin.jvm.functions.Function3 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-1434829207);
+        androidx.compose.runtime.MutableState name = state(composer, "");
+        androidx.compose.runtime.MutableState notes = state(composer, "");
+        androidx.compose.runtime.MutableState color = state(composer, model.HabitColor.Red);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) name.getValue(), setter(name), null,
+                new app.colorpicker.ColorPickerLabelContent(stringResource(com.melreren.habittracker.R.string.addhabit_name_label, composer), 0, 0), true, composer, 0);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) notes.getValue(), setter(notes), null,
+                new app.colorpicker.ColorPickerLabelContent(stringResource(com.melreren.habittracker.R.string.addhabit_notes_label, composer), 0, 0), false, composer, 0);
+        app.util.UtilHelpers.ColorChoiceSection((model.HabitColor) color.getValue(), setter(color), composer, 0);
+        app.util.Widgets.Button(() -> onSave.invoke(name.getValue(), color.getValue(), notes.getValue()), null, !((String) name.getValue()).isBlank(),
+                null, null, null, null, null, null, new app.colorpicker.ButtonContent(stringResource(com.melreren.habittracker.R.string.addhabit_save, composer), 0, 0),
+                composer, 0, 506);
+        composer.endRestartGroup();
+    }
+
+    private static androidx.compose.runtime.MutableState state(Composer composer, Object initial) {
+        return (androidx.compose.runtime.MutableState) composer.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    private static kotlin.jvm.functions.Function1 setter(androidx.compose.runtime.MutableState state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -33,7 +33,7 @@ public class Composer implements SlotTableWriter {
     }
 
     /** An effect remembered in a slot: a coroutine (LaunchedEffect) or a disposable (DisposableEffect). */
-    static final class Effect implements RememberedObserver {
+    static final class Effect implements RememberedObserver, DisposableEffectScope {
         final Object key;
         final Object block;
         final CoroutineScope scope;
@@ -182,6 +182,10 @@ public class Composer implements SlotTableWriter {
     }
 
     public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
         endGroup();
     }
 

@@ -17,11 +17,11 @@ import animation.TransitionState;
 
 import work.DateConverter;
 
-import palette.ColorChoice;
+import model.HabitColor;
 
 import items.ColorPickerItem;
 
-import collections.ItemList;
+import persistent.ImmutableList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class ColorPickerItemContent extends Lambda implements Function4 {
     public final Function1 source;
     public final int flags;
 
-    public ColorPickerItemContent(List items, ColorChoice selected, Function1 source, int flags) {
+    public ColorPickerItemContent(List items, HabitColor selected, Function1 source, int flags) {
         super(4);
         this.mode = 0;
         this.items = items;
@@ -56,7 +56,7 @@ public final class ColorPickerItemContent extends Lambda implements Function4 {
     /**
      * In mode 1 the selected field holds a ContinuationHandler, not a chosen colour.
      */
-    public ColorPickerItemContent(ItemList items, Function1 source, Function1 handler, int flags) {
+    public ColorPickerItemContent(ImmutableList items, Function1 source, Function1 handler, int flags) {
         super(4);
         this.mode = 1;
         this.items = items;
@@ -128,11 +128,11 @@ public final class ColorPickerItemContent extends Lambda implements Function4 {
                     // Elements must be ColorChoice in this mode, and the index must be in range.
                     Object itemObj = items.get(itemIndex);
                     int stableBits = diff & 0b1110;
-                    ColorChoice choice = (ColorChoice) itemObj;
+                    HabitColor choice = (HabitColor) itemObj;
 
                     // Selection compares references, so an equal but distinct ColorChoice counts
                     // as unselected.
-                    boolean isSelected = choice == (ColorChoice) selected;
+                    boolean isSelected = choice == (HabitColor) selected;
 
                     // The transition target follows isSelected, flipping between Selected and
                     // Default as the selection changes.

@@ -53,4 +53,28 @@ public final class ComposeUtils {
     public static Object sizeTransform(int defaults) {
         return Boolean.TRUE;
     }
+
+    /** RectangleShape, the layer's default clip. */
+    public static final graphicsutil.OutlineShape defaultShape = new graphicsutil.OutlineShape() {
+    };
+
+    /** Offset(x, y), packed. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height), packed. */
+    public static long packSize(float width, float height) {
+        return packOffset(width, height);
+    }
+
+    /** rememberComposableLambda, under the name the colour-picker lambdas call. */
+    public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    /** The row of ColorPickerItemContent's mode 1: nothing creates that mode, so what an item shows is unknown. */
+    public static void renderColorItem(items.ColorPickerItem item, kotlin.jvm.functions.Function1 source, kotlin.jvm.functions.Function1 handler,
+            Composer composer, int changed) {
+    }
 }

@@ -4,14 +4,15 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.material3.c2_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.habittracker.compose.DisposableEffectResult;
+import app.habittracker.compose.EffectResult;
 import app.habittracker.compose.DisposableEffectScope;
-import app.habittracker.compose.MutableState;
-import app.habittracker.compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui3.DisposableEffectHandle;
 import app.ui3.Disposer;
@@ -20,8 +21,7 @@ import app.ui3.ScrollDefaults;
 import app.ui.compose.Helpers;
 
 import app.core.ComposeUtils;
-import app.core.CoroutineScope;
-import app.core.Logger;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -32,9 +32,9 @@ import app.ui.scroll.ListState;
 import app.util.ArrangementStrategy;
 import app.util.EditAction;
 import app.util.TaggedHolder;
-import app.util.TextCommandType;
+import t.q0_2;
 import app.util.TextFieldController;
-import app.util.TextFieldState;
+import app.util.FieldState;
 import app.util.TextLayoutSnapshot;
 import app.util.UndoStack;
 
@@ -64,12 +64,11 @@ import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import geometry.Rect;
 
-import graphicsutil.ColorValue;
+import graphics.Colors;
 import graphicsutil.ComposePath;
 import graphicsutil.DrawingCanvas;
 import graphicsutil.LayoutDensity;
 import graphicsutil.SelectionPaint;
-import graphicsutil.ShaderHolder;
 import graphicsutil.ShadowSpec;
 import graphicsutil.TransformOrigin;
 
@@ -97,8 +96,8 @@ import java.util.List;
 
 import motion.SpringSpec;
 
-import nav.NavBackStackEntry;
-import nav.NavDestination;
+import app.navgraph.BackStackEntry;
+import app.navgraph.NavDestination;
 import nav.NavigationRegistry;
 
 import paint.DrawScope;
@@ -114,7 +113,7 @@ import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 
-import text.Drawable;
+import m1.y;
 import text.LineInfo;
 import text.LineOffset;
 import text.MultiParagraph;
@@ -124,15 +123,15 @@ import text.TextStyleSpan;
 
 import textinput.CommitTextCommand;
 import textinput.ImeOptions;
-import textinput.OffsetMapping;
+import t1.p_2;
 import textinput.SetCursorCommand;
-import textinput.TextFieldValue;
+import input.FieldValue;
 import textinput.TextInputConnection;
 
 import textlayout.LayoutWithOffset;
 
-import textstyle.BrushMarker;
-import textstyle.TextForeground;
+import style.ForegroundStyles;
+import style.ForegroundStyle;
 import textstyle.TextIndent;
 
 import unit.CursorMetrics;
@@ -162,7 +161,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         this.captured3 = third;
     }
 
-    public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffectScope) {
+    public final EffectResult createEffect(DisposableEffectScope disposableEffectScope) {
         int i = this.caseIndex;
         Object third = this.captured3;
         Object second = this.captured2;
@@ -171,7 +170,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 0:
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
-                BackCallback backCallback = (BackCallback) third;
+                OnBackPressedCallback backCallback = (OnBackPressedCallback) third;
                 // With a LifecycleOwner, the androidx dispatcher keeps the callback active only
                 // while that lifecycle is at least started, and removes it when the lifecycle is
                 // destroyed.
@@ -380,7 +379,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // This is a signed comparison against the original delta. In the example above, 6
                 // < 10 cancels the animation, and a full consumption of 10 does not.
                 if (consumed < floatValue) {
-                    CoroutineRunner.cancel((Logger) third, "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")");
+                    CoroutineRunner.cancel((CoroutineScope) third, "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")");
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -408,12 +407,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // the check.
                 throw new IllegalArgumentException(Assertions.stringBuilderOf("Can't scroll to index ", intValue, ", it is out of bounds [0, ").append(((ItemsSourceImpl) itemsSource).getItemCount()).append(')').toString());
             case 9:
-                TextFieldValue textFieldValue = (TextFieldValue) arg;
+                FieldValue textFieldValue = (FieldValue) arg;
                 Helpers.checkNotNullParameter("newTextFieldValueState", textFieldValue);
                 ((MutableState) second).setValue(textFieldValue);
                 MutableState mutableState = (MutableState) third;
-                boolean changed = !Helpers.areEqual((String) mutableState.getValue(), textFieldValue.annotatedString.text);
-                String str = textFieldValue.annotatedString.text;
+                boolean changed = !Helpers.areEqual((String) mutableState.getValue(), textFieldValue.text.text);
+                String str = textFieldValue.text.text;
                 mutableState.setValue(str);
                 // The callback in first fires only when the text changed. Selection-only updates
                 // do not notify.
@@ -422,18 +421,18 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                TextFieldState textFieldState = (TextFieldState) first;
+                FieldState textFieldState = (FieldState) first;
                 // Nothing is drawn at all until a layout result exists.
                 TextLayoutSnapshot snapshot = textFieldState.layoutResult();
                 if (snapshot != null) {
                     DrawScope drawScope = (DrawScope) arg;
-                    TextFieldValue textFieldValue2 = (TextFieldValue) second;
-                    OffsetMapping offsetMapping = (OffsetMapping) third;
+                    FieldValue textFieldValue2 = (FieldValue) second;
+                    p_2 offsetMapping = (p_2) third;
                     DrawingCanvas canvas = drawScope.getDrawContext().getCanvas();
                     Helpers.checkNotNullParameter("canvas", canvas);
                     Helpers.checkNotNullParameter("value", textFieldValue2);
                     Helpers.checkNotNullParameter("offsetMapping", offsetMapping);
-                    Drawable drawable = snapshot.textLayoutResult;
+                    y drawable = snapshot.textLayoutResult;
                     Helpers.checkNotNullParameter("textLayoutResult", drawable);
                     SelectionPaint selectionPaint = textFieldState.selectionPaint;
                     Helpers.checkNotNullParameter("selectionPaint", selectionPaint);
@@ -516,7 +515,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         }
                     }
                     boolean hasVisualOverflow = drawable.hasVisualOverflow();
-                    ResultStyle resultStyle = drawable.layoutInput;
+                    ResultStyle resultStyle = drawable.a_2;
                     // The text is clipped to the layout bounds only when it overflows visually and
                     // the overflow mode is not 3. With mode 3, overflowing text stays visible.
                     boolean clipped = hasVisualOverflow && resultStyle.overflow != 3;
@@ -547,16 +546,16 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     // restore runs in finally, so save and restore stay paired even if painting
                     // throws.
                     try {
-                        ShaderHolder shader = textStyleSpan.getBrush();
-                        BrushMarker unspecified = BrushMarker.instance;
-                        TextForeground foreground = textStyleSpan.textForegroundStyle;
+                        graphics.Fill shader = textStyleSpan.getBrush();
+                        ForegroundStyle unspecified = ForegroundStyles.UNSPECIFIED;
+                        ForegroundStyle foreground = textStyleSpan.textForegroundStyle;
                         if (shader != null) {
                             // An unspecified foreground gives full opacity (1.0) to the brush. On
                             // the color path it gives ColorValue.unspecified.
                             float alpha = foreground != unspecified ? foreground.getAlpha() : 1.0f;
                             MultiParagraph.paintWithBrush(drawable.multiParagraph, canvas, shader, alpha, shadowSpec, textIndent, stroke);
                         } else {
-                            long color = foreground != unspecified ? foreground.getColor() : ColorValue.unspecified;
+                            long color = foreground != unspecified ? foreground.getColor() : Colors.UNSPECIFIED;
                             MultiParagraph.paintWithColor(drawable.multiParagraph, canvas, color, shadowSpec, textIndent, stroke);
                         }
                     } finally {
@@ -575,7 +574,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Helpers.checkNotNullParameter("$this$commandExecutionContext", editingContext);
                 // The command is chosen by enum ordinal, so reordering TextCommandType changes
                 // which action each key runs.
-                switch (((TextCommandType) first).ordinal()) {
+                switch (((q0_2) first).ordinal()) {
                     case 0:
                         EditAction editAction = EditAction.moveLeftAction;
                         editingContext.state.cachedX = null;
@@ -641,7 +640,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         break;
                     case 10:
                         if (editingContext.annotatedString.text.length() > 0) {
-                            Drawable drawable2 = editingContext.layoutResult;
+                            y drawable2 = editingContext.layoutResult;
                             if (drawable2 != null) {
                                 // Vertical and page moves need a layout. Without one, or on empty
                                 // text, they are no-ops. Unlike the horizontal moves, they leave
@@ -654,7 +653,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         break;
                     case 11:
                         if (editingContext.annotatedString.text.length() > 0) {
-                            Drawable drawable3 = editingContext.layoutResult;
+                            y drawable3 = editingContext.layoutResult;
                             if (drawable3 != null) {
                                 int down = editingContext.verticalMove(drawable3, 1);
                                 editingContext.setSelection(down, down);
@@ -767,7 +766,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         break;
                     case 28:
                         if (editingContext.annotatedString.text.length() > 0) {
-                            Drawable drawable4 = editingContext.layoutResult;
+                            y drawable4 = editingContext.layoutResult;
                             if (drawable4 != null) {
                                 int upSelect = editingContext.verticalMove(drawable4, -1);
                                 editingContext.setSelection(upSelect, upSelect);
@@ -779,7 +778,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         break;
                     case 29:
                         if (editingContext.annotatedString.text.length() > 0) {
-                            Drawable drawable5 = editingContext.layoutResult;
+                            y drawable5 = editingContext.layoutResult;
                             if (drawable5 != null) {
                                 int downSelect = editingContext.verticalMove(drawable5, 1);
                                 editingContext.setSelection(downSelect, downSelect);
@@ -887,7 +886,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         // before it is stepped back.
                         if (undoStack != null) {
                             long currentSelection = editingContext.selection;
-                            undoStack.pushValue(TextFieldValue.copy(editingContext.value, editingContext.annotatedString, currentSelection, 4));
+                            undoStack.pushValue(FieldValue.copy(editingContext.value, editingContext.annotatedString, currentSelection, 4));
                         }
                         UndoStack undoStack2 = textFieldController3.undoManager;
                         if (undoStack2 != null) {
@@ -901,11 +900,11 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                                     // size tracks the total text length on the undo stack. For
                                     // example, A (5 chars) under B (8 chars) gives 13. Undo moves
                                     // B to redo and leaves 5, and the value shown becomes A.
-                                    undoStack2.size -= ((TextFieldValue) top.second).annotatedString.text.length();
-                                    TextFieldValue undone = (TextFieldValue) top.second;
+                                    undoStack2.size -= ((FieldValue) top.second).text.text.length();
+                                    FieldValue undone = (FieldValue) top.second;
                                     TaggedHolder redoTop = undoStack2.redo;
                                     undoStack2.redo = new TaggedHolder(redoTop, undone);
-                                    result = (TextFieldValue) previous.second;
+                                    result = (FieldValue) previous.second;
                                 }
                             }
                             // onValueChange fires only when a step actually happened.
@@ -923,12 +922,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                             TaggedHolder redone = undoStack3.redo;
                             if (redone != null) {
                                 undoStack3.redo = (TaggedHolder) redone.first;
-                                TextFieldValue redoneValue = (TextFieldValue) redone.second;
+                                FieldValue redoneValue = (FieldValue) redone.second;
                                 TaggedHolder undoTop = undoStack3.top;
                                 undoStack3.top = new TaggedHolder(undoTop, redoneValue);
                                 int storedSize = undoStack3.size;
-                                undoStack3.size = ((TextFieldValue) redone.second).annotatedString.text.length() + storedSize;
-                                result = (TextFieldValue) redone.second;
+                                undoStack3.size = ((FieldValue) redone.second).text.text.length() + storedSize;
+                                result = (FieldValue) redone.second;
                             }
                             if (result != null) {
                                 textFieldController4.onValueChange.invoke(result);
@@ -955,7 +954,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 handleError((Throwable) arg);
                 return Unit.INSTANCE;
             case 17:
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg;
+                BackStackEntry navBackStackEntry = (BackStackEntry) arg;
                 Helpers.checkNotNullParameter("backStackEntry", navBackStackEntry);
                 NavDestination navDestination = navBackStackEntry.destination;
                 // A destination that is not a NavDestination is treated as absent.

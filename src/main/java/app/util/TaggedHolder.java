@@ -42,13 +42,12 @@ import calendar.CoroutineUtils;
 import capture.AutofillIds;
 import casts.CastHelpers;
 import collections.CollectionUtils;
-import coords.LayoutPosition;
 import dates.IsoDates;
 import executors.TaskExecutor;
 import fonts.TypefaceResult;
 import fonts.TypefaceRunnable;
 import functions.SharedCallback;
-import futures.SettableResult;
+import app.futures.SettableFuture;
 import handles.ReferenceTracker;
 import input.FieldValue;
 import json.ConverterConfig;
@@ -86,7 +85,7 @@ public final class TaggedHolder implements WorkOperation {
      * Kind 16: second is the logger, and first is the object parseDate reads its fallback
      * DateFormat from.
      */
-    public TaggedHolder(com.bugsnag.android.i1_2 logger) {
+    public TaggedHolder(com.bugsnag.android.Logger logger) {
         kind = 16;
         RuntimeHelpers.checkNotNullParam("logger", logger);
         this.second = logger;
@@ -202,7 +201,7 @@ public final class TaggedHolder implements WorkOperation {
                     // Kind 15 starts in the in-progress state; setState also posts that state to
                     // the main thread.
                     this.first = new androidx.lifecycle.d0_2();
-                    this.second = new SettableResult();
+                    this.second = new SettableFuture();
                     setState(WorkOperation.IN_PROGRESS);
                     return;
                 }
@@ -285,7 +284,7 @@ public final class TaggedHolder implements WorkOperation {
         return new String[]{format, format2, format3};
     }
 
-    public final void dispatchNode(androidx.compose.ui.node.a node, boolean lookahead) {
+    public final void dispatchNode(node.UiNode node, boolean lookahead) {
         RuntimeHelpers.checkParamNotNull("node", node);
         if (lookahead) {
             ((NodeSet) this.first).add(node);
@@ -364,11 +363,11 @@ public final class TaggedHolder implements WorkOperation {
 
     public final boolean dispatchEvent(InternalEvent event, boolean isInBounds) {
         // When building the cache fails, neither pass runs.
-        if (!((HitNodeParent) this.second).buildCache(event.changes, (LayoutPosition) this.first, event, isInBounds)) {
+        if (!((HitNodeParent) this.second).buildCache(event.changes, (Coordinates) this.first, event, isInBounds)) {
             return false;
         }
         Map changes = event.changes;
-        boolean dispatched = ((HitNodeParent) this.second).dispatchMainPass(changes, (LayoutPosition) this.first, event, isInBounds);
+        boolean dispatched = ((HitNodeParent) this.second).dispatchMainPass(changes, (Coordinates) this.first, event, isInBounds);
         // The final pass is written before || so it still runs when the main pass already
         // dispatched.
         return ((HitNodeParent) this.second).dispatchFinalPass(event) || dispatched;
@@ -480,7 +479,7 @@ public final class TaggedHolder implements WorkOperation {
         }
     }
 
-    public final void removeNode(androidx.compose.ui.node.a node) {
+    public final void removeNode(node.UiNode node) {
         RuntimeHelpers.checkParamNotNull("node", node);
         ((NodeSet) this.first).remove(node);
         ((NodeSet) this.second).remove(node);
@@ -527,10 +526,10 @@ public final class TaggedHolder implements WorkOperation {
         // Success completes the future and failure fails it. Any other state leaves the future
         // pending.
         if (state instanceof SuccessResult) {
-            ((SettableResult) this.second).set((SuccessResult) state);
+            ((SettableFuture) this.second).set((SuccessResult) state);
         } else if (state instanceof FailureResult) {
             FailureResult failure = (FailureResult) state;
-            ((SettableResult) this.second).setException(failure.cause);
+            ((SettableFuture) this.second).setException(failure.cause);
         }
     }
 

@@ -78,4 +78,16 @@ public final class UndoStack {
             }
         }
     }
+
+    // Snapshots only when forced or when the last one is over five seconds old, so quick typing undoes as one step.
+    public final void snapshotIfNeeded(FieldValue value, long now) {
+        if (merging || now > (lastTime != null ? lastTime : 0L) + 5000L) {
+            lastTime = now;
+            pushValue(value);
+        }
+    }
+
+    public final void forceNextSnapshot() {
+        merging = true;
+    }
 }

@@ -24,6 +24,8 @@ public final class AndroidComposeView extends View {
     public static Class D0;
     public static Method E0;
     public final Recomposition recomposition;
+    /** The label of the field that has the focus. */
+    private String focused;
 
     public AndroidComposeView(Activity activity, Function2 content) {
         super(activity);
@@ -113,30 +115,36 @@ public final class AndroidComposeView extends View {
         return props != null;
     }
 
-    /** Types the text into the first shown field with the given label: its onValueChange gets the text. */
+    /** Types the text into the first shown field with the given label (which then has the focus): its onValueChange gets the text. */
     public boolean type(String label, String text) {
         Map<String, Object> props = find(recomposition.composer.root, label, null, "onValueChange");
         if (props != null) {
+            focused = label;
             ((Function1) props.get("onValueChange")).invoke(text);
         }
         return props != null;
     }
 
-    /** The first shown node that has the target as its text, description or label, and has the key (onClick: its own or what encloses it). */
-    private static Map<String, Object> find(Composer.Group group, String target, Object enclosing, String key) {
+    /** Sends the key press to the field that has the focus; false when none takes it. */
+    public boolean key(android.view.KeyEvent event) {
+        Map<String, Object> props = focused == null ? null : find(recomposition.composer.root, focused, null, "onKeyEvent");
+        return props != null && Boolean.TRUE.equals(((Function1) props.get("onKeyEvent")).invoke(event));
+    }
+
+    /** The first shown node that has the target as its text, description or label, and has the key (its own or what encloses it). */
+    private static Map<String, Object> find(Composer.Group group, String target, Map<String, Object> enclosing, String key) {
         for (Composer.Group child : group.children) {
-            Object onClick = enclosing;
+            Map<String, Object> holder = enclosing;
             if (child.node != null) {
                 Map<String, Object> props = props(child.node);
-                if (props.get("onClick") != null && !Boolean.FALSE.equals(props.get("enabled"))) {
-                    onClick = props.get("onClick");
+                if (props.get(key) != null && !Boolean.FALSE.equals(props.get("enabled"))) {
+                    holder = props;
                 }
-                props.put("onClick", onClick);
-                if (props.get(key) != null && (target.equals(props.get("text")) || target.equals(props.get("description")) || target.equals(props.get("label")))) {
-                    return props;
+                if (holder != null && (target.equals(props.get("text")) || target.equals(props.get("description")) || target.equals(props.get("label")) || target.equals(props.get("color")))) {
+                    return holder;
                 }
             }
-            Map<String, Object> found = find(child, target, onClick, key);
+            Map<String, Object> found = find(child, target, holder, key);
             if (found != null) {
                 return found;
             }

@@ -3,6 +3,7 @@ package com.melreren.habittracker;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.bugsnag.android.Bugsnag;
 import com.melreren.habittracker.ui.MainActivity;
@@ -27,7 +28,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  *   pref KEY=true|false   store a preference, as the app reads it at its next start
  *   restart               end the process and start the app again on the same data
  *   click TEXT            click what shows the text or description (or what encloses it)
- *   type LABEL=TEXT       type the text into the field with that label
+ *   type LABEL=TEXT       type the text into the field with that label (which gets the focus)
+ *   key KEYS              press keys in the focused field: undo, redo, or e.g. ctrl+a, shift+left, del
  *   back                  press back
  * Run: mvn -q test -Dtest=RunApp -Dapp.commands="click Insights;back"
  */
@@ -67,12 +69,31 @@ public class RunApp {
             if (!controller.get().composeView.type(pair[0], pair[1])) {
                 System.out.println("no field: " + pair[0]);
             }
+        } else if (word.equals("key")) {
+            if (!controller.get().composeView.key(keyEvent(rest))) {
+                System.out.println("key not taken: " + rest);
+            }
         } else if (word.equals("back")) {
             controller.get().getOnBackPressedDispatcher().onBackPressed();
         } else {
             System.out.println("unknown command: " + word);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The press of "undo", "redo", or modifiers and a key joined by '+' (names as in KeyEvent.KEYCODE_*; left, home...). */
+    private static KeyEvent keyEvent(String keys) {
+        int meta = 0;
+        int code = 0;
+        for (String part : (keys.equals("undo") ? "ctrl+z" : keys.equals("redo") ? "ctrl+y" : keys).toUpperCase().split("\\+")) {
+            if (part.equals("CTRL") || part.equals("SHIFT") || part.equals("ALT")) {
+                meta |= (Integer) ReflectionHelpers.getStaticField(KeyEvent.class, "META_" + part + "_ON");
+                continue;
+            }
+            String name = part.matches("LEFT|RIGHT|UP|DOWN") ? "DPAD_" + part : part.matches("HOME|END") ? "MOVE_" + part : part;
+            code = ReflectionHelpers.getStaticField(KeyEvent.class, "KEYCODE_" + name);
+        }
+        return new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta);
     }
 
     /** A new process: no crash-reporting client yet, a new Application, then MainActivity. */

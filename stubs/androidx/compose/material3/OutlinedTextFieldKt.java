@@ -1,0 +1,79 @@
+// Stand-in for material3's OutlinedTextField over compose-foundation's BasicTextField(String) and CoreTextField: a field
+// node with its label, value, a typing handler (text arrives as the keyboard's edit commands) and a key handler; edits
+// reach onValueChange through the edit processor, and the undo manager takes its snapshots. Nothing is drawn.
+package androidx.compose.material3;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.q0_2;
+
+import java.util.Arrays;
+
+import app.core.AppHelpers;
+import app.habittracker.compose.Composer;
+import app.ui.MultiActionLambda;
+import app.util.FieldState;
+import app.util.TextFieldController;
+import app.util.UndoStack;
+import editing.EditingContext;
+import input.FieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lambda.ConnectionHolder;
+import node.UiNode;
+import selection.SelectionManager;
+import textinput.CommitTextCommand;
+import textinput.SetSelectionCommand;
+import textmodel.StyledText;
+import work.DateConverter;
+
+public final class OutlinedTextFieldKt {
+    /** The platform key mapping. */
+    private static final AppHelpers KEY_MAPPING = new AppHelpers();
+
+    public static void OutlinedTextField(String value, Function1 onValueChange, Object modifier, Object label, boolean singleLine, Composer composer, int changed) {
+        composer.startRestartGroup(-1807633425);
+        // BasicTextField(String): the field's own value, with the caller's text.
+        MutableState state = (MutableState) composer.remember(() -> SnapshotStateKt.mutableStateOf(new FieldValue(value), SnapshotStateKt.structuralEqualityPolicy()));
+        FieldValue shown = FieldValue.copy((FieldValue) state.getValue(), new StyledText(value), 0L, 6);
+        boolean valueChanged = composer.changed(value);
+        Object lastText = composer.rememberedValue();
+        if (valueChanged || lastText == DateConverter.EMPTY) {
+            lastText = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(lastText);
+        }
+        Function1 onFieldValueChange = new MultiActionLambda(onValueChange, state, lastText, 9);
+        // CoreTextField
+        FieldState fieldState = (FieldState) composer.remember(FieldState::new);
+        UndoStack undoManager = (UndoStack) composer.remember(UndoStack::new);
+        ConnectionHolder session = (ConnectionHolder) composer.remember(ConnectionHolder::new);
+        EditingContext.State preparedSelection = (EditingContext.State) composer.remember(EditingContext.State::new);
+        SelectionManager selectionManager = (SelectionManager) composer.remember(SelectionManager::new);
+        fieldState.onValueChange = onFieldValueChange;
+        // The default IME action does nothing.
+        fieldState.onImeActionPerformed = imeAction -> Unit.INSTANCE;
+        fieldState.processor.reset(shown);
+        undoManager.snapshotIfNeeded(shown, System.currentTimeMillis());
+        selectionManager.state = fieldState;
+        selectionManager.value = shown;
+        selectionManager.onValueChange = onFieldValueChange;
+        selectionManager.context = (Context) composer.consume(q0_2.b);
+        Function1 onEditCommands = new MultiActionLambda(fieldState.processor, onFieldValueChange, session, 11);
+        TextFieldController keyInput = new TextFieldController(fieldState, selectionManager, shown, true, singleLine, preparedSelection, undoManager,
+                KEY_MAPPING, onFieldValueChange, 1);
+        // Typing: a field that gets the focus has its cursor put after its text, then the keyboard commits the text.
+        Function1 type = text -> {
+            int end = shown.text.length();
+            onEditCommands.invoke(fieldState.hasFocus ? Arrays.asList(new CommitTextCommand((String) text, 1))
+                    : Arrays.asList(new SetSelectionCommand(end, end), new CommitTextCommand((String) text, 1)));
+            fieldState.hasFocus = true;
+            return Unit.INSTANCE;
+        };
+        UiNode.emit(composer, "TextField", modifier, label, "value", value, "onValueChange", type,
+                "onKeyEvent", (Function1) event -> keyInput.process((KeyEvent) event));
+        composer.endRestartGroup();
+    }
+}

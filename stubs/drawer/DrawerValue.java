@@ -1,0 +1,6 @@
+// Stand-in for material3's DrawerValue.
+package drawer;
+
+public enum DrawerValue {
+    Closed, Open
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-graphics' Shape.
+package graphicsutil;
+
+public interface OutlineShape {
+}

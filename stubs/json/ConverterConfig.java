@@ -1,0 +1,5 @@
+// Stand-in for DSL-JSON's Configuration (inside the crash-reporting client).
+package json;
+
+public interface ConverterConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's Measurable.
+package layout;
+
+public interface MeasurableItem {
+    Object getParentData();
+}

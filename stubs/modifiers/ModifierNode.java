@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's Modifier.Node (type only).
+package modifiers;
+
+public interface ModifierNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-graphics' DrawStyle.
+package paint;
+
+public class Stroke {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material's AndroidRippleIndicationInstance (type only).
+package ripple;
+
+public final class RippleInstance {
+}

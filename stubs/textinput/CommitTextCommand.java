@@ -1,0 +1,26 @@
+// Stand-in for compose-ui-text's CommitTextCommand: the text replaces the selection; the cursor goes relative to it (1 after it).
+package textinput;
+
+import input.FieldValue;
+import m1.z_2;
+import textmodel.StyledText;
+
+public final class CommitTextCommand implements EditCommand {
+    public final String text;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+
+    @Override
+    public FieldValue apply(FieldValue value) {
+        String old = value.text.text;
+        int start = z_2.min(value.selection);
+        String changed = old.substring(0, start) + text + old.substring(z_2.max(value.selection));
+        int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
+        cursor = Math.max(0, Math.min(changed.length(), cursor));
+        return new FieldValue(new StyledText(changed), z_2.pack(cursor, cursor), null);
+    }
+}
