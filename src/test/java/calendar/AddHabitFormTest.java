@@ -74,4 +74,14 @@ public class AddHabitFormTest {
         key(KeyEvent.KEYCODE_Y, KeyEvent.META_CTRL_ON);
         assertTrue(view.print().contains("TextField value=\"Read\""));
     }
+
+    @Test
+    public void selectingAtAnOffsetSelectsTheWordThereAndTypingReplacesIt() {
+        type("Name", "Read books, daily");
+        assertTrue(view.select("Name", 7, 7));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.print().contains("TextField value=\"Read books, daily\" selection=\"5..10\""));
+        type("Name", "pages");
+        assertTrue(view.print().contains("TextField value=\"Read pages, daily\"\n"));
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for material3's OutlinedTextField over compose-foundation's BasicTextField(String) and CoreTextField: a field
-// node with its label, value, a typing handler (text arrives as the keyboard's edit commands) and a key handler; edits
-// reach onValueChange through the edit processor, and the undo manager takes its snapshots. Nothing is drawn.
+// node with its label, value, selection, a typing handler (text arrives as the keyboard's edit commands), a key handler and
+// the set-selection action; edits reach onValueChange through the edit processor, and the undo manager takes its
+// snapshots. Nothing is drawn.
 package androidx.compose.material3;
 
 import android.content.Context;
@@ -16,13 +17,16 @@ import app.core.AppHelpers;
 import app.habittracker.compose.Composer;
 import app.ui.MultiActionLambda;
 import app.util.FieldState;
+import app.util.SelectionUpdater;
 import app.util.TextFieldController;
 import app.util.UndoStack;
 import editing.EditingContext;
 import input.FieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambda.ConnectionHolder;
+import m1.z_2;
 import node.UiNode;
 import selection.SelectionManager;
 import textinput.CommitTextCommand;
@@ -31,8 +35,8 @@ import textmodel.StyledText;
 import work.DateConverter;
 
 public final class OutlinedTextFieldKt {
-    /** The platform key mapping. */
-    private static final AppHelpers KEY_MAPPING = new AppHelpers();
+    /** The platform's key mapping, and the identity offset mapping (no visual transformation). */
+    private static final AppHelpers PLATFORM = new AppHelpers();
 
     public static void OutlinedTextField(String value, Function1 onValueChange, Object modifier, Object label, boolean singleLine, Composer composer, int changed) {
         composer.startRestartGroup(-1807633425);
@@ -63,7 +67,7 @@ public final class OutlinedTextFieldKt {
         selectionManager.context = (Context) composer.consume(q0_2.b);
         Function1 onEditCommands = new MultiActionLambda(fieldState.processor, onFieldValueChange, session, 11);
         TextFieldController keyInput = new TextFieldController(fieldState, selectionManager, shown, true, singleLine, preparedSelection, undoManager,
-                KEY_MAPPING, onFieldValueChange, 1);
+                PLATFORM, onFieldValueChange, 1);
         // Typing: a field that gets the focus has its cursor put after its text, then the keyboard commits the text.
         Function1 type = text -> {
             int end = shown.text.length();
@@ -72,8 +76,18 @@ public final class OutlinedTextFieldKt {
             fieldState.hasFocus = true;
             return Unit.INSTANCE;
         };
-        UiNode.emit(composer, "TextField", modifier, label, "value", value, "onValueChange", type,
-                "onKeyEvent", (Function1) event -> keyInput.process((KeyEvent) event));
+        // Selecting (the field gets the focus): a range, or at one offset the word there, as a double tap does.
+        SelectionUpdater setSelection = new SelectionUpdater(fieldState, selectionManager, PLATFORM, shown, true);
+        m1.y layout = new m1.y(value);
+        Function2 select = (start, end) -> {
+            fieldState.hasFocus = true;
+            long range = start.equals(end) ? AppHelpers.adjustByBoundary(layout, z_2.pack((Integer) start, (Integer) end),
+                    offset -> new z_2(layout.getWordBoundary(offset))) : z_2.pack((Integer) start, (Integer) end);
+            return setSelection.invoke(z_2.start(range), z_2.c(range), true);
+        };
+        String selection = z_2.start(shown.selection) != z_2.c(shown.selection) ? z_2.start(shown.selection) + ".." + z_2.c(shown.selection) : null;
+        UiNode.emit(composer, "TextField", modifier, label, "value", value, "selection", selection, "onValueChange", type,
+                "onKeyEvent", (Function1) event -> keyInput.process((KeyEvent) event), "onSetSelection", select);
         composer.endRestartGroup();
     }
 }

@@ -125,6 +125,16 @@ public final class AndroidComposeView extends View {
         return props != null;
     }
 
+    /** Selects in the field with the given label (which then has the focus): the range, or at one offset the word there. */
+    public boolean select(String label, int start, int end) {
+        Map<String, Object> props = find(recomposition.composer.root, label, null, "onSetSelection");
+        if (props != null) {
+            focused = label;
+            ((Function2) props.get("onSetSelection")).invoke(start, end);
+        }
+        return props != null;
+    }
+
     /** Sends the key press to the field that has the focus; false when none takes it. */
     public boolean key(android.view.KeyEvent event) {
         Map<String, Object> props = focused == null ? null : find(recomposition.composer.root, focused, null, "onKeyEvent");

@@ -29,6 +29,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  *   restart               end the process and start the app again on the same data
  *   click TEXT            click what shows the text or description (or what encloses it)
  *   type LABEL=TEXT       type the text into the field with that label (which gets the focus)
+ *   select LABEL=N[..M]   select in the field the word at offset N (as a double tap), or the range N..M
  *   key KEYS              press keys in the focused field: undo, redo, or e.g. ctrl+a, shift+left, del
  *   back                  press back
  * Run: mvn -q test -Dtest=RunApp -Dapp.commands="click Insights;back"
@@ -67,6 +68,12 @@ public class RunApp {
         } else if (word.equals("type")) {
             String[] pair = rest.split("=", 2);
             if (!controller.get().composeView.type(pair[0], pair[1])) {
+                System.out.println("no field: " + pair[0]);
+            }
+        } else if (word.equals("select")) {
+            String[] pair = rest.split("=", 2);
+            String[] range = (pair[1] + ".." + pair[1]).split("\\.\\.");
+            if (!controller.get().composeView.select(pair[0], Integer.parseInt(range[0]), Integer.parseInt(range[1]))) {
                 System.out.println("no field: " + pair[0]);
             }
         } else if (word.equals("key")) {
