@@ -7,4 +7,11 @@ public final class OnBackPressedCallback {
     public boolean a;
     public Function0 c;
     public Function0 onBack;
+    OnBackPressedDispatcher dispatcher;
+
+    public void remove() {
+        if (dispatcher != null) {
+            dispatcher.callbacks.remove(this);
+        }
+    }
 }
