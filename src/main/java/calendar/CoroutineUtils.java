@@ -24,6 +24,9 @@ import room.RoomSQLiteQuery;
 import viewmodel.ViewModels;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.hilt.viewmodel.ViewModelFactory;
 
 /** R8-merged statics: compose-ui's stringResource, Room's query, flow and execute helpers, and the app's
  * composables that later screens add. */
@@ -70,6 +73,11 @@ public class CoroutineUtils {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory: the activity's factory of injected view models. */
+    public static ViewModelFactory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return (ViewModelFactory) ((androidx.activity.m_2) composer.consume(q0_2.b)).g();
     }
 
     /** viewModelScope. */

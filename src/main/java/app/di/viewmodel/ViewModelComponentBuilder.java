@@ -8,6 +8,7 @@ import app.di.SingletonComponent;
 import com.melreren.habittracker.feature.dashboard.ui.addhabit.AddHabitViewModel;
 import com.melreren.habittracker.feature.dashboard.ui.dashboard.DashboardViewModel;
 import com.melreren.habittracker.feature.dashboard.ui.habitdetail.HabitDetailViewModel;
+import com.melreren.habittracker.feature.insights.InsightsViewModel;
 import com.melreren.habittracker.feature.misc.archive.ArchiveViewModel;
 import com.melreren.habittracker.feature.misc.export.ExportViewModel;
 import com.melreren.habittracker.feature.misc.settings.LicensesViewModel;
@@ -38,6 +39,7 @@ public final class ViewModelComponentBuilder {
         providers.put(ExportViewModel.class.getName(), () -> new ExportViewModel(c.streamOpenerProvider.get(), c.habitDaoProvider.get(), c.telemetryServiceProvider.get()));
         providers.put(SettingsViewModel.class.getName(), () -> new SettingsViewModel(c.activityServiceProvider.get(), c.appInfoProvider.get()));
         providers.put(LicensesViewModel.class.getName(), () -> new LicensesViewModel(c.context));
+        providers.put(InsightsViewModel.class.getName(), () -> new InsightsViewModel(c.habitDaoProvider.get(), c.telemetryServiceProvider.get()));
         return providers;
     }
 }

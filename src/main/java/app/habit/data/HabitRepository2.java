@@ -374,6 +374,19 @@ public final class HabitRepository2 implements HabitRepository {
                 + " FROM `action` WHERE habit_id == ? GROUP BY year, month ORDER BY year, month", 8, habitId);
     }
 
+    /** Every habit's actions counted per month, latest first. */
+    public final List getAllMonthTotals() {
+        return (List) read("SELECT COUNT(*), strftime('%m', timestamp / 1000, 'unixepoch', 'localtime') AS month,"
+                + " CAST(strftime('%Y', timestamp / 1000, 'unixepoch', 'localtime') AS INTEGER) AS year"
+                + " FROM `action` GROUP BY year, month ORDER BY year DESC, month DESC", 8);
+    }
+
+    /** Every habit's actions counted per day, latest first. */
+    public final List getAllDateCounts() {
+        return (List) read("SELECT date(timestamp / 1000, 'unixepoch', 'localtime') AS day, COUNT(*) FROM `action`"
+                + " GROUP BY day ORDER BY day DESC", 10);
+    }
+
     /** Per habit: its id, the days it was done and its number of actions. */
     public final List getDayCounts() {
         return (List) read("SELECT habit.id, COUNT(DISTINCT date(`action`.timestamp / 1000, 'unixepoch', 'localtime')),"

@@ -38,6 +38,7 @@ public class RunApp {
     @Test
     public void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
         print();
         for (String command : System.getProperty("app.commands", "").split(";")) {
             command = command.trim();
@@ -72,7 +73,25 @@ public class RunApp {
         } else {
             System.out.println("unknown command: " + word);
         }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle();
+    }
+
+    /** Lets the app finish its background work: until no coroutine worker runs and the screen stays the same for 0.3 s. */
+    private void settle() {
+        String shown = null;
+        for (int same = 0, tries = 0; same < 10 && tries < 1000; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = controller.get().isFinishing() ? "" : controller.get().composeView.print();
+            boolean busy = Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
+            same = now.equals(shown) && !busy ? same + 1 : 0;
+            shown = now;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 
     /** A new process: no crash-reporting client yet, a new Application, then MainActivity. */

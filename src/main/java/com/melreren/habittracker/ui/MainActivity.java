@@ -7,6 +7,7 @@ import androidx.compose.material3.n5_2;
 import androidx.compose.material3.x3_2;
 
 import com.melreren.habittracker.R;
+import com.melreren.habittracker.feature.insights.InsightsScreen;
 
 import app.core.ComposeUtils;
 import app.habittracker.compose.Composer;
@@ -76,7 +77,7 @@ public class MainActivity extends InjectableActivity {
             navController.host((Composer) c, DashboardDestination.instance.route, builder -> {
                 NavGraphBuilder graph = (NavGraphBuilder) builder;
                 NavigationDestination.appDestination(graph, DashboardDestination.instance, EMPTY_SCREEN);
-                NavigationDestination.appDestination(graph, InsightsDestination.instance, EMPTY_SCREEN);
+                NavigationDestination.appDestination(graph, InsightsDestination.instance, InsightsScreen.DESTINATION);
                 NavigationDestination.appDestination(graph, AddHabitDestination.instance, EMPTY_SCREEN);
                 NavigationDestination.appDestination(graph, HabitDetailDestination.instance, EMPTY_SCREEN);
                 NavigationDestination.appDestination(graph, ArchiveDestination.instance, EMPTY_SCREEN);
