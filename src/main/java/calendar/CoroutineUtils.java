@@ -108,6 +108,34 @@ public class CoroutineUtils {
     }
 
     /**
+     * The add-habit screen: the app bar with its title and back (onBack), the form, which saves through the view model, and the
+     * collector of the view model's events: the one after a save closes the screen.
+     */
+    public static void AddHabitSection(com.melreren.habittracker.feature.dashboard.ui.addhabit.AddHabitViewModel vm,
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1873204411);
+        composer.launchedEffect(vm, (scope, continuation) -> vm.events.collect((event, c) -> onBack.invoke(), (kotlin.coroutines.Continuation) continuation));
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, (c, flags) -> {
+            androidx.compose.material3.AppBarKt.TopAppBar((c2, flags2) -> {
+                androidx.compose.material3.n5_2.b(stringResource(com.melreren.habittracker.R.string.addhabit_appbar_title, (Composer) c2), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, null, (c2, flags2) -> {
+                app.lambda.IconButtons.iconButton(onBack, null, false, null, null, (kotlin.jvm.functions.Function2) (c3, flags3) -> {
+                    androidx.compose.material3.r1_2.b(null, stringResource(com.melreren.habittracker.R.string.common_back, (Composer) c3), null, 0L, (Composer) c3, 0, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c2, 196608, 30);
+                return kotlin.Unit.INSTANCE;
+            }, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, (padding, c, flags) -> {
+            AddHabitForm((name, color, notes) -> vm.saveHabit((String) name, (String) notes, (model.ColorChoice) color), (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
      * The add-habit form without its view model: the name and notes fields, the colour picker, and Save, enabled only for a
      * name that isn't blank, which hands (name, colour, notes) to onSave.
      */
@@ -115,12 +143,12 @@ public class CoroutineUtils {
         composer.startRestartGroup(-1434829207);
         androidx.compose.runtime.MutableState name = state(composer, "");
         androidx.compose.runtime.MutableState notes = state(composer, "");
-        androidx.compose.runtime.MutableState color = state(composer, model.HabitColor.Red);
+        androidx.compose.runtime.MutableState color = state(composer, model.ContentSlot.DEFAULT_COLOR);
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) name.getValue(), setter(name), null,
                 new app.colorpicker.ColorPickerLabelContent(stringResource(com.melreren.habittracker.R.string.addhabit_name_label, composer), 0, 0), true, composer, 0);
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) notes.getValue(), setter(notes), null,
                 new app.colorpicker.ColorPickerLabelContent(stringResource(com.melreren.habittracker.R.string.addhabit_notes_label, composer), 0, 0), false, composer, 0);
-        app.util.UtilHelpers.ColorChoiceSection((model.HabitColor) color.getValue(), setter(color), composer, 0);
+        app.util.UtilHelpers.ColorChoiceSection((model.ColorChoice) color.getValue(), setter(color), composer, 0);
         app.util.Widgets.Button(() -> onSave.invoke(name.getValue(), color.getValue(), notes.getValue()), null, !((String) name.getValue()).isBlank(),
                 null, null, null, null, null, null, new app.colorpicker.ButtonContent(stringResource(com.melreren.habittracker.R.string.addhabit_save, composer), 0, 0),
                 composer, 0, 506);

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import model.HabitColor;
+import model.ColorChoice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +59,7 @@ public class AddHabitFormTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.print().contains("ColorButton color=\"Blue\" selected=true clickable"));
         assertTrue(view.click("Save"));
-        assertEquals(Arrays.asList(Arrays.asList("Read", HabitColor.Blue, "Ten pages")), saved);
+        assertEquals(Arrays.asList(Arrays.asList("Read", ColorChoice.Blue, "Ten pages")), saved);
     }
 
     @Test

@@ -17,7 +17,7 @@ import animation.TransitionState;
 
 import work.DateConverter;
 
-import model.HabitColor;
+import model.ColorChoice;
 
 import items.ColorPickerItem;
 
@@ -44,7 +44,7 @@ public final class ColorPickerItemContent extends Lambda implements Function4 {
     public final Function1 source;
     public final int flags;
 
-    public ColorPickerItemContent(List items, HabitColor selected, Function1 source, int flags) {
+    public ColorPickerItemContent(List items, ColorChoice selected, Function1 source, int flags) {
         super(4);
         this.mode = 0;
         this.items = items;
@@ -128,11 +128,11 @@ public final class ColorPickerItemContent extends Lambda implements Function4 {
                     // Elements must be ColorChoice in this mode, and the index must be in range.
                     Object itemObj = items.get(itemIndex);
                     int stableBits = diff & 0b1110;
-                    HabitColor choice = (HabitColor) itemObj;
+                    ColorChoice choice = (ColorChoice) itemObj;
 
                     // Selection compares references, so an equal but distinct ColorChoice counts
                     // as unselected.
-                    boolean isSelected = choice == (HabitColor) selected;
+                    boolean isSelected = choice == (ColorChoice) selected;
 
                     // The transition target follows isSelected, flipping between Selected and
                     // Default as the selection changes.

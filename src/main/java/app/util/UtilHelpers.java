@@ -12,14 +12,14 @@ import app.habittracker.compose.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import model.HabitColor;
+import model.ColorChoice;
 
 /** R8-merged app composables. */
 public final class UtilHelpers {
     /** The colour picker: a row of the six habit colours with the selected one marked; a click hands the colour to onSelect. */
-    public static void ColorChoiceSection(HabitColor selected, Function1 onSelect, Composer composer, int changed) {
+    public static void ColorChoiceSection(ColorChoice selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1187443745);
-        List colors = Arrays.asList(HabitColor.values());
+        List colors = Arrays.asList(ColorChoice.values());
         LazyDslKt.LazyRow(null, colors.size(), null, new ColorPickerItemLookup(TransitionSpec.SPEC_1, colors, 0),
                 new ColorPickerItemContent(colors, selected, onSelect, changed), composer);
         composer.endRestartGroup();

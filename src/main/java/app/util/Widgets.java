@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import m0.m_2;
-import model.HabitColor;
+import model.ColorChoice;
 import node.UiNode;
 
 /** R8-merged composables: material3's Button and TextButton, compose-animation's updateTransition, and the app's colour swatch. */
@@ -41,7 +41,7 @@ public final class Widgets {
     }
 
     /** A round swatch of the habit colour; the chosen one gets a ring, animated by the transition. A click picks the colour. */
-    public static void ColorChoiceButton(HabitColor choice, TransitionState transition, Function0 onClick, Composer composer, int changed) {
+    public static void ColorChoiceButton(ColorChoice choice, TransitionState transition, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1569171413);
         float ring = transition.animateDp(new ColorPickerAnimateDp(AnimationSpecs.tween(300, 0, null), 0),
                 (Function1) state -> state == TransitionTarget.Selected ? 3.0f : 0.0f, composer);

@@ -5,11 +5,15 @@ import android.os.Bundle;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.n5_2;
 import androidx.compose.material3.x3_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melreren.habittracker.R;
+import com.melreren.habittracker.feature.dashboard.ui.addhabit.AddHabitViewModel;
 
 import app.core.ComposeUtils;
 import app.habittracker.compose.Composer;
+import app.lifecycle.LocalViewModelStoreOwner;
 import app.navgraph.NavGraphBuilder;
 import app.navgraph.NavHostController;
 import app.navigation.AddHabitDestination;
@@ -43,6 +47,8 @@ public class MainActivity extends InjectableActivity {
 
     public AppPreferences activityService;
     public NavigationTelemetryLogger navigationTelemetryLogger;
+    /** The shown destinations' controller. */
+    public NavHostController navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,6 +66,7 @@ public class MainActivity extends InjectableActivity {
     /** The root: the bottom bar with the two tabs, the snackbar host and the destinations. */
     private void root(Composer composer) {
         NavHostController navController = NavHostController.remember(composer);
+        this.navController = navController;
         composer.launchedEffect(navController, new NavigationTelemetryCollector(navController, this, null));
         x3_2 snackbarHostState = (x3_2) composer.remember(x3_2::new);
         ScaffoldKt.Scaffold(null, null, (c, flags) -> {
@@ -77,7 +84,10 @@ public class MainActivity extends InjectableActivity {
                 NavGraphBuilder graph = (NavGraphBuilder) builder;
                 NavigationDestination.appDestination(graph, DashboardDestination.instance, EMPTY_SCREEN);
                 NavigationDestination.appDestination(graph, InsightsDestination.instance, EMPTY_SCREEN);
-                NavigationDestination.appDestination(graph, AddHabitDestination.instance, EMPTY_SCREEN);
+                NavigationDestination.appDestination(graph, AddHabitDestination.instance, (scope, entry, c2, flags2) -> {
+                    CoroutineUtils.AddHabitSection(viewModel(AddHabitViewModel.class, (Composer) c2), navController::popBackStack, (Composer) c2, 8);
+                    return Unit.INSTANCE;
+                });
                 NavigationDestination.appDestination(graph, HabitDetailDestination.instance, EMPTY_SCREEN);
                 NavigationDestination.appDestination(graph, ArchiveDestination.instance, EMPTY_SCREEN);
                 NavigationDestination.appDestination(graph, SettingsDestination.instance, EMPTY_SCREEN);
@@ -87,6 +97,11 @@ public class MainActivity extends InjectableActivity {
             });
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** viewModel(): the shown destination's view model, made by the activity's factory. */
+    private <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
+        return new ViewModelProvider(LocalViewModelStoreOwner.getCurrent(composer), g()).get(type);
     }
 
     /** A bottom-bar tab: selected while its destination is shown; a click shows it above the start destination. */
