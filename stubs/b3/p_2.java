@@ -1,4 +1,4 @@
-// Stand-in for a Glance class holding a lazy value. Minimal: the widget issue gives Glance its stand-in.
+// Stand-in for a Glance class holding a lazy value. Minimal: the widget does not reach it.
 package b3;
 
 import kotlin.Lazy;

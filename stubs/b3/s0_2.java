@@ -1,9 +1,17 @@
-// Stand-in for GlanceAppWidgetManager's companion: the preferences DataStore delegate.
-// Minimal: the widget's DataStore (J26) makes the store.
+// Stand-in for GlanceAppWidgetManager's companion: its preferences DataStore delegate.
 package b3;
 
+import android.content.Context;
+
+import java.io.File;
+import java.util.Collections;
+
+import app.core.AppHelpers;
+
 public final class s0_2 {
+    /** preferencesDataStore("GlanceAppWidgetManager"): AppHelpers' serializer, no migrations. */
     public static x2.c_2 a(s0_2 companion, Object context) {
-        throw new UnsupportedOperationException("Glance's DataStore (J26)");
+        File file = new File(((Context) context).getApplicationContext().getFilesDir(), "datastore/GlanceAppWidgetManager.preferences_pb");
+        return new u2.SingleProcessDataStore(file, AppHelpers.INSTANCE_C, Collections.emptyList());
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of library statics: Kotlin's CoroutineContext.Element and plus defaults.
+// Stand-in for an R8-merged class of library statics: Kotlin's CoroutineContext.Element and plus defaults; an app
+// composable shown in AnimatedVisibility.
 package calendar;
 
 import app.coroutines.CoroutineContext;
@@ -68,5 +69,9 @@ public final class t_2 {
         public CoroutineContext plus(CoroutineContext context) {
             return A1(this, context);
         }
+    }
+
+    /** Shown in AnimatedVisibility (ComposableSlot kind 3). Minimal: issue 6 or 8 gives it. */
+    public static void V(s5.r_2 content, app.habittracker.compose.Composer composer, int changed) {
     }
 }

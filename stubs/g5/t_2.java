@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of library statics: TextRange packing and the saved-state view model lookup.
+// Stand-in for an R8-merged class of library statics: TextRange packing and the saved-state view model lookup; the
+// month header's previews.
 package g5;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,5 +13,14 @@ public final class t_2 {
     /** The owner's saved-state-handles view model: lifecycle-viewmodel-savedstate, not here. */
     public static Object g1(ViewModelStoreOwner owner) {
         throw new UnsupportedOperationException("saved-state handles");
+    }
+
+    /** The month header (preview of DispatchLambda kind 24). Minimal: the detail calendar (issue 8) gives it. */
+    public static void k(b5.a month, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            app.habittracker.compose.Composer composer, int changed) {
+    }
+
+    /** A preview (DispatchLambda kind 25). Minimal: the detail calendar (issue 8) gives it. */
+    public static void j(app.habittracker.compose.Composer composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the frame clock's awaiter coroutine (Glance). Minimal: the widget issue gives Glance its stand-in.
+// Stand-in for the frame clock's awaiter coroutine (Glance). Minimal: the widget's session does not use the clock.
 package h3;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +13,6 @@ public final class g_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("Glance frame clock (widget issue)");
+        throw new UnsupportedOperationException("Glance frame clock");
     }
 }

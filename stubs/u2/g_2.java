@@ -1,10 +1,12 @@
-// Stand-in for DataStore's migration transform (runMigrations): the migrations and the clean-ups they register.
-// Minimal: the widget's DataStore (J26) gives it its body.
+// Stand-in for DataStore's migration transform (runMigrations): each migration that applies changes the data and
+// registers its clean-up.
 package u2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
     public final List migrations;
@@ -13,5 +15,19 @@ public final class g_2 {
     public g_2(List migrations, List cleanUps, Continuation completion) {
         this.migrations = migrations;
         this.cleanUps = cleanUps;
+    }
+
+    public Object apply(Object data) {
+        for (Object each : migrations) {
+            DataMigration migration = (DataMigration) each;
+            if (migration.shouldMigrate(data)) {
+                cleanUps.add((Function1) continuation -> {
+                    migration.cleanUp();
+                    return Unit.INSTANCE;
+                });
+                data = migration.migrate(data);
+            }
+        }
+        return data;
     }
 }

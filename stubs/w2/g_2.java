@@ -1,7 +1,11 @@
-// Stand-in for the preferences proto's StringSet.
+// Stand-in for the preferences proto's StringSet (field 1: repeated string).
 package w2;
 
 import androidx.datastore.preferences.protobuf.Builder;
+
+import com.google.protobuf.CodedInputStream;
+
+import java.io.IOException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,5 +24,26 @@ public final class g_2 {
 
     public List<String> m() {
         return strings;
+    }
+
+    byte[] encode() {
+        return e_2.encode(out -> {
+            for (String string : strings) {
+                out.writeString(1, string);
+            }
+        });
+    }
+
+    static g_2 parse(byte[] bytes) throws IOException {
+        g_2 parsed = new g_2();
+        CodedInputStream in = CodedInputStream.newInstance(bytes);
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            if (tag == 10) {
+                parsed.strings.add(in.readStringRequireUtf8());
+            } else {
+                in.skipField(tag);
+            }
+        }
+        return parsed;
     }
 }

@@ -1,6 +1,6 @@
 package emittable;
 
-import app.habittracker.compose.a0_2;
+import app.habittracker.compose.Composer;
 
 import app.ui.compose.f_2;
 
@@ -33,19 +33,19 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0: {
                 ItemScope itemScope = (ItemScope) p0;
-                b0.j_2 composer = (b0.j_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // When bits 1 to 3 (0xE) are zero, they are filled with 4 or 2 depending on the
                 // composer's g(itemScope).
                 if ((changed & 0xE) == 0) {
-                    changed |= ((a0_2) composer).g(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 // 0x5B is 91 (bits 0, 1, 3, 4 and 6). A result of 18 needs bits 1 and 4 set and
                 // the others in the mask clear; changed 18 or 50 qualifies.
                 if ((changed & 0x5B) == 18) {
-                    a0_2 composerImpl = (a0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -54,16 +54,16 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
             }
             case 1: {
                 y menuScope = (y) p0;
-                b0.j_2 composer = (b0.j_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 f_2.q0("$this$DropdownMenu", menuScope);
                 if ((changed & 14) == 0) {
-                    changed |= ((a0_2) composer).g(menuScope) ? 4 : 2;
+                    changed |= composer.changed(menuScope) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    a0_2 composerImpl = (a0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -72,15 +72,15 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
             }
             case 2: {
                 c1_2 rowScope = (c1_2) p0;
-                b0.j_2 composer = (b0.j_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 f_2.q0("$this$OutlinedButton", rowScope);
                 // 81 covers bits 0, 4 and 6, and only bit 4 may be set. This branch does not fill
                 // in the scope bits first.
                 if ((changed & 81) == 16) {
-                    a0_2 composerImpl = (a0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Y();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -89,7 +89,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
             }
             default: {
                 f0_2 visibilityScope = (f0_2) p0;
-                b0.j_2 composer = (b0.j_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 f_2.q0("$this$AnimatedVisibility", visibilityScope);
                 // flags 0x50 gives 10 (80 >> 3 = 10, and 10 & 14 = 10).

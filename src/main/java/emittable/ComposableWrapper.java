@@ -31,7 +31,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
         this.changed = changed;
         this.defaults = defaults;
     }
-    public final void render(b0.j_2 composer, int flags) {
+    public final void render(app.habittracker.compose.Composer composer, int flags) {
         switch (this.kind) {
             case 0: {
                 l_2 modifier = (l_2) this.modifier;
@@ -61,11 +61,11 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                render((b0.j_2) p0, ((Number) p1).intValue());
+                render((app.habittracker.compose.Composer) p0, ((Number) p1).intValue());
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                render((b0.j_2) p0, ((Number) p1).intValue());
+                render((app.habittracker.compose.Composer) p0, ((Number) p1).intValue());
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package emittable;
 
 import android.os.Bundle;
 
-import g6.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class EmittableLazyList extends z2.i_2 {
         emittableLazyList.activityOptions = this.activityOptions;
         ArrayList list = emittableLazyList.c;
         ArrayList list2 = this.c;
-        ArrayList arrayList = new ArrayList(o_2.V1(list2));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (z2.f_2 child : (ArrayList<z2.f_2>) list2) {
             arrayList.add(child.a());
         }

@@ -3,7 +3,7 @@ package emittable;
 /**
  * Shared constructor reference; each o() call returns a new EmittableLazyList.
  */
-public final class EmittableLazyListFactory extends t6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class EmittableLazyListFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     public static final EmittableLazyListFactory FACTORY = new EmittableLazyListFactory();
 

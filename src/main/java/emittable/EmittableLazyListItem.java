@@ -1,6 +1,6 @@
 package emittable;
 
-import g6.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class EmittableLazyListItem extends z2.h_2 {
         emittableLazyListItem.d = this.d;
         ArrayList list = emittableLazyListItem.c;
         ArrayList list2 = this.c;
-        ArrayList arrayList = new ArrayList(o_2.V1(list2));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (z2.f_2 child : (ArrayList<z2.f_2>) list2) {
             arrayList.add(child.a());
         }

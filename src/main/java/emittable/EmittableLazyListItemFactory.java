@@ -3,7 +3,7 @@ package emittable;
 /**
  * Shared constructor reference; each o() call returns a new EmittableLazyListItem.
  */
-public final class EmittableLazyListItemFactory extends t6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class EmittableLazyListItemFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     public static final EmittableLazyListItemFactory FACTORY = new EmittableLazyListItemFactory();
 

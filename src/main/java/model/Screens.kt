@@ -17,6 +17,9 @@ data class ContentSlot(@JvmField val id: Int, @JvmField val name: String, @JvmFi
 /** Whether the habit was done on the day. */
 data class ActionState(@JvmField val date: LocalDate, @JvmField val completed: Boolean)
 
+/** A habit in the today widget, with whether it was done today. */
+data class HabitListRow(@JvmField val slot: ContentSlot, @JvmField val hasActionsToday: Boolean)
+
 /** A habit with its days: the dashboard's recent days (newest first), or every day done for the detail. */
 data class Entry(@JvmField val slot: ContentSlot, @JvmField val days: List<ActionState>)
 

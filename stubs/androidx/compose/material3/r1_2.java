@@ -8,4 +8,8 @@ public final class r1_2 {
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Icon", modifier, null, "description", contentDescription);
     }
+
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        UiNode.emit(composer, "Icon", modifier, null, "description", contentDescription);
+    }
 }

@@ -25,4 +25,9 @@ public abstract class a0_2 {
     public static z0_2 U(Object initial) {
         return new z0_2(initial);
     }
+
+    /** A day with its count (restarted by ComposableWrapper kind 1). Minimal: issue 6 or 8 gives it. */
+    public static void q(m0.m_2 modifier, java.time.LocalDate date, int number, app.habittracker.compose.Composer composer,
+            int changed, int defaults) {
+    }
 }

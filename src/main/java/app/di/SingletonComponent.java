@@ -5,11 +5,14 @@ import android.content.Context;
 
 import com.melreren.habittracker.HabitTrackerApplication;
 import com.melreren.habittracker.core.database.AppDatabase;
+import com.melreren.habittracker.feature.widgets.today.TodayWidgetReceiver;
 
 import app.habit.data.ComposeSupport;
 import app.habit.data.HabitRepository;
 import app.habit.data.Presets;
 import app.navigation.ActivityComponent;
+
+import app.habit.data.HabitRepository2;
 
 import appinfo.AppInfo;
 
@@ -26,13 +29,15 @@ import repository.ActionRepository;
 
 import room.RoomDatabase;
 
+import widget.WidgetReceiverBase;
+
 import work.DirectExecutor;
 
 /**
  * The application's singleton component: one instance of each service, made when first asked
  * for.
  */
-public final class SingletonComponent implements b_2.ActivityComponentBuilderEntryPoint {
+public final class SingletonComponent implements b_2.ActivityComponentBuilderEntryPoint, WidgetReceiverBase.Injector {
     public final Context context;
     public final Provider<AppPreferences> activityServiceProvider;
     public final Provider<Telemetry> telemetryServiceProvider;
@@ -57,6 +62,11 @@ public final class SingletonComponent implements b_2.ActivityComponentBuilderEnt
 
     public void injectHabitTrackerApplication(HabitTrackerApplication application) {
         application.telemetry = telemetryServiceProvider.get();
+    }
+
+    @Override
+    public void inject(WidgetReceiverBase receiver) {
+        ((TodayWidgetReceiver) receiver).habitDao = (HabitRepository2) habitDaoProvider.get();
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import androidx.compose.material3.n5_2;
 
+import app.habittracker.compose.Composer;
+
 import com.melreren.habittracker.R;
 
 import java.time.DayOfWeek;
@@ -37,15 +39,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object a, Object b) {
         return switch (kind) {
             case 22 -> {
-                render((b0.j_2) a, ((Number) b).intValue());
+                render((Composer) a, ((Number) b).intValue());
                 yield kotlin.Unit.INSTANCE;
             }
             case 25 -> {
-                render((b0.j_2) a, ((Number) b).intValue());
+                render((Composer) a, ((Number) b).intValue());
                 yield kotlin.Unit.INSTANCE;
             }
             case 23 -> {
-                render((b0.j_2) a, ((Number) b).intValue());
+                render((Composer) a, ((Number) b).intValue());
                 yield kotlin.Unit.INSTANCE;
             }
             case 15 -> {
@@ -53,7 +55,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 yield kotlin.Unit.INSTANCE;
             }
             case 5 -> {
-                ((d3.b_2) a).d = (g3.c_2) b;
+                ((emittable.EmittableLazyListItem) a).d = (g3.c_2) b;
                 yield kotlin.Unit.INSTANCE;
             }
             case 17 -> {
@@ -61,11 +63,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 yield kotlin.Unit.INSTANCE;
             }
             case 24 -> {
-                render((b0.j_2) a, ((Number) b).intValue());
+                render((Composer) a, ((Number) b).intValue());
                 yield kotlin.Unit.INSTANCE;
             }
             case 28 -> {
-                render((b0.j_2) a, ((Number) b).intValue());
+                render((Composer) a, ((Number) b).intValue());
                 yield kotlin.Unit.INSTANCE;
             }
             case 12 -> {
@@ -82,8 +84,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 20 -> {
                 j0.c_2 saver = (j0.c_2) a;
                 s4.l_2 it = (s4.l_2) b;
-                f5.f_2.q0("$this$listSaver", saver);
-                f5.f_2.q0("it", it);
+                app.ui.compose.f_2.q0("$this$listSaver", saver);
+                app.ui.compose.f_2.q0("it", it);
 
                 o.e0_2 state = it.f;
                 // The scroll values are read from state.f() and state.g() at the moment this case
@@ -93,7 +95,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // Values are packed by position: g(), month, the m of e's value, day of week, d's
                 // value, then the scroll snapshot. Inserting or reordering an entry shifts every
                 // index after it.
-                yield g5.t_2.u1(new Serializable[]{
+                yield kotlin.collections.CollectionsKt.listOf(new Serializable[]{
                         it.g(),
                         (YearMonth) it.b.getValue(),
                         ((t4.b_2) it.e.getValue()).m,
@@ -114,7 +116,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle multiNavigatorStateBundle = new Bundle();
 
-                for (Object item : v6.a.h3(navController.w.a).entrySet()) {
+                for (Object item : kotlin.collections.MapsKt.toMap(navController.w.a).entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     String name = (String) entry.getKey();
                     o3.r0_2 navigator = (o3.r0_2) entry.getValue();
@@ -139,7 +141,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // Sized from g.o but filled by iterating g. If the iteration yields more than
                     // o entries the store throws ArrayIndexOutOfBoundsException; if it yields
                     // fewer, the trailing slots stay null.
-                    Parcelable[] entryStates = new Parcelable[navController.g.o];
+                    Parcelable[] entryStates = new Parcelable[navController.g.size()];
 
                     int index = 0;
                     Iterator iterator = navController.g.iterator();
@@ -188,12 +190,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     for (Object item : navController.o.entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         String entryId = (String) entry.getKey();
-                        g6.l_2 entryBackStack = (g6.l_2) entry.getValue();
+                        kotlin.collections.ArrayDeque entryBackStack = (kotlin.collections.ArrayDeque) entry.getValue();
 
                         // Each id goes into this list and is also the suffix of the key its own
                         // array is stored under, so the list is how those keys are found.
                         backStackStates.add(entryId);
-                        Parcelable[] states = new Parcelable[entryBackStack.o];
+                        Parcelable[] states = new Parcelable[entryBackStack.size()];
 
                         Iterator iterator = entryBackStack.iterator();
                         int index = 0;
@@ -203,7 +205,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             // index goes negative only after int overflow. N1 is called then, and
                             // if it returns, throw null raises a NullPointerException.
                             if (index < 0) {
-                                g5.t_2.N1();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             states[index] = (o3.m_2) entryState;
@@ -228,7 +230,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 yield answer;
             }
             case 21 -> {
-                render((b0.j_2) a, ((Number) b).intValue());
+                render((Composer) a, ((Number) b).intValue());
                 yield kotlin.Unit.INSTANCE;
             }
             case 10 -> {
@@ -236,7 +238,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 yield kotlin.Unit.INSTANCE;
             }
             case 26 -> {
-                render((b0.j_2) a, ((Number) b).intValue());
+                render((Composer) a, ((Number) b).intValue());
                 yield kotlin.Unit.INSTANCE;
             }
             case 13 -> {
@@ -246,13 +248,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 1 -> selectIfMatch(a, (z2.k_2) b);
             // Any Number is accepted. An Integer widens to long without loss.
             case 4 -> {
-                ((d3.b_2) a).f = ((java.lang.Number) b).longValue();
+                ((emittable.EmittableLazyListItem) a).key = ((java.lang.Number) b).longValue();
                 yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
-                d3.a column = (d3.a) a;
+                emittable.EmittableLazyList column = (emittable.EmittableLazyList) a;
                 g3.a alignment = (g3.a) b;
-                column.e = alignment.a;
+                column.horizontalAlignment = alignment.a;
                 yield kotlin.Unit.INSTANCE;
             }
             case 9 -> {
@@ -260,11 +262,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
-                ((d3.a) a).d = (z2.l_2) b;
+                ((emittable.EmittableLazyList) a).modifier = (z2.l_2) b;
                 yield kotlin.Unit.INSTANCE;
             }
             case 27 -> {
-                render((b0.j_2) a, ((Number) b).intValue());
+                render((Composer) a, ((Number) b).intValue());
                 yield kotlin.Unit.INSTANCE;
             }
             case 16 -> {
@@ -279,7 +281,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // Otherwise the second list's elements are appended to the ArrayList from C2. A
                 // null second list then makes addAll throw NullPointerException.
                 if (beforeContent != null) {
-                    ArrayList allContent = g6.r_2.C2(beforeContent);
+                    ArrayList allContent = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) beforeContent);
                     allContent.addAll(afterContent);
                     afterContent = allContent;
                 }
@@ -293,7 +295,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             // Kind 29 and any unlisted kind arrive here. render's default then draws the back
             // icon.
             default -> {
-                render((b0.j_2) a, ((Number) b).intValue());
+                render((Composer) a, ((Number) b).intValue());
                 yield kotlin.Unit.INSTANCE;
             }
         };
@@ -348,18 +350,18 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     // Each branch is skipped when nothing changed and the composer allows skipping.
-    public final void render(b0.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 28 -> {
                 // Every render branch uses this test. The mask keeps bits 0, 1 and 3 of changed.
                 // changed = 2 masks to 2, so D() decides between drawing and Y(). changed = 3 and
                 // changed = 10 mask to themselves, so both always draw. changed = 6 also masks to
                 // 2, because bit 2 is dropped.
-                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
                     // 131070 equals the 0x1fffe passed by kinds 26 and 27. These three calls
                     // differ only in the string resource.
                     n5_2.b(
-                            g5.t_2.K1(R.string.addhabit_appbar_title, composer),
+                            calendar.CoroutineUtils.stringResource(R.string.addhabit_appbar_title, composer),
                             null,
                             0L,
                             0L,
@@ -382,76 +384,76 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             131070
                     );
                 } else {
-                    ((b0.a0_2) composer).Y();
+                    composer.skipToGroupEnd();
                 }
                 return;
             }
             case 25 -> {
-                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
                     g5.t_2.j(composer, 0);
                 } else {
-                    ((b0.a0_2) composer).Y();
+                    composer.skipToGroupEnd();
                 }
                 return;
             }
             case 24 -> {
-                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
-                    b0.a0_2 composerImpl = (b0.a0_2) composer;
+                if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
+                    Composer composerImpl = composer;
                     // Each f0 call is closed by the v(false) that follows it before the next f0.
                     // The three pairs do not nest.
-                    composerImpl.f0(-492369756);
-                    Object state = composerImpl.G();
-                    var empty = a4.b_2.s;
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object state = composerImpl.rememberedValue();
+                    var empty = work.DateConverter.EMPTY;
                     // A new holder is built and handed to q0 only when G() returns a4.b_2.s. Any
                     // other result is cast to b0.j1_2 and used as is.
                     if (state == empty) {
-                        state = f5.f_2.I1(YearMonth.of(2022, 1));
-                        composerImpl.q0(state);
+                        state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(YearMonth.of(2022, 1), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        composerImpl.updateRememberedValue(state);
                     }
-                    composerImpl.v(false);
-                    var stateHolder = (b0.j1_2) state;
+                    composerImpl.end(false);
+                    var stateHolder = (androidx.compose.runtime.MutableState) state;
 
                     var monthState = new b5.a(
                             (YearMonth) stateHolder.getValue()
                     );
 
-                    composerImpl.f0(1157296644);
-                    boolean changedState = composerImpl.g(stateHolder);
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changedState = composerImpl.changed(stateHolder);
 
-                    Object onPrevious = composerImpl.G();
+                    Object onPrevious = composerImpl.rememberedValue();
                     // Each callback is rebuilt when g(stateHolder) reports true or its slot holds
                     // a4.b_2.s. The argument 3 or 4 is the only difference between the two t.i_2
                     // instances.
                     if (changedState == true || onPrevious == empty) {
                         onPrevious = new t.i_2(stateHolder, 3);
-                        composerImpl.q0(onPrevious);
+                        composerImpl.updateRememberedValue(onPrevious);
                     }
-                    composerImpl.v(false);
+                    composerImpl.end(false);
 
-                    composerImpl.f0(1157296644);
-                    boolean changedNext = composerImpl.g(stateHolder);
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changedNext = composerImpl.changed(stateHolder);
 
-                    Object onNext = composerImpl.G();
+                    Object onNext = composerImpl.rememberedValue();
                     if (changedNext == true || onNext == empty) {
                         onNext = new t.i_2(stateHolder, 4);
-                        composerImpl.q0(onNext);
+                        composerImpl.updateRememberedValue(onNext);
                     }
-                    composerImpl.v(false);
+                    composerImpl.end(false);
 
                     g5.t_2.k(monthState,
                             (kotlin.jvm.functions.Function0) onPrevious,
                             (kotlin.jvm.functions.Function0) onNext, composerImpl, 0);
                 } else {
-                    ((b0.a0_2) composer).Y();
+                    composer.skipToGroupEnd();
                 }
                 return;
             }
             case 22 -> {
-                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
-                    b0.a0_2 composerImpl = (b0.a0_2) composer;
+                if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
+                    Composer composerImpl = composer;
                     androidx.compose.material3.r1_2.a(
-                            h.a.r(composerImpl, 1183585538, R.drawable.ic_chevron_left, composerImpl, false),
-                            g5.t_2.K1(R.string.calendar_previous_month, composer),
+                            app.ui3.Painters.painterResource(composerImpl, 1183585538, R.drawable.ic_chevron_left, composerImpl, false),
+                            calendar.CoroutineUtils.stringResource(R.string.calendar_previous_month, composer),
                             null,
                             0L,
                             composer,
@@ -459,16 +461,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             12
                     );
                 } else {
-                    ((b0.a0_2) composer).Y();
+                    composer.skipToGroupEnd();
                 }
                 return;
             }
             case 23 -> {
-                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
-                    b0.a0_2 composerImpl = (b0.a0_2) composer;
+                if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
+                    Composer composerImpl = composer;
                     androidx.compose.material3.r1_2.a(
-                            h.a.r(composerImpl, -394401270, R.drawable.ic_chevron_right, composerImpl, false),
-                            g5.t_2.K1(R.string.calendar_next_month, composer),
+                            app.ui3.Painters.painterResource(composerImpl, -394401270, R.drawable.ic_chevron_right, composerImpl, false),
+                            calendar.CoroutineUtils.stringResource(R.string.calendar_next_month, composer),
                             null,
                             0L,
                             composer,
@@ -476,12 +478,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             12
                     );
                 } else {
-                    ((b0.a0_2) composer).Y();
+                    composer.skipToGroupEnd();
                 }
                 return;
             }
             case 21 -> {
-                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
                     // The icon is built once and kept in the static t6.i_2.y_2. Every later pass,
                     // for any instance, reuses it.
                     var cachedIcon = t6.i_2.y_2;
@@ -534,7 +536,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
                     androidx.compose.material3.r1_2.b(
                             cachedIcon,
-                            g5.t_2.K1(R.string.common_more, composer),
+                            calendar.CoroutineUtils.stringResource(R.string.common_more, composer),
                             null,
                             0L,
                             composer,
@@ -542,14 +544,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             12
                     );
                 } else {
-                    ((b0.a0_2) composer).Y();
+                    composer.skipToGroupEnd();
                 }
                 return;
             }
             case 26 -> {
-                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
                     n5_2.b(
-                            g5.t_2.K1(R.string.addhabit_name_label, composer),
+                            calendar.CoroutineUtils.stringResource(R.string.addhabit_name_label, composer),
                             null,
                             0L,
                             0L,
@@ -572,14 +574,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             0x1fffe
                     );
                 } else {
-                    ((b0.a0_2) composer).Y();
+                    composer.skipToGroupEnd();
                 }
                 return;
             }
             case 27 -> {
-                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
                     n5_2.b(
-                            g5.t_2.K1(R.string.addhabit_notes_label, composer),
+                            calendar.CoroutineUtils.stringResource(R.string.addhabit_notes_label, composer),
                             null,
                             0L,
                             0L,
@@ -602,15 +604,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             0x1fffe
                     );
                 } else {
-                    ((b0.a0_2) composer).Y();
+                    composer.skipToGroupEnd();
                 }
                 return;
             }
             default -> {
-                if ((changed & 0b1011) != 0b0010 || !((b0.a0_2) composer).D()) {
+                if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
                     androidx.compose.material3.r1_2.b(
                             y6.h_2.f(),
-                            g5.t_2.K1(R.string.common_back, composer),
+                            calendar.CoroutineUtils.stringResource(R.string.common_back, composer),
                             null,
                             0L,
                             composer,
@@ -618,7 +620,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             12
                     );
                 } else {
-                    ((b0.a0_2) composer).Y();
+                    composer.skipToGroupEnd();
                 }
                 return;
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Continuation of a suspending call on {@link b3.q0_2}.
  */
-public final class SuspendCallState extends l6.c_2 {
+public final class SuspendCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object savedObject;
     public Context context;
@@ -20,7 +20,7 @@ public final class SuspendCallState extends l6.c_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the continuation as resumed before re-entering the call
         label |= 0x80000000;

@@ -1,25 +1,24 @@
-// Stand-in for protobuf's CodedOutputStream.OutputStreamEncoder: a buffer flushed to the stream.
-// Minimal: the widget's DataStore (J26) writes the encoding into it.
+// Stand-in for protobuf's CodedOutputStream.OutputStreamEncoder: protobuf-java's encoder over the stream; h counts
+// the bytes written that e0 (doFlush) may still have to push out.
 package androidx.datastore.preferences.protobuf;
+
+import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
 public final class m_2 extends n_2 {
-    private final OutputStream out;
-    public final byte[] buffer;
+    public final CodedOutputStream coded;
     public int h;
 
     public m_2(OutputStream out, int bufferSize) {
-        this.out = out;
-        this.buffer = new byte[Math.max(bufferSize, 1)];
+        this.coded = CodedOutputStream.newInstance(out, Math.max(bufferSize, 1));
     }
 
-    /** doFlush. */
     public void e0() {
         try {
-            out.write(buffer, 0, h);
+            coded.flush();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

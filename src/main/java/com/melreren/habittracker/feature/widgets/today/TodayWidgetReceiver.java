@@ -1,12 +1,12 @@
 package com.melreren.habittracker.feature.widgets.today;
 
-import dao.HabitDao;
+import app.habit.data.HabitRepository2;
 
 import app.ui.compose.f_2;
 
-import app.core.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import o7.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import widget.TodayWidget;
 import widget.WidgetMode;
@@ -15,8 +15,8 @@ import widget.WidgetReceiverBase;
 
 public final class TodayWidgetReceiver extends WidgetReceiverBase {
 
-    public final c_2 dispatcher = i0_2.b;
-    public HabitDao habitDao;
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    public HabitRepository2 habitDao;
 
     /**
      * habitDao must be assigned before this is called; when it is null the method throws instead
@@ -25,7 +25,7 @@ public final class TodayWidgetReceiver extends WidgetReceiverBase {
     @Override
     public final TodayWidget b() {
         WidgetMode widgetMode = WidgetModes.defaultMode;
-        HabitDao habitRepository = habitDao;
+        HabitRepository2 habitRepository = habitDao;
         if (habitRepository != null) {
             return new TodayWidget(widgetMode, habitRepository);
         } else {

@@ -1,0 +1,121 @@
+package widget
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.core.AppHelpers
+import app.di.SingletonComponent
+import app.habit.data.HabitRepository2
+import com.melreren.habittracker.HabitTrackerApplication
+import com.melreren.habittracker.RunApp
+import com.melreren.habittracker.feature.dashboard.ui.dashboard.DashboardViewModel
+import com.melreren.habittracker.ui.MainActivity
+import emittable.ItemRegistry
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileInputStream
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import model.HabitColor
+import model.HabitEntity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import screen.ContentHost
+import z2.f_2
+import z2.i_2
+
+/** The today widget as the system updates it, and the preferences store its receiver is recorded in. */
+@RunWith(RobolectricTestRunner::class)
+class TodayWidgetTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val dao = ((RuntimeEnvironment.getApplication() as HabitTrackerApplication).generatedComponent() as SingletonComponent)
+        .habitDaoProvider.get() as HabitRepository2
+    private val store = File(activity.filesDir, "datastore/GlanceAppWidgetManager.preferences_pb")
+
+    @Before
+    fun newProcess() {
+        b3.v0_2.f = null
+        ContentHost.widgets.clear()
+    }
+
+    private fun habit(name: String, order: Int, archived: Boolean = false) = runBlocking(Dispatchers.IO) {
+        dao.insertHabit(HabitEntity(0, name, HabitColor.Blue, order, archived, "")).toInt()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out")
+    }
+
+    private fun texts(node: f_2): List<String> = when (node) {
+        is j3.a -> listOf(node.b)
+        is i_2 -> node.c.flatMap { texts(it as f_2) }
+        else -> emptyList()
+    }
+
+    private fun shown() = texts(ContentHost.widgets[1]!!)
+
+    @Test
+    fun widgetListsTodaysStateOfEachActiveHabit() {
+        val run = habit("Run", 0)
+        habit("Read", 1)
+        habit("Old", 2, archived = true)
+        ViewModelProvider(activity, activity.g())[DashboardViewModel::class.java].setDone(run, LocalDate.now(), true)
+        waitUntil { runBlocking(Dispatchers.IO) { dao.allActions }.isNotEmpty() }
+        RunApp.widget(activity, "")
+        assertEquals(listOf("Run", "Done", "Read", "Not done"), shown())
+    }
+
+    @Test
+    fun tapMarksTheHabitDoneTodayOrNot() {
+        habit("Read", 0)
+        RunApp.widget(activity, "")
+        RunApp.widget(activity, "Read")
+        assertEquals(listOf("Read", "Done"), shown())
+        assertEquals(1, runBlocking(Dispatchers.IO) { dao.allActions }.size)
+        RunApp.widget(activity, "Read")
+        assertEquals(listOf("Read", "Not done"), shown())
+        assertEquals(0, runBlocking(Dispatchers.IO) { dao.allActions }.size)
+    }
+
+    @Test
+    fun updateRecordsTheReceiverInTheGlanceStore() {
+        RunApp.widget(activity, "")
+        val preferences = FileInputStream(store).use { AppHelpers.INSTANCE_C.l(it) } as x2.a
+        assertEquals(setOf("com.melreren.habittracker.feature.widgets.today.TodayWidgetReceiver"), preferences.a[b3.v0_2.PROVIDERS])
+        assertEquals("widget.TodayWidget", preferences.a[x2.d_2("provider:com.melreren.habittracker.feature.widgets.today.TodayWidgetReceiver")])
+    }
+
+    @Test
+    fun serializerKeepsEveryValueKindAndRefusesMalformedFiles() {
+        val values = mapOf<String, Any>("b" to true, "f" to 1.5f, "d" to 2.25, "i" to -3, "l" to (1L shl 40), "s" to "é", "set" to setOf("x", "y"))
+        val bytes = ByteArrayOutputStream()
+        AppHelpers.INSTANCE_C.e(x2.a(values.mapKeys { x2.d_2(it.key) }, true), u2.p_2(bytes))
+        store.parentFile!!.mkdirs()
+        store.writeBytes(bytes.toByteArray())
+        assertEquals(values, (FileInputStream(store).use { AppHelpers.INSTANCE_C.l(it) } as x2.a).a.mapKeys { it.key.a })
+        store.writeBytes(byteArrayOf(10, 5, 1))
+        assertThrows(u2.a::class.java) { FileInputStream(store).use { AppHelpers.INSTANCE_C.l(it) } }
+        assertThrows(IllegalStateException::class.java) { AppHelpers.INSTANCE_C.e(x2.a(mapOf(x2.d_2("n") to 'c'), true), u2.p_2(bytes)) }
+    }
+
+    @Test
+    fun listItemIdsInTheReservedRangeAreRefused() {
+        val items = ArrayList<Any?>()
+        ItemRegistry(items).addItem(Long.MIN_VALUE, null)
+        assertThrows(IllegalArgumentException::class.java) { ItemRegistry(items).addItem(-4611686018427387904L, null) }
+        assertEquals(1, items.size)
+    }
+}

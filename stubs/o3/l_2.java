@@ -1,0 +1,10 @@
+// Stand-in for Navigation's NavBackStackEntry: its id. Minimal: the navigation stand-in is issue 5's.
+package o3;
+
+public class l_2 {
+    public final String id;
+
+    public l_2(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the calendar library's CalendarState: start month, end month (b), first day of week (c), out-date
+// style (d), first visible month (e), list state (f). Minimal: the detail calendar (issue 8) gives it.
+package s4;
+
+import java.time.YearMonth;
+
+import androidx.compose.runtime.State;
+
+public abstract class l_2 {
+    public State b;
+    public State c;
+    public State d;
+    public State e;
+    public o.e0_2 f;
+
+    public abstract YearMonth g();
+}

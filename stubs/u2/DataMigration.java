@@ -1,0 +1,10 @@
+// Stand-in for DataStore's DataMigration: whether it applies, the migrated data, the clean-up once all ran.
+package u2;
+
+public interface DataMigration {
+    boolean shouldMigrate(Object data);
+
+    Object migrate(Object data);
+
+    void cleanUp();
+}
