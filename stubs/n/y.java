@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout's ColumnScope (the type only). Minimal: the screens' issues give it.
+// Stand-in for compose-foundation-layout's ColumnScope under a merged name (see app.layout).
 package n;
 
 public interface y {
