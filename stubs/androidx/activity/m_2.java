@@ -1,28 +1,33 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.context.ContextAwareHelper;
+
+import java.util.HashMap;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.activity's ComponentActivity (R8 name m_2): tells the context-aware
  * listeners when the context is there, keeps the view models and gives the default factory, shows
- * composed content (setContent) and hands back presses to its dispatcher.
+ * composed content (setContent), hands back presses to its dispatcher and activity results to the launcher that asked.
  */
 public class m_2 extends Activity implements ViewModelStoreOwner {
     public final ContextAwareHelper n = new ContextAwareHelper();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     public AndroidComposeView composeView;
+    public final HashMap<Integer, ActivityResultLauncher> launchers = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,5 +70,13 @@ public class m_2 extends Activity implements ViewModelStoreOwner {
     /** getDefaultViewModelProviderFactory. */
     public ViewModelProvider.Factory g() {
         return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ActivityResultLauncher launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.dispatchResult(resultCode, data);
+        }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for compose-animation's AnimatedContentTransitionScopeImpl.
+// Stand-in for compose-animation's AnimatedContentTransitionScopeImpl, also the scope that a destination's content gets.
 package app.ui3;
 
-public class TransitionScope implements ContentTransitionScope {
+public class TransitionScope implements ContentTransitionScope, DestinationScope {
     public final Object initialState;
     public final Object targetState;
 

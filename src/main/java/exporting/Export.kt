@@ -6,6 +6,7 @@ import app.tasks.inBackground
 import com.melreren.habittracker.feature.misc.export.ExportViewModel
 import java.io.InputStream
 import java.io.OutputStream
+import java.net.URI
 import java.time.Instant
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
@@ -23,7 +24,7 @@ import org.json.JSONObject
 data class ExportCounts(@JvmField val habits: Int, @JvmField val actions: Int)
 
 /** The last export: where it was written, or why it failed. */
-data class ExportUiState(@JvmField val path: String?, @JvmField val error: Throwable?)
+data class ExportUiState(@JvmField val uri: URI?, @JvmField val error: Throwable?)
 
 /** The last import: the habits and actions read, or why it failed. */
 data class ExportResultState(@JvmField val habits: Int?, @JvmField val actions: Int?, @JvmField val error: Throwable?)
@@ -77,7 +78,7 @@ class ExportTask(private val viewModel: ExportViewModel, private val uri: Uri, p
             inBackground(viewModel.telemetry, { viewModel.exportState.emitValue(ExportUiState(null, it)) }) {
                 viewModel.streamOpener.openOutput(uri).use { HabitZip.write(it, dao.allHabits as List<HabitEntity>, dao.allActions as List<Action>) }
             } ?: return
-            viewModel.exportState.emitValue(ExportUiState(uri.path, null))
+            viewModel.exportState.emitValue(ExportUiState(URI(uri.toString()), null))
             return
         }
         val (habits, actions) = inBackground(viewModel.telemetry, { viewModel.exportEvents.emitValue(ExportResultState(null, null, it)) }) {

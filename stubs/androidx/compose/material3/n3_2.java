@@ -1,5 +1,6 @@
-// Stand-in for material3's Shapes.
+// Stand-in for material3's Shapes: c is its medium shape (shapes are not drawn here).
 package androidx.compose.material3;
 
 public final class n3_2 {
+    public final Object c = "medium";
 }

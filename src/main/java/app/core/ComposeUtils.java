@@ -64,4 +64,86 @@ public final class ComposeUtils {
     public static ObservableState stateOf(Object initial) {
         return new ObservableState(initial);
     }
+
+    /**
+     * The archive: the archived habits, each with restore and delete (after a confirm dialog); what was done shows in the
+     * snackbar.
+     */
+    public static void archiveScreen(com.melreren.habittracker.feature.misc.archive.ArchiveViewModel viewModel,
+            androidx.compose.material3.x3_2 snackbar, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1923112094);
+        app.ui.common.ScreenParts.topBar(com.melreren.habittracker.R.string.archive_title, onBack, composer);
+        java.util.List habits = (java.util.List) flow.FlowStates.collectAsState(viewModel.archivedHabits, null, composer).getValue();
+        androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) composer.remember(
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.q0_2.b);
+        flow.FlowStates.collectEffect(viewModel.events, event -> {
+            archived.ArchiveEvent done = (archived.ArchiveEvent) event;
+            snackbar.showSnackbar(context.getString(done.restored ? com.melreren.habittracker.R.string.archive_restored
+                    : com.melreren.habittracker.R.string.archive_deleted, done.habit.slot.name));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (habits != null && habits.isEmpty()) {
+            app.ui.common.ScreenParts.text(calendar.CoroutineUtils.stringResource(com.melreren.habittracker.R.string.archive_empty, composer), composer);
+        }
+        for (Object item : habits == null ? java.util.Collections.emptyList() : habits) {
+            archived.ArchivedHabit habit = (archived.ArchivedHabit) item;
+            composer.startMovableGroup(-1049393711, habit.slot.id);
+            node.UiNode.emit(composer, "Row", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                archivedHabit(viewModel, habit, pending, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.endMovableGroup();
+        }
+        archived.ArchivedHabit confirming = (archived.ArchivedHabit) pending.getValue();
+        composer.startReplaceableGroup(confirming != null ? 1 : 0);
+        if (confirming != null) {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                pending.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.AlertDialogKt.AlertDialog(dismiss, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                buttons.Buttons.textButton(() -> {
+                    support.KotlinSupport.launch(calendar.CoroutineUtils.scopeOf(viewModel), null, 0,
+                            new archive.ArchiveTask(viewModel, confirming, null), 3);
+                    return dismiss.invoke();
+                }, null, false, null, null, null, null, null, null,
+                        app.ui.common.ScreenParts.label(com.melreren.habittracker.R.string.archive_delete_confirm), (Composer) c, 0, 508);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                buttons.Buttons.textButton(dismiss, null, false, null, null, null, null, null, null,
+                        app.ui.common.ScreenParts.label(com.melreren.habittracker.R.string.common_cancel), (Composer) c, 0, 508);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                app.ui.common.ScreenParts.text(context.getString(com.melreren.habittracker.R.string.archive_delete_title, confirming.slot.name), (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                app.ui.common.ScreenParts.text(context.getString(com.melreren.habittracker.R.string.archive_delete_text, confirming.actionCount), (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endGroup();
+        composer.endRestartGroup().updateScope((c, flags) -> {
+            archiveScreen(viewModel, snackbar, onBack, (Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An archived habit's row: its name and days done, restore, and delete (which asks first). */
+    private static void archivedHabit(com.melreren.habittracker.feature.misc.archive.ArchiveViewModel viewModel, archived.ArchivedHabit habit,
+            androidx.compose.runtime.MutableState pending, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.q0_2.b);
+        app.ui.common.ScreenParts.text(habit.slot.name, composer);
+        app.ui.common.ScreenParts.text(context.getString(com.melreren.habittracker.R.string.archive_days_done, habit.actionCount), composer);
+        app.ui.common.ScreenParts.iconButton(com.melreren.habittracker.R.drawable.ic_restore,
+                context.getString(com.melreren.habittracker.R.string.archive_restore, habit.slot.name), () -> {
+                    support.KotlinSupport.launch(calendar.CoroutineUtils.scopeOf(viewModel), null, 0, new archive.ArchiveTask(viewModel, habit, null, true), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        app.ui.common.ScreenParts.iconButton(com.melreren.habittracker.R.drawable.ic_delete,
+                context.getString(com.melreren.habittracker.R.string.archive_delete, habit.slot.name), () -> {
+                    pending.setValue(habit);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

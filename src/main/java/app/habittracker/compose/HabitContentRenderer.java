@@ -34,8 +34,8 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
      * export button, and any other kind a clickable habit item text. first and second are cast to
      * the types the kind expects, and a mismatch throws ClassCastException.
      */
-    public final void showContent(compat.VisibilityScope scope, ComposerHandle composer) {
-        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+    public final void showContent(app.ui3.VisibilityScope scope, Composer composer) {
+        m0.m_2 modifier = m0.j_2.c;
         marker.EmptyMarker empty = keys.Keys.empty;
         Integer zero = 0;
         int kind = this.kind;
@@ -48,13 +48,13 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     // 16 is used twice: once as the card's top offset and once as its inner
                     // padding.
                     float padding = 16;
-                    ui.UiModifier topPadded = androidx.compose.foundation.layout.a.p(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
-                    CompositionLocalKey colorsLocal = app.theme.AppTheme.shapes;
-                    ComposerState state = (ComposerState) composer;
-                    ui.UiModifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a.d(topPadded,
-                            ((app.theme.AppColors) state.consume(colorsLocal)).background,
+                    m0.m_2 topPadded = androidx.compose.foundation.layout.a.p(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
+                    CompositionLocal colorsLocal = app.theme.AppTheme.shapes;
+                    Composer state = composer;
+                    m0.m_2 cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a.d(topPadded,
+                            ((app.theme.AppColors) state.consume(colorsLocal)).successContainer,
                             ((androidx.compose.material3.n3_2) state.consume(androidx.compose.material3.o3_2.a_2)).c)), padding);
-                    export.ExportResult result = (export.ExportResult) first;
+                    exporting.ExportUiState result = (exporting.ExportUiState) first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) second;
                     // Every group opened from here must be closed in the same order on every pass.
                     // Otherwise slot positions drift for the content that follows.
@@ -62,10 +62,10 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     measure.MeasureRule boxPolicy = layouts.BoxLayout.rememberPolicy(coroutines.Alignments.topStart, false, composer);
                     state.startReplaceableGroup(-1323940314);
                     int keyHash = state.compoundKeyHash;
-                    LocalMap localMap = state.currentLocalMap();
+                    java.util.Map localMap = state.currentLocalMap();
                     node.UiNode.companion.getClass();
-                    NodeFactory factory = node.UiNodeSetters.constructor;
-                    lambdas.ComposableBlock boxContent = androidx.compose.ui.layout.a.n(cardModifier);
+                    kotlin.jvm.functions.Function0 factory = node.UiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a.n(cardModifier);
                     // Checked once and reused for the column node below, since both nodes go to
                     // the same applier.
                     boolean validApplier = state.applier instanceof NodeApplier;
@@ -81,11 +81,11 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     } else {
                         state.useNode();
                     }
-                    update.Setter setPolicy = node.UiNodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setPolicy = node.UiNodeSetters.setMeasurePolicy;
                     coroutines.SharedCalls.set(composer, boxPolicy, setPolicy);
-                    update.Setter setLocals = node.UiNodeSetters.setLocalMap;
+                    kotlin.jvm.functions.Function2 setLocals = node.UiNodeSetters.setLocalMap;
                     coroutines.SharedCalls.set(composer, localMap, setLocals);
-                    update.Setter setKeyHash = node.UiNodeSetters.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.UiNodeSetters.setKeyHash;
                     // Writes the key hash only for a new node or when the stored one differs, so
                     // an unchanged node gets no extra update.
                     if (state.inserting || !helpers.KotlinCalls.areEqual(state.nextSlot(), keyHash)) {
@@ -97,8 +97,8 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     measure.MeasureRule columnPolicy = layouts.ColumnLayout.policy(layouts.Arrangements.top, coroutines.Alignments.start, composer);
                     state.startReplaceableGroup(-1323940314);
                     int columnKeyHash = state.compoundKeyHash;
-                    LocalMap columnLocalMap = state.currentLocalMap();
-                    lambdas.ComposableBlock columnContent = androidx.compose.ui.layout.a.n(modifier);
+                    java.util.Map columnLocalMap = state.currentLocalMap();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a.n(modifier);
                     if (!validApplier) {
                         support.SupportFunctions.invalidApplier();
                         throw null;
@@ -119,10 +119,10 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     columnContent.invoke(new UpdaterScope(composer), composer, zero);
                     state.startReplaceableGroup(2058660585);
                     String title = resources.ResourceCalls.stringResource(R.string.export_widget_export_success_title, composer);
-                    CompositionLocalKey typography = r5_2.a;
+                    CompositionLocal typography = r5_2.a;
                     n5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((q5_2) state.consume(typography)).k, composer, 0, 0, 65534);
-                    ui.UiModifier pathModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 8, 1);
+                    m0.m_2 pathModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 8, 1);
                     Object[] formatArgs = new Object[1];
                     URI uri = result.uri;
                     // The success card requires a URI with a path. A null URI or a null path
@@ -141,7 +141,7 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     // The click lambda is rebuilt only when a captured value changed or nothing is
                     // stored yet. Otherwise the remembered one is reused.
                     if (changed || onClick == empty) {
-                        onClick = new actions.ClickAction(onAction, 26, result);
+                        onClick = new app.ui.state.ColorSelectAction(onAction, 26, result);
                         state.updateValue(onClick);
                     }
                     state.endGroup(false);
@@ -154,15 +154,15 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                 {
                     helpers.KotlinCalls.checkParameterNotNull("$this$AnimatedVisibility", scope);
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) first;
-                    export.ExportState exportState = (export.ExportState) second;
-                    ComposerState state = (ComposerState) composer;
+                    exporting.ExportResultState exportState = (exporting.ExportResultState) second;
+                    Composer state = composer;
                     state.startReplaceableGroup(511388516);
                     // Same remember rule as the success card: both changed() calls always run, and
                     // the lambda is rebuilt only on change or an empty slot.
                     boolean changed = state.changed(onAction) | state.changed(exportState);
                     Object onClick = state.nextSlot();
                     if (changed || onClick == empty) {
-                        onClick = new actions.ClickAction(onAction, 27, exportState);
+                        onClick = new app.ui.state.ColorSelectAction(onAction, 27, exportState);
                         state.updateValue(onClick);
                     }
                     state.endGroup(false);
@@ -176,17 +176,17 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     String text = item.text;
                     // An item without text throws here instead of rendering.
                     helpers.KotlinCalls.checkNotNull(text);
-                    CompositionLocalKey typography = r5_2.a;
-                    ComposerState state = (ComposerState) composer;
+                    CompositionLocal typography = r5_2.a;
+                    Composer state = composer;
                     textstyle.TextStyleValue textStyle = textstyle.TextStyleValue.copy(16777183, 0L, 0L, 0L, 0L, null, ((q5_2) state.consume(typography)).l, font.FontWeights.accent, null, null);
                     style.Decorations decoration = style.Decorations.linkDecoration;
-                    ui.UiModifier topPadded = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
+                    m0.m_2 topPadded = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                     kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) second;
                     state.startReplaceableGroup(511388516);
                     boolean changed = state.changed(onItemClick) | state.changed(item);
                     Object onClick = state.nextSlot();
                     if (changed || onClick == empty) {
-                        onClick = new actions.ClickAction(onItemClick, 28, item);
+                        onClick = new app.ui.state.ColorSelectAction(onItemClick, 28, item);
                         state.updateValue(onClick);
                     }
                     state.endGroup(false);
@@ -228,34 +228,34 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                 }
             case 1:
                 {
-                    layouts.ColumnContentScope columnScope = (layouts.ColumnContentScope) arg1;
-                    ComposerHandle composer = (ComposerHandle) arg2;
+                    app.layout.ColumnScope columnScope = (app.layout.ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     helpers.KotlinCalls.checkParameterNotNull("$this$Card", columnScope);
                     // Skips the whole body only when the flag bits report no changed parameter and
                     // the composer allows skipping.
                     if ((changedFlags & 0x51) == 16) {
-                        ComposerState state = (ComposerState) composer;
+                        Composer state = composer;
                         if (state.isSkipping()) {
                             state.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                    m0.m_2 modifier = m0.j_2.c;
                     float smallSpacing = 8;
                     float largeSpacing = 16;
-                    ui.UiModifier rowModifier = androidx.compose.foundation.layout.a.p(modifier, largeSpacing, smallSpacing, 0.0F, 0.0F, 12);
-                    model.ActionCountState countState = (model.ActionCountState) first;
+                    m0.m_2 rowModifier = androidx.compose.foundation.layout.a.p(modifier, largeSpacing, smallSpacing, 0.0F, 0.0F, 12);
+                    statistics.StatisticsState countState = (statistics.StatisticsState) first;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
-                    ComposerState state = (ComposerState) composer;
+                    Composer state = composer;
                     state.startReplaceableGroup(693286680);
                     measure.MeasureRule rowPolicy = layouts.RowLayout.policy(layouts.Arrangements.start, coroutines.Alignments.centerVertically, state);
                     state.startReplaceableGroup(-1323940314);
                     int keyHash = state.compoundKeyHash;
-                    LocalMap localMap = state.currentLocalMap();
+                    java.util.Map localMap = state.currentLocalMap();
                     node.UiNode.companion.getClass();
-                    NodeFactory factory = node.UiNodeSetters.constructor;
-                    lambdas.ComposableBlock rowContent = androidx.compose.ui.layout.a.n(rowModifier);
+                    kotlin.jvm.functions.Function0 factory = node.UiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a.n(rowModifier);
                     if (!(state.applier instanceof NodeApplier)) {
                         support.SupportFunctions.invalidApplier();
                         throw null;
@@ -268,7 +268,7 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     }
                     coroutines.SharedCalls.set(state, rowPolicy, node.UiNodeSetters.setMeasurePolicy);
                     coroutines.SharedCalls.set(state, localMap, node.UiNodeSetters.setLocalMap);
-                    update.Setter setKeyHash = node.UiNodeSetters.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.UiNodeSetters.setKeyHash;
                     if (state.inserting || !helpers.KotlinCalls.areEqual(state.nextSlot(), keyHash)) {
                         compat.Calls.updateKeyHash(keyHash, state, keyHash, setKeyHash);
                     }
@@ -284,7 +284,7 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.p(modifier, smallSpacing), state, 6);
                     // A toggle is selected only when the count type matches, so at most one of
                     // weekly and monthly is on.
-                    boolean weeklySelected = countState.type == model.CountType.Weekly;
+                    boolean weeklySelected = countState.type == statistics.StatisticsType.Weekly;
                     state.startReplaceableGroup(511388516);
                     boolean weeklyChanged = state.changed(onSelect) | state.changed(countState);
                     Object onWeekly = state.nextSlot();
@@ -297,7 +297,7 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     // Weekly and monthly toggles use mirrored corner percentages and pass 0 and 1
                     // to their callbacks. Both share onSelect and countState.
                     coroutines.SharedCalls.toggleButton(weeklySelected, (kotlin.jvm.functions.Function1) onWeekly, shapes.RoundedShapes.percent(50, 0, 0, 50, 6), details.DetailsLabels.weekly, state, 3072, 0);
-                    model.CountType monthly = model.CountType.Monthly;
+                    statistics.StatisticsType monthly = statistics.StatisticsType.Monthly;
                     boolean monthlySelected = countState.type == monthly;
                     state.startReplaceableGroup(511388516);
                     boolean monthlyChanged = state.changed(onSelect) | state.changed(countState);
@@ -311,19 +311,19 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     // Closes the row before the chart, so the chart is laid out after the toggles
                     // rather than inside the row.
                     compat.Calls.endGroups(state, false, true, false, false);
-                    ui.UiModifier chartModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.f(modifier), largeSpacing,
+                    m0.m_2 chartModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.f(modifier), largeSpacing,
                             0.0F, largeSpacing, largeSpacing, 2);
                     app.calendar.ActionCountChart.show(countState.counts, chartModifier, state, 0, 0);
                     return unit;
                 }
             case 2:
                 {
-                    layouts.RowContentScope rowScope = (layouts.RowContentScope) arg1;
-                    ComposerHandle composer = (ComposerHandle) arg2;
+                    app.layout.RowScope rowScope = (app.layout.RowScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     helpers.KotlinCalls.checkParameterNotNull("$this$TopAppBar", rowScope);
                     if ((changedFlags & 0x51) == 16) {
-                        ComposerState state = (ComposerState) composer;
+                        Composer state = composer;
                         if (state.isSkipping()) {
                             state.skipToGroupEnd();
                             return unit;
@@ -339,24 +339,24 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                 }
             case 3:
                 {
-                    compat.VisibilityScope scope = (compat.VisibilityScope) arg1;
-                    ComposerHandle composer = (ComposerHandle) arg2;
+                    app.ui3.VisibilityScope scope = (app.ui3.VisibilityScope) arg1;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     showContent(scope, composer);
                     return unit;
                 }
             case 4:
                 {
-                    compat.VisibilityScope scope = (compat.VisibilityScope) arg1;
-                    ComposerHandle composer = (ComposerHandle) arg2;
+                    app.ui3.VisibilityScope scope = (app.ui3.VisibilityScope) arg1;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     showContent(scope, composer);
                     return unit;
                 }
             default:
                 {
-                    compat.VisibilityScope scope = (compat.VisibilityScope) arg1;
-                    ComposerHandle composer = (ComposerHandle) arg2;
+                    app.ui3.VisibilityScope scope = (app.ui3.VisibilityScope) arg1;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     showContent(scope, composer);
                     return unit;

@@ -9,14 +9,14 @@ import app.habittracker.compose.Composer;
 import app.habittracker.compose.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 import app.lifecycle.LocalViewModelStoreOwner;
-import app.navigation.BackStackEntry;
-import app.runtime.EventSource;
+import app.navgraph.BackStackEntry;
+import kotlin.Function;
 import kotlin.Unit;
-import app.ui.scroll.LazyItemScope;
-import app.ui.state.BoundCallback;
+import app.ui.scroll.ScrollItemScope;
+import app.ui.state.ColorSelectAction;
 import app.ui3.DestinationScope;
 import app.util.ViewModelLoader;
-import app.viewmodel.ViewModelFactory;
+import app.hilt.viewmodel.ViewModelFactory;
 
 import androidx.compose.material3.v0_2;
 import androidx.compose.material3.x3_2;
@@ -38,11 +38,11 @@ import java.util.List;
  */
 public final class ArchiveListLambda extends Lambda implements Function4 {
     public final Object items;
-    public final EventSource content;
+    public final Function content;
     public final int changed;
     public final int kind;
 
-    public ArchiveListLambda(Object items, EventSource content, int $changed, int kind) {
+    public ArchiveListLambda(Object items, Function content, int $changed, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -54,11 +54,11 @@ public final class ArchiveListLambda extends Lambda implements Function4 {
     public final Object invoke(Object aObj, Object bObj, Object cObj, Object dObj) {
         Unit unit = Unit.INSTANCE;
         int dValue = this.kind;
-        EventSource event = this.content;
+        Function event = this.content;
         Object items = this.items;
         switch (dValue) {
             case 0:
-                LazyItemScope $this$items = (LazyItemScope) aObj;
+                ScrollItemScope $this$items = (ScrollItemScope) aObj;
                 int itemIndex = ((Number)bObj).intValue();
                 Composer composer = (Composer) cObj;
                 int valueInt = ((Number)dObj).intValue();
@@ -92,7 +92,7 @@ public final class ArchiveListLambda extends Lambda implements Function4 {
                     // nothing was remembered yet. An unchanged row keeps the same Function0
                     // instance. The group is closed before drawing.
                     if(itemChanged || obj4 == DateConverter.EMPTY){
-                        obj4 = new BoundCallback(onItem, 21, name);
+                        obj4 = new ColorSelectAction(onItem, 21, name);
                         ((ComposerImpl)composer).updateRememberedValue(obj4);
                     }
                     ((ComposerImpl)composer).end(false);

@@ -1,7 +1,10 @@
 package com.melreren.habittracker;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.bugsnag.android.Bugsnag;
@@ -11,12 +14,15 @@ import app.di.SingletonComponent;
 
 import core.AppPreferences;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -29,6 +35,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  *   click TEXT            click what shows the text or description (or what encloses it)
  *   type LABEL=TEXT       type the text into the field with that label
  *   back                  press back
+ *   pick PATH             answer the open file picker with the file, as the system picker would
  * Run: mvn -q test -Dtest=RunApp -Dapp.commands="click Insights;back"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +76,14 @@ public class RunApp {
             }
         } else if (word.equals("back")) {
             controller.get().getOnBackPressedDispatcher().onBackPressed();
+        } else if (word.equals("pick")) {
+            ShadowActivity activity = Shadows.shadowOf(controller.get());
+            ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+            if (request == null) {
+                System.out.println("no picker open");
+            } else {
+                activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
+            }
         } else {
             System.out.println("unknown command: " + word);
         }

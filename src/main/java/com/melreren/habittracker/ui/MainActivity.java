@@ -79,10 +79,10 @@ public class MainActivity extends InjectableActivity {
                 NavigationDestination.appDestination(graph, InsightsDestination.instance, EMPTY_SCREEN);
                 NavigationDestination.appDestination(graph, AddHabitDestination.instance, EMPTY_SCREEN);
                 NavigationDestination.appDestination(graph, HabitDetailDestination.instance, EMPTY_SCREEN);
-                NavigationDestination.appDestination(graph, ArchiveDestination.instance, EMPTY_SCREEN);
-                NavigationDestination.appDestination(graph, SettingsDestination.instance, EMPTY_SCREEN);
-                NavigationDestination.appDestination(graph, ExportDestination.instance, EMPTY_SCREEN);
-                NavigationDestination.appDestination(graph, LicensesDestination.instance, EMPTY_SCREEN);
+                NavigationDestination.appDestination(graph, ArchiveDestination.instance, new app.ui.compose.ArchiveListLambda(snackbarHostState, (kotlin.jvm.functions.Function0) navController::popBackStack, 0, 1));
+                NavigationDestination.appDestination(graph, SettingsDestination.instance, app.ui.compose.ComposeSupport.settingsDestination(navController));
+                NavigationDestination.appDestination(graph, ExportDestination.instance, CoroutineUtils.exportDestination(navController));
+                NavigationDestination.appDestination(graph, LicensesDestination.instance, app.ui.common.LicensesViewKt.licensesDestination(navController));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -226,7 +226,7 @@ class ViewModelsTest {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "backup.zip")
         export.exportTo(Uri.fromFile(file))
         waitUntil { export.exportState.value != ExportUiState(null, null) }
-        assertEquals(ExportUiState(file.path, null), export.exportState.value)
+        assertEquals(ExportUiState(file.toURI(), null), export.exportState.value)
 
         habit("Added after the export", 2)
         export.importFrom(Uri.fromFile(file))

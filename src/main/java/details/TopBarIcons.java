@@ -1,0 +1,27 @@
+package details;
+
+import app.core.ComposeUtils;
+import app.habittracker.compose.Composer;
+import app.runtime.ComposableLambda;
+
+import androidx.compose.material3.r1_2;
+
+import calendar.CoroutineUtils;
+
+import com.melreren.habittracker.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The detail top bar's two icons, edit and archive (issue 8's detail screen shows them). */
+public final class TopBarIcons {
+    public static final ComposableLambda firstIcon = icon(R.string.habitdetails_edit);
+    public static final ComposableLambda secondIcon = icon(R.string.habitdetails_archive);
+
+    private static ComposableLambda icon(int description) {
+        return ComposeUtils.composableLambda((Function2) (c, changed) -> {
+            r1_2.a(null, CoroutineUtils.stringResource(description, (Composer) c), null, 0L, (Composer) c, 0, 12);
+            return Unit.INSTANCE;
+        }, false, description);
+    }
+}
