@@ -45,6 +45,7 @@ public class RunApp {
     @Test
     public void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
         print();
         for (String command : System.getProperty("app.commands", "").split(";")) {
             command = command.trim();
@@ -87,7 +88,23 @@ public class RunApp {
         } else {
             System.out.println("unknown command: " + word);
         }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle();
+    }
+
+    /** Lets the app finish what the command started (work off the main thread too): until the screen stays the same for a second. */
+    private void settle() {
+        String screen = null;
+        for (int same = 0, round = 0; same < 20 && round < 300; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = controller.get().composeView.print();
+            same = now.equals(screen) ? same + 1 : 0;
+            screen = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** A new process: no crash-reporting client yet, a new Application, then MainActivity. */
