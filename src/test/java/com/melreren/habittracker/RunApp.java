@@ -1,5 +1,6 @@
 package com.melreren.habittracker;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
@@ -7,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -23,6 +25,7 @@ import java.util.concurrent.locks.LockSupport;
 import screen.ContentHost;
 
 import widget.WidgetReceiverBase;
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -46,6 +50,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  *   back                  press back
  *   widget                send the today widget's update (placing one first if none is), print the widget
  *   widget TEXT           tap what the widget shows with the text, print the widget
+ *   pick PATH             answer the open file picker with the file, as the system picker would
  * Run: mvn -q test -Dtest=RunApp -Dapp.commands="click Insights;back"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +104,14 @@ public class RunApp {
             System.out.print(widget(controller.get(), rest));
         } else if (word.equals("back")) {
             controller.get().getOnBackPressedDispatcher().onBackPressed();
+        } else if (word.equals("pick")) {
+            ShadowActivity activity = Shadows.shadowOf(controller.get());
+            ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+            if (request == null) {
+                System.out.println("no picker open");
+            } else {
+                activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
+            }
         } else {
             System.out.println("unknown command: " + word);
         }
