@@ -1,6 +1,6 @@
+// Stand-in for the crash-reporting client's configuration, as read from the manifest.
 package config;
 
-/** Stand-in for the crash-reporting client's configuration, as read from the manifest. */
 public final class ReportingConfig {
     public final String apiKey;
     /** Longer metadata strings are trimmed (the client's default). */

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's intrinsics and kotlinx.coroutines helpers under merged names.
 package support;
 
 import channels.EventChannel;

@@ -1,3 +1,4 @@
+// Stand-in for merged library factories: kotlinx.coroutines' Channel() and the crash-reporting manifest config loader.
 package util;
 
 import android.os.Bundle;
@@ -6,7 +7,6 @@ import channels.EventChannel;
 
 import config.ReportingConfig;
 
-/** Stand-in for merged library factories: kotlinx.coroutines' Channel() and the crash-reporting manifest config loader. */
 public final class Factories {
     public static ReportingConfig loadConfig(Bundle metaData) {
         return new ReportingConfig(metaData == null ? null : metaData.getString("com.bugsnag.android.API_KEY"));

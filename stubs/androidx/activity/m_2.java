@@ -1,3 +1,4 @@
+// Stand-in for androidx.activity's ComponentActivity (R8 name m_2).
 package androidx.activity;
 
 import android.app.Activity;

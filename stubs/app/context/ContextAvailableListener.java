@@ -1,6 +1,6 @@
+// Stand-in for androidx.activity's OnContextAvailableListener.
 package app.context;
 
-/** Stand-in for androidx.activity's OnContextAvailableListener. */
 public interface ContextAvailableListener {
     void inject();
 }

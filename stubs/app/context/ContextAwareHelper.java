@@ -1,3 +1,4 @@
+// Stand-in for androidx.activity's ContextAwareHelper.
 package app.context;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-/** Stand-in for androidx.activity's ContextAwareHelper: runs its listeners once a context is there. */
 public final class ContextAwareHelper {
     public final Set<ContextAvailableListener> listeners = new CopyOnWriteArraySet<>();
     public volatile Context context;

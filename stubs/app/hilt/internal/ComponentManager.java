@@ -1,6 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager.
 package app.hilt.internal;
 
-/** Stand-in for Hilt's GeneratedComponentManager. */
 public interface ComponentManager {
     Object generatedComponent();
 }

@@ -1,3 +1,4 @@
+// Stand-in for Hilt's view-model factory.
 package app.hilt.viewmodel;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,5 @@
+// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint.
 package app.hilt.viewmodel;
 
-/** Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint. */
 public interface ViewModelFactoryEntryPoint {
 }

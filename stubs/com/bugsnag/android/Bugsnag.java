@@ -1,6 +1,6 @@
+// Stand-in for the crash-reporting client's entry point.
 package com.bugsnag.android;
 
-/** Stand-in for the crash-reporting client's entry point: the start lock and the one client. */
 public final class Bugsnag {
     /** The start lock. */
     public static final Object a = new Object();

@@ -1,3 +1,4 @@
+// Stand-in for the crash-reporting client; it sends nothing.
 package com.bugsnag.android;
 
 import android.content.Context;

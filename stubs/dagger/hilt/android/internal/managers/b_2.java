@@ -1,3 +1,4 @@
+// Stand-in for Hilt's ActivityComponentManager (R8 name b_2).
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
