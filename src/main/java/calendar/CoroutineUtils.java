@@ -110,6 +110,13 @@ public class CoroutineUtils {
         composer.endRestartGroup().updateScope(new app.colorpicker.ColorPickerLabelContent(label, changed, 4));
     }
 
+    /** The text with the modifier it is given (ColorPickerPairContent mode 0 restarts it). */
+    public static void ColorPickerPair(int changed, int defaults, Composer composer, m0.m_2 style, String text) {
+        composer.startRestartGroup(1529447204);
+        androidx.compose.material3.n5_2.b(text, style, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.endRestartGroup().updateScope(new app.colorpicker.ColorPickerPairContent(text, style, changed, defaults));
+    }
+
     /** A text button (ColorPickerTextContent mode 2 restarts it). */
     public static void ColorPickerText(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-478410566);
@@ -251,5 +258,38 @@ public class CoroutineUtils {
 
     private static String message(Throwable error) {
         return error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName();
+    }
+
+    /** A screen state's lines (AppDestinationLambda kind 0 restarts it); its error goes to onError. */
+    public static void stateContent(app.state.ScreenState state, kotlin.jvm.functions.Function1 onError, Composer composer, int changed) {
+        composer.startRestartGroup(-1500396387);
+        stateLines(state, onError, composer);
+        composer.endRestartGroup().updateScope(new app.ui.compose.AppDestinationLambda(state, onError, changed, 0));
+    }
+
+    /** A screen state's lines as a lazy list (AppDestinationLambda kind 2 restarts it); its error goes to onError. */
+    public static void stateList(app.state.ScreenState state, kotlin.jvm.functions.Function1 onError, Composer composer, int changed) {
+        composer.startRestartGroup(1287617460);
+        util.ListLayouts.verticalList(null, null, null, false, null, null, null, true, scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(state.lines.size(), null, null, (item, index, c, flags) -> {
+                app.ui.common.ScreenParts.text(state.lines.get((Integer) index), (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 255);
+        stateError(state, onError, composer);
+        composer.endRestartGroup().updateScope(new app.ui.compose.AppDestinationLambda(state, onError, changed, 2));
+    }
+
+    /** The lines one under another; an error is handed to onError, once. */
+    public static void stateLines(app.state.ScreenState state, kotlin.jvm.functions.Function1 onError, Composer composer) {
+        for (String line : state.lines) {
+            app.ui.common.ScreenParts.text(line, composer);
+        }
+        stateError(state, onError, composer);
+    }
+
+    private static void stateError(app.state.ScreenState state, kotlin.jvm.functions.Function1 onError, Composer composer) {
+        composer.launchedEffect(state.error, (scope, continuation) -> state.error != null ? onError.invoke(state.error) : kotlin.Unit.INSTANCE);
     }
 }

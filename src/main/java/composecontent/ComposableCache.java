@@ -4,7 +4,7 @@ import calendar.CalendarLambdas;
 
 import compose.SharedLambdas;
 
-import composables.ComposableBlock;
+import app.runtime.ComposableLambda;
 
 import app.core.ComposeUtils;
 
@@ -13,11 +13,11 @@ import app.core.ComposeUtils;
  * block.
  */
 public abstract class ComposableCache {
-    public static final ComposableBlock firstContent = ComposeUtils.composableLambdaInstance(CalendarLambdas.first, false, -2105871327);
-    public static final ComposableBlock secondContent = ComposeUtils.composableLambdaInstance(CalendarLambdas.second, false, 984673471);
-    public static final ComposableBlock thirdContent = ComposeUtils.composableLambdaInstance(CalendarLambdas.third, false, 370312309);
-    public static final ComposableBlock fourthContent = ComposeUtils.composableLambdaInstance(SharedLambdas.first, false, -1677956672);
-    public static final ComposableBlock fifthContent = ComposeUtils.composableLambdaInstance(SharedLambdas.second, false, 895967486);
+    public static final ComposableLambda firstContent = ComposeUtils.composableLambdaInstance(CalendarLambdas.first, false, -2105871327);
+    public static final ComposableLambda secondContent = ComposeUtils.composableLambdaInstance(CalendarLambdas.second, false, 984673471);
+    public static final ComposableLambda thirdContent = ComposeUtils.composableLambdaInstance(CalendarLambdas.third, false, 370312309);
+    public static final ComposableLambda fourthContent = ComposeUtils.composableLambdaInstance(SharedLambdas.first, false, -1677956672);
+    public static final ComposableLambda fifthContent = ComposeUtils.composableLambdaInstance(SharedLambdas.second, false, 895967486);
 
     static {
         // These two results are discarded; the calls run only once, during class initialization.

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import modifier.ModifierChain;
+import m0.m_2;
 
 /**
  * Holds the arguments of one contentScreen call so it can be replayed as a two-argument lambda
  * that takes a composer and an int.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final ModifierChain content;
+    public final m_2 content;
     public final boolean enabled;
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
@@ -24,7 +24,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Function1 onItemChanged;
     public final int changedFlags;
 
-    public ContentLambda(ModifierChain modifierChain, boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 selectedHandler, Function1 changedHandler, int flags) {
+    public ContentLambda(m_2 modifierChain, boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 selectedHandler, Function1 changedHandler, int flags) {
         super(2);
         this.content = modifierChain;
         this.enabled = enabled;

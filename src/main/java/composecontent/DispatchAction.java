@@ -1,7 +1,5 @@
 package composecontent;
 
-import data.Record;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -15,9 +13,9 @@ import kotlin.Unit;
 public final class DispatchAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 target;
-    public final Record payload;
+    public final Object payload;
 
-    public DispatchAction(Function1 continuationHandler, Record record, int kind) {
+    public DispatchAction(Function1 continuationHandler, Object record, int kind) {
         super(0);
         this.kind = kind;
         this.target = continuationHandler;
@@ -29,7 +27,7 @@ public final class DispatchAction extends Lambda implements Function0 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1 continuationHandler = this.target;
-        Record record = this.payload;
+        Object record = this.payload;
         // Every branch of both switches makes the same call, so kind never changes the result: the
         // handler gets payload exactly once and Unit is returned.
         switch (kind) {

@@ -1,8 +1,7 @@
 package composecontent;
 
-import collection.ItemList;
+import persistent.ImmutableList;
 import app.habittracker.compose.Composer;
-import compose.DefaultComposer;
 import app.core.ComposeUtils;
 import app.ui.compose.f_2;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.FixedSpacing;
 import layout.Padding;
-import layout.Spacing;
-import layout.Spacings;
 import util.ListContent;
 import util.ListLayouts;
 import work.DateConverter;
@@ -23,12 +20,12 @@ import work.DateConverter;
  */
 public final class PanelLambda extends Lambda implements Function2 {
     public final int variant;
-    public final ItemList controller;
+    public final ImmutableList controller;
     public final Function1 onSelect;
     public final Function1 onDismiss;
     public final int flags;
 
-    public PanelLambda(ItemList itemList, Function1 selectHandler, Function1 dismissHandler, int flags, int variant) {
+    public PanelLambda(ImmutableList itemList, Function1 selectHandler, Function1 dismissHandler, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.controller = itemList;
@@ -45,20 +42,20 @@ public final class PanelLambda extends Lambda implements Function2 {
                 // When this check matches and the composer is skipping, the rest of the group is
                 // skipped and nothing is emitted.
                 if ((changed & 11) == 2) {
-                    DefaultComposer skippingComposer = (DefaultComposer) composer;
+                    Composer skippingComposer = composer;
                     if (skippingComposer.isSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                Spacing spacing = Spacings.DEFAULT;
+                Object spacing = layouts.Arrangements.top;
                 FixedSpacing fixedSpacing = new FixedSpacing(16);
                 Padding padding = androidx.compose.foundation.layout.a.b(0.0f, 0.0f, 48, 7);
-                DefaultComposer defaultComposer = (DefaultComposer) composer;
+                Composer defaultComposer = composer;
                 // The remembered ListContent lives inside this group, so startGroup and endGroup
                 // must stay paired around the lookup.
                 defaultComposer.startGroup(1618982084);
-                ItemList itemList = this.controller;
+                ImmutableList itemList = this.controller;
                 // Uses the non-short-circuit | so changed() runs for all three inputs; each call
                 // records its input, and skipping one would throw off later compositions.
                 boolean anyChanged = defaultComposer.changed(itemList) | defaultComposer.changed(this.onSelect) | defaultComposer.changed(dismissHandler);

@@ -2,20 +2,20 @@ package composecontent;
 
 import kotlin.coroutines.Continuation;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.Flow;
 
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for owner.collect: it stores the resumed value and re-enters collect with
  * itself.
  */
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object value;
     public int label;
-    public final Collector owner;
+    public final Flow owner;
 
-    public ResumeContinuation(Collector collector, Continuation continuation) {
+    public ResumeContinuation(Flow collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -181,6 +181,11 @@ public class Composer implements SlotTableWriter {
         startGroup(-127, null);
     }
 
+    /** startReplaceableGroup, under another name. */
+    public void startGroup(int key) {
+        startGroup(key, null);
+    }
+
     public void endReplaceableGroup() {
         endGroup();
     }

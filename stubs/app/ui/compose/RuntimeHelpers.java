@@ -38,4 +38,9 @@ public final class RuntimeHelpers {
     public static AutofillIdHolder autofillIdOf(View view) {
         return new AutofillIdHolder(view.getAutofillId());
     }
+
+    /** Modifier.composed(factory), kept as data. */
+    public static m0.m_2 composed(m0.m_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new m0.m_2.Element("composed", factory));
+    }
 }

@@ -6,7 +6,7 @@ import app.ui.compose.Intrinsics;
 
 import calendar.CoroutineUtils;
 
-import modifier.ColorPickerModifier;
+import m0.m_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class ColorPickerPairContent extends Lambda implements Function2 {
     public final int mode;
 
     public final String text;
-    public final ColorPickerModifier style;
+    public final m_2 style;
     public final int flags;
     public final int extraFlags;
 
@@ -31,7 +31,7 @@ public final class ColorPickerPairContent extends Lambda implements Function2 {
      * The two constructors differ only in parameter order, and that order fixes the mode: (text,
      * style) gives 0, (style, text) gives 1.
      */
-    public ColorPickerPairContent(String text, ColorPickerModifier style, int flags, int extraFlags) {
+    public ColorPickerPairContent(String text, m_2 style, int flags, int extraFlags) {
         super(2);
         this.mode = 0;
         this.text = text;
@@ -40,7 +40,7 @@ public final class ColorPickerPairContent extends Lambda implements Function2 {
         this.extraFlags = extraFlags;
     }
 
-    public ColorPickerPairContent(ColorPickerModifier style, String text, int flags, int extraFlags) {
+    public ColorPickerPairContent(m_2 style, String text, int flags, int extraFlags) {
         super(2);
         this.mode = 1;
         this.style = style;
@@ -71,7 +71,7 @@ public final class ColorPickerPairContent extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         int mode = this.mode;
         String text = this.text;
-        ColorPickerModifier style = this.style;
+        m_2 style = this.style;
         int extraFlags = this.extraFlags;
         int flags = this.flags;
 

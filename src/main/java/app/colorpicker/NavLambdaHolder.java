@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import app.composable.ComposableLambda;
+import app.runtime.ComposableLambda;
 
 import app.core.ComposeUtils;
 

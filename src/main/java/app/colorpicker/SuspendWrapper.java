@@ -1,15 +1,14 @@
 package app.colorpicker;
 
-import app.calls.SuspendingCall;
-import app.continuations.BaseContinuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendWrapper extends BaseContinuation {
+public final class SuspendWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
-    public final SuspendingCall this$0;
+    public final Function2 this$0;
     public Object result;
 
-    public SuspendWrapper(SuspendingCall owner, Continuation completion) {
+    public SuspendWrapper(Function2 owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

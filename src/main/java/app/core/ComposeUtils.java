@@ -45,6 +45,11 @@ public final class ComposeUtils {
         return new ComposableLambda(key, block);
     }
 
+    /** composableLambdaInstance, under the name the ComposableSingletons holders call. */
+    public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
+        return composableLambda(block, tracked, key);
+    }
+
     /** rememberComposableLambda. */
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return new ComposableLambda(key, block);
@@ -165,5 +170,31 @@ public final class ComposeUtils {
                     pending.setValue(habit);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+    }
+
+    /** A list of the items (PanelLambda kind 0): a click selects one (onSelect), Dismiss hands it to onDismiss. */
+    public static void itemListScreen(persistent.ImmutableList items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1163590380);
+        new composecontent.PanelLambda(items, onSelect, onDismiss, changed, 0).Content(composer, changed);
+        composer.endRestartGroup().updateScope(new composecontent.PanelLambda(items, onSelect, onDismiss, changed, 1));
+    }
+
+    /**
+     * A column with the modifier holding the three actions, each a button enabled when enabled is. What the buttons show, and
+     * which items the item callbacks are for, is unknown: nothing in the tree calls it.
+     */
+    public static void contentScreen(m0.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onItemChanged,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1045310958);
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {first, second, third}) {
+                app.lambda.IconButtons.iconButton(action, null, enabled, null, null, null, (Composer) c, 0, 26);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endRestartGroup().updateScope(new composecontent.ContentLambda(modifier, enabled, first, second, third, onItemSelected,
+                onItemChanged, changed));
     }
 }

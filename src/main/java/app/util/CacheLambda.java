@@ -17,9 +17,9 @@ import graphicsutil.FilterWrapper;
 import kotlin.Unit;
 import selection.HandleInfo;
 import selection.SelectionKeys;
-import semantics.PropertyConfig;
-import semantics.PropertyKey;
-import semantics.PropertyReceiver;
+import semantics.SemanticsConfig;
+import semantics.SemanticsKey;
+import semantics.SemanticsReceiver;
 import time.Durations;
 
 /**
@@ -53,11 +53,11 @@ public final class CacheLambda extends Lambda implements Function1 {
                 FilterWrapper wrappedFilter = new FilterWrapper(filter);
                 return $this$drawWithCache.onDraw(new DrawLambda(radius, image, wrappedFilter, 2));
             case 1:
-                PropertyReceiver it = (PropertyReceiver) obj;
+                SemanticsReceiver it = (SemanticsReceiver) obj;
                 RuntimeHelpers.checkParamNotNull("$this$semantics", it);
-                PropertyKey key = SelectionKeys.handleInfoKey;
+                SemanticsKey key = SelectionKeys.handleInfoKey;
                 HandleInfo handleInfo = new HandleInfo(HandleKind.Cursor, value);
-                ((PropertyConfig) it).set(key, handleInfo);
+                ((SemanticsConfig) it).set(key, handleInfo);
                 return Unit.INSTANCE;
             default:
                 Long startTime = (Long) obj;

@@ -1,14 +1,13 @@
 package app.util;
 
-import app.habittracker.compose.ComposeContext;
-import app.habittracker.compose.ComposeContextImpl;
+import app.habittracker.compose.Composer;
 import app.habittracker.compose.RestartScope;
 import app.ui.compose.RuntimeHelpers;
 import kotlin.jvm.functions.Function2;
 import functions.SharedCallback;
 import handles.HandleFactories;
-import lambdas.ComposableLambdas;
-import modifiers.UiModifier;
+import app.core.ComposeUtils;
+import m0.m_2;
 import recompose.RestartCallback;
 import selection.HandleAnchor;
 
@@ -22,9 +21,9 @@ public abstract class ComposeDefaults {
         arrowOffset = cornerRadius * 2.0F / 2.4142137F;
     }
 
-    public static final void coloredContent(long color, UiModifier modifier, Function2 content, ComposeContext composer, int changed) {
+    public static final void coloredContent(long color, m_2 modifier, Function2 content, Composer composer, int changed) {
         RuntimeHelpers.checkParamNotNull("modifier", modifier);
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-5185995);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
@@ -50,7 +49,7 @@ public abstract class ComposeDefaults {
             // The color's bits pass through unchanged, and 0x1b0 is added for handlePopup's other
             // parameters.
             SharedCallback.handlePopup(color, HandleAnchor.TopMiddle,
-                    ComposableLambdas.composableLambda(impl, -1458480226, new HandleContentLambda(content, modifier, dirty)),
+                    ComposeUtils.composableLambda(impl, -1458480226, new HandleContentLambda(content, modifier, dirty)),
                     impl, dirty & 0xe | 0x1b0);
         }
         RestartScope scope = impl.endRestartGroup();
@@ -60,15 +59,15 @@ public abstract class ComposeDefaults {
         }
     }
 
-    public static final void fixedSizeBox(UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void fixedSizeBox(m_2 modifier, Composer composer, int changed) {
         RuntimeHelpers.checkParamNotNull("modifier", modifier);
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = composer;
         impl.startRestartGroup(694251107);
         // Mask 0xb equal to 2 means the modifier is unchanged.
         if ((((changed & 0xe) == 0 ? (impl.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            UiModifier sized = androidx.compose.foundation.layout.d_2.m(modifier, arrowOffset, cornerRadius);
+            m_2 sized = androidx.compose.foundation.layout.d_2.m(modifier, arrowOffset, cornerRadius);
             RuntimeHelpers.checkParamNotNull("<this>", sized);
             androidx.compose.foundation.layout.a.c(RuntimeHelpers.composed(sized, HandleFactories.CURSOR_HANDLE), impl, 0);
         }

@@ -28,4 +28,9 @@ public final class a {
     public static void c(m_2 modifier, Composer composer, int changed) {
         UiNode.emit(composer, null, modifier, null);
     }
+
+    /** PaddingValues(start, top, end, bottom) with its $default mask, the end side (always 0 here) left out. */
+    public static layout.Padding b(float start, float top, float bottom, int defaults) {
+        return new layout.Padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, 0f, (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -13,4 +13,9 @@ public final class d_2 {
     public static m_2 p(m_2 modifier, float width) {
         return modifier.then(new m_2.Element("width", width));
     }
+
+    /** size(width, height). */
+    public static m_2 m(m_2 modifier, float width, float height) {
+        return modifier.then(new m_2.Element("size", width, height));
+    }
 }

@@ -34,4 +34,18 @@ public final class a {
     private static float channel(long color, int shift) {
         return ((color >>> 32 >> shift) & 255) / 255f;
     }
+
+    /** Color.toArgb over the packed sRGB form. */
+    public static int q(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** BlendMode.toPorterDuffMode: the modes Android's PorterDuff has, else SrcOver. */
+    public static android.graphics.PorterDuff.Mode s(int blendMode) {
+        android.graphics.PorterDuff.Mode[] other = {android.graphics.PorterDuff.Mode.ADD, android.graphics.PorterDuff.Mode.MULTIPLY,
+                android.graphics.PorterDuff.Mode.SCREEN, android.graphics.PorterDuff.Mode.OVERLAY, android.graphics.PorterDuff.Mode.DARKEN,
+                android.graphics.PorterDuff.Mode.LIGHTEN};
+        return blendMode < 12 ? android.graphics.PorterDuff.Mode.values()[blendMode] : blendMode < 18 ? other[blendMode - 12]
+                : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

@@ -96,4 +96,24 @@ public final class ComposeSupport {
             return Unit.INSTANCE;
         }, "onClick", (Function0) () -> onChange.invoke(destination));
     }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return f_2.z2(flags);
+    }
+
+    /** mutableStateOf(value). */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** A screen state's lines in a column section (AppDestinationLambda kind 1 restarts it); its error goes to onError. */
+    public static void stateSection(app.state.ScreenState state, Function1 onError, Composer composer, int changed) {
+        composer.startRestartGroup(-1912464511);
+        androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            CoroutineUtils.stateLines(state, onError, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endRestartGroup().updateScope(new AppDestinationLambda(state, onError, changed, 1));
+    }
 }
