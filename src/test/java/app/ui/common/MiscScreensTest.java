@@ -80,10 +80,15 @@ public class MiscScreensTest {
 
     /** The screen once it shows the text (queries and tasks run off the main thread). */
     private String waitFor(String text) throws InterruptedException {
+        return waitFor(text, null);
+    }
+
+    /** Waits until the screen shows the text and, if absent is given, no longer shows that. */
+    private String waitFor(String text, String absent) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String screen = activity.composeView.print();
-            if (screen.contains(text)) {
+            if (screen.contains(text) && (absent == null || !screen.contains(absent))) {
                 return screen;
             }
             Thread.sleep(10);
@@ -112,7 +117,8 @@ public class MiscScreensTest {
         assertTrue(waitFor("Read").contains("Text \"2 days done\""));
 
         click("Restore Run");
-        assertFalse(waitFor("Run is back on the dashboard").contains("Text \"Run\""));
+        waitFor("Run is back on the dashboard");
+        waitFor("Text \"Read\"", "Text \"Run\"");
         assertEquals(Arrays.asList(false, true), io(() -> dao.getAllHabits().stream().map(h -> ((HabitEntity) h).archived).toList()));
 
         click("Delete Read");
