@@ -2,6 +2,9 @@
 package a2;
 
 public final class h_2 {
+    /** IntOffset.Zero. */
+    public static final long b = 0L;
+
     public final long packedValue;
 
     public h_2(long packedValue) {

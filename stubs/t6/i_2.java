@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics: Kotlin's AbstractList index checks and IntOffset packing.
+// Stand-in for an R8-merged class of library statics: Kotlin's AbstractList index checks, IntOffset packing and scrollBy.
 package t6;
 
 public final class i_2 {
@@ -17,6 +17,11 @@ public final class i_2 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** ScrollableState.scrollBy, at once: the used part of the delta. */
+    public static float G1(Object state, float delta) {
+        return ((app.ui.gestures.ScrollableState) state).dispatchRawDelta(delta);
     }
 
     /** IntOffset(x, y). */

@@ -1,4 +1,5 @@
-// Stand-in for compose-runtime's ComposableLambdaImpl: a composable block under its group key, called with any number of arguments.
+// Stand-in for compose-runtime's ComposableLambdaImpl: a composable block under its group key, called with any number of arguments
+// (also under the names the files give it).
 package app.runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -6,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambda extends Lambda implements Function2, Function3, Function4 {
+public final class ComposableLambda extends Lambda implements Function2, Function3, Function4, app.slots.SlotLambda, lambdas.ComposableBody,
+        composition.ComposableLambdaImpl, i0.b_2 {
     public final int key;
     public final Object block;
 

@@ -72,6 +72,28 @@ public class CoroutineUtils {
         }
     }
 
+    /** The add-habit screen. */
+    public static void AddHabitSection(com.melreren.habittracker.feature.dashboard.ui.addhabit.AddHabitViewModel viewModel,
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        // issue 7
+    }
+
+    /** An item in its habit's colour. */
+    public static void ItemColorSection(app.items.ItemModel item, model.ColorChoice color, Composer composer, int changed) {
+        // issue 9
+    }
+
+    /** A day's action in its habit's colour. */
+    public static void ActionColorSection(model.ActionState action, model.ColorChoice color, Composer composer, int changed) {
+        // issue 8
+    }
+
+    /** The export screen. */
+    public static void ExportSection(com.melreren.habittracker.feature.misc.export.ExportViewModel viewModel,
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        // issue 9
+    }
+
     /** viewModelScope. */
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModels.scopeOf(viewModel);

@@ -2,4 +2,6 @@
 package androidx.compose.material3;
 
 public final class q5_2 {
+    /** bodyLarge. */
+    public final String j = "bodyLarge";
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 import node.UiNode;
 import work.DateConverter;
 
-public class Composer implements SlotTableWriter {
+public class Composer implements SlotTableWriter, runtime.ComposeContext, b0.j_2 {
     /** A group: its key, its remembered values, its child groups and the node it emits. */
     public static final class Group extends RestartScope {
         public final int key;
@@ -68,7 +68,7 @@ public class Composer implements SlotTableWriter {
     private Group group = root;
     private ArrayList<Group> old = new ArrayList<>();
     private int slot;
-    private Map<Object, Object> locals;
+    private w1_2 locals;
     private final ArrayList<Object[]> frames = new ArrayList<>();
     private final ArrayList<Object> changes = new ArrayList<>();
     private final ArrayList<RememberedObserver> forgotten = new ArrayList<>();
@@ -77,7 +77,11 @@ public class Composer implements SlotTableWriter {
     public Composer(Object applier, CoroutineScope effectScope, Map<Object, Object> locals) {
         this.applier = applier;
         this.effectScope = effectScope;
-        this.locals = locals;
+        this.locals = new w1_2(locals);
+    }
+
+    /** Called whenever the current group changes: names that mirror its state update here. */
+    protected void synced() {
     }
 
     /** Composes the content from the root, then applies the recorded changes and effects. */
@@ -145,6 +149,7 @@ public class Composer implements SlotTableWriter {
         g.children = new ArrayList<>();
         slot = 0;
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+        synced();
     }
 
     public void endGroup() {
@@ -153,9 +158,10 @@ public class Composer implements SlotTableWriter {
         group = (Group) frame[0];
         old = (ArrayList<Group>) frame[1];
         slot = (Integer) frame[2];
-        locals = (Map<Object, Object>) frame[3];
+        locals = (w1_2) frame[3];
         compoundKeyHash = (Integer) frame[4];
         inserting = (Boolean) frame[5];
+        synced();
     }
 
     public Composer startRestartGroup(int key) {
@@ -291,15 +297,15 @@ public class Composer implements SlotTableWriter {
         return locals;
     }
 
-    public Map<Object, Object> currentCompositionLocalMap() {
+    public LocalMap currentCompositionLocalMap() {
         return locals;
     }
 
-    public Map<Object, Object> currentLocalMap() {
+    public LocalMap currentLocalMap() {
         return locals;
     }
 
-    public Map<Object, Object> currentLocals() {
+    public runtime.LocalsMap currentLocals() {
         return locals;
     }
 
@@ -310,7 +316,7 @@ public class Composer implements SlotTableWriter {
     /** Provides values (local, value, local, value...) to the content until endProviders. */
     public void startProviders(Object... pairs) {
         startGroup(201, null);
-        locals = new HashMap<>(locals);
+        locals = new w1_2(locals);
         for (int i = 0; i < pairs.length; i += 2) {
             locals.put(pairs[i], pairs[i + 1]);
         }

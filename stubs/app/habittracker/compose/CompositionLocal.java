@@ -9,4 +9,9 @@ public class CompositionLocal {
     public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+
+    /** local provides value. */
+    public app.runtime.LocalBinding provides(Object value) {
+        return new app.runtime.LocalBinding(this, value);
+    }
 }

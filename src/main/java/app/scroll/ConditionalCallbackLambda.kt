@@ -11,7 +11,7 @@ fun ConditionalCallbackLambda(
     next: Function2<*, *, *>
 ): suspend b1.i0_2.() -> Unit = {
     if (k.y.c(this, threshold, k.u_2(2, next))) {
-        for (element in oblelio.B.a) {
+        for (element in currentEvent.a) {
             // Only changes passing i0 whose d and h differ are consumed; the others stay
             // untouched.
             if (f5.f_2.i0(element) && element.d != element.h) {

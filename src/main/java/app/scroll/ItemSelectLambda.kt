@@ -16,7 +16,7 @@ fun ItemSelectLambda(
         if (mainEvent.a.all { f5.f_2.j0(it) }) {
             finished = true
         }
-        if (mainEvent.a.any { it.l.b || f5.f_2.q1(it, oblelio.F) }) {
+        if (mainEvent.a.any { it.l.b || f5.f_2.q1(it, size) }) {
             finished = true
         }
         val finalEvent = a(b1.k_2.Final)

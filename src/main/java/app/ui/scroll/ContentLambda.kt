@@ -17,7 +17,7 @@ import app.db.framework.FrameworkProgram
 import app.db.query.BoundQuery
 import app.habit.model.HabitRowData
 import app.habit.ui.HabitListRow
-import app.model.Entry
+import stats.ActionCount as Entry
 import app.ui.common.LicensesView
 import app.ui.compose.graph
 import app.ui.compose.viewModelFactory

@@ -122,6 +122,24 @@ class LazyScrollController(
     }
 
     /**
+     * LazyListState's onScroll: moves the first visible item and its offset by the delta, within the
+     * content's ends, and returns how much of the delta was used.
+     */
+    fun consumeScrollDelta(delta: Float): Float {
+        val items = layoutInfo.visibleItemsInfo
+        if (items.isEmpty()) return 0f
+        val size = items[0].size
+        val position = (maxWidth * size + maxHeight).toFloat()
+        val viewport = layoutInfo.viewportEndOffset - layoutInfo.i()
+        val end = java.lang.Math.max(0, layoutInfo.totalItemsCount * size - viewport).toFloat()
+        val target = (position + delta).coerceIn(0f, end)
+        layoutState.maxWidth.intValue = target.toInt() / size
+        layoutState.maxHeight.intValue = target.toInt() % size
+        canScroll.value = target < end
+        return target - position
+    }
+
+    /**
      * Restoring passes the two saved values, in order, as the constructor's initial index and
      * offset.
      */

@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.habits.ColorChoice;
-import app.habits.Density;
+import model.ColorChoice;
+import model.ActionState;
 import app.helpers.ComposeHelpers;
 import app.items.ItemModel;
 import kotlin.jvm.internal.Lambda;
@@ -51,9 +51,9 @@ import app.measure.LayoutPolicy;
 import app.measure.SubcomposeScope;
 import app.modifier.ModifierRoot;
 import app.modifier.UiModifier;
-import app.month.MonthModel;
+import month.MonthModel;
 import app.node.LayoutNodeInfo;
-import app.node.NodeSetters;
+import nodes.NodeSetters;
 import app.providers.ProviderLocals;
 import app.runtime.Applier;
 import app.runtime.ComposeBridge;
@@ -68,7 +68,7 @@ import app.tasks.RecordActionTask;
 import app.text.TextValue;
 import app.ui.compose.ComposeSupport;
 import app.ui.scroll.LazyScrollController;
-import app.units.DensityScope;
+import units.DensityScope;
 import app.units.LayoutDir;
 import app.units.LocalAccess;
 import app.units.PackedConstraints;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // bottom. A return or throw in between, other than the applier check, would
                     // leave the composer's groups unbalanced.
                     composeBridge.startReplaceableGroup(-483455358);
-                    LayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.columnDefault, AppHelpers.columnAlignment, c);
+                    LayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.columnDefault, AppHelpers.START, c);
                     composeBridge.startReplaceableGroup(-1323940314);
                     // Density, layout direction and view configuration are read before the node
                     // exists so they can be written onto it below.
@@ -302,7 +302,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     int contentFlags = changed >> 6 & 0x00001c00 | 0x00000030;
                     ComposeBridge composeBridge = (ComposeBridge)c;
                     composeBridge.startReplaceableGroup(693286680);
-                    LayoutPolicy policy = RowPolicies.measurePolicy(arrangement, AppHelpers.rowAlignment, c);
+                    LayoutPolicy policy = RowPolicies.measurePolicy(arrangement, AppHelpers.CENTER_VERTICALLY, c);
                     composeBridge.startReplaceableGroup(-1323940314);
                     DensityScope density = (DensityScope)composeBridge.consume(androidx.compose.ui.platform.j1_2.e);
                     LayoutDir layoutDir = (LayoutDir)composeBridge.consume(androidx.compose.ui.platform.j1_2.k);
@@ -435,7 +435,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 23: {
-                var component1 = (Density)captured1;
+                var component1 = (ActionState)captured1;
                 var component2 = (ColorChoice)captured2;
                 var component3 = changed | 1;
                 var component4 = ComposeSupport.updateChangedFlags(component3);
@@ -583,7 +583,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // here; it is passed as RecordActionTask's second argument.
             case 25: {
                 var component1 = (LocalDate)p1;
-                var action = (Density)p2;
+                var action = (ActionState)p2;
                 ComposeSupport.checkNotNullParameter("date", component1);
                 ComposeSupport.checkNotNullParameter("action", action);
                 Vibrator vibrator = ((Vibrator)captured1);

@@ -1,0 +1,5 @@
+package app.dashboard;
+
+/** What the dashboard needs. */
+public final class DashboardConfig {
+}

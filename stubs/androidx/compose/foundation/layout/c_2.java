@@ -1,0 +1,12 @@
+// Stand-in for compose-foundation-layout's BoxWithConstraintsScopeImpl: the subcompose scope and the constraints.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public final app.measure.SubcomposeScope scope;
+    public final long constraints;
+
+    public c_2(app.measure.SubcomposeScope scope, long constraints) {
+        this.scope = scope;
+        this.constraints = constraints;
+    }
+}

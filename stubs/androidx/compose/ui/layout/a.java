@@ -1,0 +1,21 @@
+// Stand-in for compose-ui-layout statics under a merged name: modifierMaterializerOf (m, n), which sets the modifier on the
+// node being emitted.
+package androidx.compose.ui.layout;
+
+import app.habittracker.compose.Composer;
+import app.runtime.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class a {
+    public static ComposableLambda m(Object modifier) {
+        return new ComposableLambda(-1586257396, (Function3) (updater, composer, changed) -> {
+            ((Composer) composer).currentNode().setModifier(modifier);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static ComposableLambda n(Object modifier) {
+        return m(modifier);
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for compose-runtime's ComposerImpl under its R8 name: one of the names of the one stand-in composer, with the
+// R8 spellings of its members (N the compound key hash, M inserting, a_2 the applier).
+package app.habittracker.compose;
+
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class a0_2 extends app.runtime.ComposeBridge {
+    public final Object a_2;
+    public int N;
+    public boolean M;
+
+    public a0_2(Object applier, CoroutineScope effectScope, Map<Object, Object> locals) {
+        super(applier, effectScope, locals);
+        a_2 = applier;
+    }
+
+    @Override
+    protected void synced() {
+        N = compoundKeyHash;
+        M = inserting;
+    }
+
+    /** startReplaceableGroup. */
+    public void f0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** end. */
+    public void v(boolean isNode) {
+        end(isNode);
+    }
+
+    /** consume. */
+    public Object m(CompositionLocal local) {
+        return consume(local);
+    }
+
+    /** rememberedValue. */
+    public Object G() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public void q0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** currentCompositionLocalMap. */
+    public w1_2 p() {
+        return (w1_2) currentLocals();
+    }
+
+    /** startReusableNode. */
+    public void i0() {
+        startReusableNode();
+    }
+
+    /** createNode. */
+    public void o(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void s0() {
+        useNode();
+    }
+
+    /** skipping. */
+    public boolean D() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd. */
+    public void Y() {
+        skipToGroupEnd();
+    }
+
+    /** changed. */
+    public boolean g(Object value) {
+        return changed(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for compose-ui's Layout inline steps under a merged name: materialize the modifier then open the content
+// group (invokeMaterializer), and close the content, node and layout groups (endGroups: isNode of each, innermost first).
+package app.helpers;
+
+import app.habittracker.compose.Composer;
+
+public final class ComposeHelpers {
+    public static void invokeMaterializer(int flags, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, Composer bridge, int key) {
+        materializer.invoke(updater, composer, flags);
+        bridge.startReplaceableGroup(key);
+    }
+
+    public static void endGroups(Composer composer, boolean... isNode) {
+        for (boolean node : isNode) {
+            composer.end(node);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-layout's Arrangement.Horizontal.
+package app.layout;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-layout's WindowInsets (a type only here).
+package app.layout;
+
+public interface Insets {
+}

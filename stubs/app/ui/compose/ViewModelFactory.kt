@@ -1,0 +1,9 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory: the activity's view-model factory.
+package app.ui.compose
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.habittracker.compose.Composer
+
+fun viewModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory =
+    (composer.consume(androidx.compose.ui.platform.q0_2.b) as androidx.activity.m_2).g()

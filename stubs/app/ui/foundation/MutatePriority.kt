@@ -1,0 +1,4 @@
+// Stand-in for compose-foundation's MutatePriority.
+package app.ui.foundation
+
+enum class MutatePriority { Default, UserInput, PreventUserInput }

@@ -1,0 +1,4 @@
+// Stand-in for compose-ui's Remeasurement (a type only here).
+package app.ui.node
+
+interface Remeasurer

@@ -1,0 +1,10 @@
+// Stand-in for an R8 lambda group; kind 15 is the reorder list's onDrag: consume the change, send the drag.
+package n
+
+class o1_2(private val kind: Int, private val flows: l7.g0_2) : (Any?, Any?) -> Unit {
+    override fun invoke(change: Any?, dragAmount: Any?) {
+        (change as b1.v_2).a()
+        val amount = (dragAmount as q0.c_2).a
+        flows.d(app.scroll.ScrollDelta(q0.c_2.c(amount), q0.c_2.d(amount)))
+    }
+}
