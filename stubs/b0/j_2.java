@@ -1,5 +1,12 @@
-// Stand-in for compose-runtime's Composer under its R8 name (the stand-in composer is one).
+// Stand-in for compose-runtime's Composer under its R8 name: one of the names of the one stand-in composer.
 package b0;
 
-public interface j_2 {
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class j_2 extends app.habittracker.compose.Composer {
+    public j_2(Object applier, CoroutineScope effectScope, Map<Object, Object> locals) {
+        super(applier, effectScope, locals);
+    }
 }

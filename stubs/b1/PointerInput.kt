@@ -15,10 +15,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /** PointerEventPass. */
 enum class k_2 { Initial, Main, Final }
 
-/** PointerInputChange: id (a), position (c), pressed (d), previous position (g), previous pressed (h), consumed (l.b). */
-class v_2(@JvmField val a: Long, @JvmField val c: Long, @JvmField val d: Boolean, @JvmField val g: Long, @JvmField val h: Boolean) {
-    @JvmField val l = Consumed()
-
+/** PointerInputChange: id (a), position (c), pressed (d), previous position (g), previous pressed (h), consumed (l.b; one
+ *  for the change as every node sees it in its own coordinates). */
+class v_2(
+    @JvmField val a: Long, @JvmField val c: Long, @JvmField val d: Boolean, @JvmField val g: Long, @JvmField val h: Boolean,
+    @JvmField val l: Consumed,
+) {
     class Consumed {
         @JvmField var b = false
     }
@@ -97,11 +99,16 @@ suspend fun i0_2.awaitFirstDown(): v_2 {
     }
 }
 
-/** detectTapGestures(onTap): a press released inside the node, not consumed, is a tap at its position. */
-suspend fun a0_2.detectTapGestures(onTap: (Any?) -> Any?) {
+/** Modifier.pointerInput(key) { detectTapGestures(onPress, onTap) }. */
+fun tapGestures(modifier: m0.m_2, key: Any?, onPress: () -> Any?, onTap: (Any?) -> Any?): m0.m_2 =
+    pointerInput(modifier, key) { detectTapGestures(onPress, onTap) }
+
+/** detectTapGestures(onPress, onTap): a press released inside the node, not consumed, is a tap at its position. */
+suspend fun a0_2.detectTapGestures(onPress: () -> Any?, onTap: (Any?) -> Any?) {
     val node = this as k0_2
     app.util.f1_2.P0(node) {
         val down = node.v0 { awaitFirstDown() }
+        onPress()
         val up = node.v0 {
             var change: v_2? = down
             while (change != null && change.d) {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of library statics: Kotlin's CoroutineContext.Element and plus defaults.
+// Stand-in for an R8-merged class of library statics: Kotlin's CoroutineContext.Element and plus defaults, the context's
+// vibrator (h1); j1 hands on to the app's day semantics.
 package calendar;
 
 import app.coroutines.CoroutineContext;
@@ -8,6 +9,16 @@ import app.coroutines.g_2;
 import kotlin.jvm.functions.Function2;
 
 public final class t_2 {
+    /** The context's vibrator. */
+    public static Object h1(android.content.Context context) {
+        return context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+    }
+
+    /** The dashboard's day semantics (app code: app.dashboard.Days.semantics). */
+    public static m0.m_2 j1(model.ActionState day) {
+        return app.dashboard.Days.semantics(day);
+    }
+
     /** Element.get: the element itself when the key is its own. */
     public static f_2 c1(f_2 element, g_2 key) {
         return element.getKey() == key ? element : null;

@@ -24,8 +24,9 @@ class TransformedFlow(upstream: Flow<Any?>, block: Any) :
 class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: Any) :
     Flow<Any?> by combine(first, second, transform as suspend (Any?, Any?) -> Any?)
 
-/** A snapshot state: the composition that reads it recomposes when a new value is emitted. */
-class ObservableState(initial: Any?) : MutableState<Any?> by mutableStateOf(initial) {
+/** A snapshot state (under the state names the files give it): the composition that reads it recomposes when a new value is emitted. */
+class ObservableState(initial: Any?) : MutableState<Any?> by mutableStateOf(initial), runtime.MutableValue, runtime.MutableValueState,
+    app.runtime.StateHolder {
     fun emitValue(value: Any?) {
         this.value = value
     }

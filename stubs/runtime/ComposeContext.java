@@ -1,5 +1,12 @@
-// Stand-in for compose-runtime's Composer under a merged name (the stand-in composer is one).
+// Stand-in for compose-runtime's Composer under a merged name: one of the names of the one stand-in composer.
 package runtime;
 
-public interface ComposeContext {
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class ComposeContext extends b0.j_2 {
+    public ComposeContext(Object applier, CoroutineScope effectScope, Map<Object, Object> locals) {
+        super(applier, effectScope, locals);
+    }
 }

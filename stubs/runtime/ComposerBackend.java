@@ -5,8 +5,13 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class ComposerBackend extends app.habittracker.compose.Composer {
+public class ComposerBackend extends ComposeContext {
     public ComposerBackend(Object applier, CoroutineScope effectScope, Map<Object, Object> locals) {
         super(applier, effectScope, locals);
+    }
+
+    /** consume, of a local under its other name. */
+    public Object consume(LocalProvider local) {
+        return consume((app.habittracker.compose.CompositionLocal) local);
     }
 }

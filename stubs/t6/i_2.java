@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of library statics: Kotlin's AbstractList index checks, IntOffset packing and scrollBy.
+// Stand-in for an R8-merged class of library statics: Kotlin's AbstractList index checks, IntOffset packing, scrollBy and the
+// invalid-applier failure.
 package t6;
 
 public final class i_2 {
@@ -22,6 +23,11 @@ public final class i_2 {
     /** ScrollableState.scrollBy, at once: the used part of the delta. */
     public static float G1(Object state, float delta) {
         return ((app.ui.gestures.ScrollableState) state).dispatchRawDelta(delta);
+    }
+
+    /** Compose's invalidApplier. */
+    public static void f1() {
+        throw new IllegalStateException("Invalid applier");
     }
 
     /** IntOffset(x, y). */

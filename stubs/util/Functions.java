@@ -13,4 +13,11 @@ public final class Functions {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return KotlinSupport.launch(scope, context, start, block, defaults);
     }
+
+    /** checkNotNull(value) { name }: the name in the failure. */
+    public static void checkNotNull(String name, Object value) {
+        if (value == null) {
+            throw new IllegalStateException(name + " was null");
+        }
+    }
 }

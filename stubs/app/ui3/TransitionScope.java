@@ -4,6 +4,8 @@ package app.ui3;
 public class TransitionScope implements ContentTransitionScope {
     public final Object initialState;
     public final Object targetState;
+    /** The last target size (packed IntSize) of each state's content. */
+    public final java.util.Map<Object, Object> targetSizeMap = new java.util.HashMap<>();
 
     public TransitionScope(Object initialState, Object targetState) {
         this.initialState = initialState;

@@ -51,9 +51,9 @@ import runtime.ComposeContext;
 import runtime.ComposerBackend;
 import runtime.LocalsMap;
 import runtime.MutableValue;
-import runtime.NodeApplier;
-import runtime.NodeFactory;
-import runtime.NodeUpdater;
+import app.habittracker.compose.NodeApplier;
+import app.runtime.NodeFactory;
+import app.runtime.NodeUpdater;
 
 import state.EmptyToken;
 

@@ -38,9 +38,9 @@ import runtime.ComposeContext;
 import runtime.ComposerBackend;
 import runtime.LocalProvider;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
-import runtime.NodeFactory;
-import runtime.NodeUpdater;
+import app.habittracker.compose.NodeApplier;
+import app.runtime.NodeFactory;
+import app.runtime.NodeUpdater;
 
 import ui.Alignments;
 import app.core.ComposeUtils;

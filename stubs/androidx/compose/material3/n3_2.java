@@ -2,4 +2,6 @@
 package androidx.compose.material3;
 
 public final class n3_2 {
+    /** medium. */
+    public final s.e_2 c = new s.e_2(12, false);
 }

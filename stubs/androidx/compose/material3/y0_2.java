@@ -7,4 +7,14 @@ public final class y0_2 {
     public y0_2(long[] colors) {
         this.colors = colors;
     }
+
+    /** surfaceVariant. */
+    public long a() {
+        return colors[17];
+    }
+
+    /** surface. */
+    public long v() {
+        return colors[15];
+    }
 }

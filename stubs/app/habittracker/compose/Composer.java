@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 import node.UiNode;
 import work.DateConverter;
 
-public class Composer implements SlotTableWriter, runtime.ComposeContext, b0.j_2 {
+public class Composer implements SlotTableWriter {
     /** A group: its key, its remembered values, its child groups and the node it emits. */
     public static final class Group extends RestartScope {
         public final int key;

@@ -3,7 +3,7 @@ package app.habittracker.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements runtime.LocalProvider {
     public final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {

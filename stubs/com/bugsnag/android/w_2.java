@@ -1,9 +1,13 @@
-// Stand-in for the crash-reporting client's holder of the logger (g) and build info (h). Minimal: J22 owns it.
+// Stand-in for the crash-reporting client's holder of the logger (g) and build info (h), and its storage module's lazies
+// (b, d). Minimal: J22 owns it.
 package com.bugsnag.android;
 
 public final class w_2 {
     public final Object g;
     public final Object h;
+    /** The storage module's shared-preference migrator and device id, made when first read. */
+    public final kotlin.Lazy b = kotlin.LazyKt.lazy(z1_2::new);
+    public final kotlin.Lazy d = kotlin.LazyKt.lazy(() -> java.util.UUID.randomUUID().toString());
 
     public w_2(Logger logger, b0_2 buildInfo) {
         this.g = logger;

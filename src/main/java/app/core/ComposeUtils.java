@@ -5,6 +5,51 @@ import app.hilt.internal.ComponentManager;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TopAppBarKt;
+import androidx.compose.material3.n5_2;
+
+import app.dashboard.DashboardConfig;
+import app.habit.model.HabitRowData;
+import app.habittracker.compose.SnapshotFlows;
+import app.navigation.AddHabitDestination;
+import app.navigation.ArchiveDestination;
+import app.navigation.ExportDestination;
+import app.navigation.HabitDetailDestination;
+import app.navigation.SettingsDestination;
+import app.scroll.ListScrollState;
+import app.scroll.Reorderable;
+import app.ui.core.LazyLists;
+
+import calendar.OverflowMenuKeys;
+
+import com.melreren.habittracker.feature.dashboard.ui.dashboard.DashboardViewModel;
+
+import flow.ObservableState;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import lambdas.CardContentLambda;
+import lang.Screens;
+
+import mode.ViewMode;
+
+import model.ActionState;
+import model.Alignment;
+import model.ContentSlot;
+import model.Entry;
+
+import node.UiNode;
+
 import app.runtime.ComposableLambda;
 import app.runtime.LocalBinding;
 import app.values.ComposedValue;
@@ -24,8 +69,122 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
-    /** The dashboard. */
-    public static void DashboardSection(app.dashboard.DashboardConfig config, Function2 onOpenHabit, Composer composer, int changed) {
+    /**
+     * The dashboard: the app bar (the view-mode button and the overflow menu: settings, archive, export), the view-mode
+     * picker while asked for, the habits (a list in the view mode that a long press and drag reorders) or the empty
+     * state, and the add button. navigate gets a route and the route to go back to, or null.
+     */
+    public static void DashboardSection(DashboardConfig config, Function2 navigate, Composer composer, int changed) {
+        composer.startRestartGroup(-1493640146);
+        DashboardViewModel viewModel = config.viewModel;
+        List habits = (List) SnapshotFlows.collectAsState(viewModel.habitState, null, composer).getValue();
+        l7.z0_2 modeState = viewModel.appPreferences.preferenceState;
+        ViewMode mode = (ViewMode) SnapshotFlows.collectAsState(modeState, modeState.getValue(), composer).getValue();
+        ObservableState picking = (ObservableState) composer.remember(() -> new ObservableState(false));
+        UiNode.emit(composer, null, null, (Function2) (c, flags) -> {
+            TopAppBarKt.TopAppBar(OverflowMenuKeys.firstContent, composableLambda((Composer) c, 1014939177, new app.ui3.ContentLambda(() -> {
+                picking.setValue(true);
+                return Unit.INSTANCE;
+            }, 0, to(navigate, SettingsDestination.instance.route), to(navigate, ArchiveDestination.instance.route),
+                    to(navigate, ExportDestination.instance.route))), (Composer) c);
+            Screens.calendarScreen((Boolean) picking.getValue(), mode, (Function1) chosen -> {
+                viewModel.setViewMode((ViewMode) chosen);
+                return Unit.INSTANCE;
+            }, () -> {
+                picking.setValue(false);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0);
+            if (habits != null && habits.isEmpty()) {
+                OverflowMenuKeys.lastContent.invoke(c, 0);
+            } else if (habits != null) {
+                habitList(habits, mode, viewModel, navigate, (Composer) c);
+            }
+            ButtonKt.FloatingActionButton(to(navigate, AddHabitDestination.instance.route), OverflowMenuKeys.secondContent, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup().updateScope(new ScreenContentLambda(config, navigate, changed, 24));
+    }
+
+    private static Function0 to(Function2 navigate, String route) {
+        return () -> navigate.invoke(route, null);
+    }
+
+    /** The habits in a lazy list, each row as the view mode shows it; a long press on a row starts a drag that moves it. */
+    private static void habitList(List habits, ViewMode mode, DashboardViewModel viewModel, Function2 navigate, Composer composer) {
+        LazyScrollController listState = (LazyScrollController) composer.remember(() -> new LazyScrollController(0, 0));
+        ListScrollState reorder = (ListScrollState) composer.remember(() -> new ListScrollState(listState, (from, to) -> {
+            viewModel.moveHabit(from, to);
+            return Unit.INSTANCE;
+        }));
+        Function3 onSelect = (habit, date, state) -> {
+            viewModel.setDone(((ContentSlot) habit).id, (LocalDate) date, ((ActionState) state).completed);
+            return Unit.INSTANCE;
+        };
+        Function1 onOpen = habit -> navigate.invoke(HabitDetailDestination.routeFor(((ContentSlot) habit).id), null);
+        List<HabitRowData> rows = new ArrayList<>();
+        for (Object habit : habits) {
+            rows.add(habitRow((Entry) habit, mode, onSelect, onOpen));
+        }
+        app.ui.scroll.ContentLambda rowContent = new app.ui.scroll.ContentLambda(5, rows);
+        LazyLists.lazyList(true, Reorderable.reorderable(m0.j_2.c, reorder, composer), listState, scope -> {
+            scope.items(rows.size(), index -> ((Entry) habits.get(index)).slot.id, (itemScope, index, c, flags) -> {
+                UiNode.emit((Composer) c, null, Reorderable.detectReorderAfterLongPress(m0.j_2.c, reorder),
+                        (Function2) (c2, flags2) -> rowContent.invoke(itemScope, index, c2, 0));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer, false);
+    }
+
+    /**
+     * A habit's row: five days the habit card; a mini calendar of its last five weeks under its name; compact, today
+     * beside its name. A click on the name opens the habit.
+     */
+    private static HabitRowData habitRow(Entry entry, ViewMode mode, Function3 onSelect, Function1 onOpen) {
+        ContentSlot slot = entry.slot;
+        Function2 daySelect = new CardContentLambda(onSelect, slot, 1);
+        Function2 title = (c, flags) -> {
+            n5_2.b(slot.name, new m0.m_2.Element("clickable", (Function0) () -> onOpen.invoke(slot), true), 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        switch (mode) {
+            case FiveDay:
+                return new HabitRowData((c, flags) -> {
+                    app.core.a0_2.C(slot, i7.a0_2.y2(entry.days), 5, Alignment.Recent, onSelect, onOpen, 12, null, (b0.j_2) c, 0, 128);
+                    return Unit.INSTANCE;
+                }, null);
+            case MiniCalendar:
+                return new HabitRowData((c, flags) -> {
+                    miniCalendar(entry, daySelect, (Composer) c);
+                    return Unit.INSTANCE;
+                }, title);
+            default:
+                return new HabitRowData((c, flags) -> {
+                    i7.a0_2.b(m0.j_2.c, i7.a0_2.y2(entry.days.subList(0, 1)), slot.color, daySelect, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, title);
+        }
+    }
+
+    /** The weekday labels, then the five weeks up to this one, a row of days each (days after today too). */
+    private static void miniCalendar(Entry entry, Function2 daySelect, Composer composer) {
+        i7.a0_2.c(7, Alignment.Week, composer, 0);
+        Map<LocalDate, ActionState> days = new HashMap<>();
+        for (ActionState day : entry.days) {
+            days.put(day.date, day);
+        }
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        for (int week = 4; week >= 0; week--) {
+            List<ActionState> row = new ArrayList<>();
+            for (int day = 0; day < 7; day++) {
+                LocalDate date = monday.minusWeeks(week).plusDays(day);
+                row.add(days.getOrDefault(date, new ActionState(date, false)));
+            }
+            composer.startReplaceableGroup(week);
+            i7.a0_2.b(m0.j_2.c, i7.a0_2.y2(row), entry.slot.color, daySelect, composer, 0);
+            composer.endReplaceableGroup();
+        }
     }
 
     /** The continuation as its dispatcher runs it. */
@@ -143,6 +302,17 @@ public final class ComposeUtils {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content
+     * of the target state (animations jump to their end).
+     */
+    public static void lazyColumn(Object targetState, m0.m_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        composer.startMovableGroup(-1726446726, targetState);
+        content.invoke(app.ui3.r_2.SCOPE, targetState, composer, 0);
+        composer.endMovableGroup();
     }
 
     /** The habit-detail section. */

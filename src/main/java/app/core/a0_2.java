@@ -6,11 +6,26 @@ import androidx.activity.m_2;
 
 import java.io.Serializable;
 
+import androidx.compose.material3.CardKt;
+
+import app.ui4.AnimatedSwitchContent;
+import app.ui4.CardContent;
+import app.ui4.SliderWrapper;
+import app.ui4.SwitchContentWrapper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import l7.z0_2;
+
+
+import model.ActionState;
+import model.ContentSlot;
 
 /**
  * R8-merged: androidx.activity's ActivityResultContract (createIntent c1, getSynchronousResult A1, parseResult U1),
- * MutableStateFlow() and the app composables that later screens add.
+ * MutableStateFlow(), the dashboard's habit card (C) and day switch (a).
  */
 public abstract class a0_2 {
     public abstract Intent c1(m_2 context, Serializable input);
@@ -24,5 +39,29 @@ public abstract class a0_2 {
     /** MutableStateFlow(initial). */
     public static z0_2 U(Object initial) {
         return new z0_2(initial);
+    }
+
+    /**
+     * The habit card: a card (a click gives onOpen the habit) with the habit's name, the labels of its first days and
+     * their switches in its colour (onSelect gets the habit, a day's date and its new state). Corners of the given dp.
+     */
+    public static void C(ContentSlot habit, d7.b_2 days, int count, model.Alignment labels, Function3 onSelect, Function1 onOpen, float corner,
+            m0.m_2 modifier, b0.j_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1254393297);
+        m0.m_2 base = (defaults & 128) != 0 || modifier == null ? m0.j_2.c : modifier;
+        m0.m_2 card = androidx.compose.ui.draw.a.b(base.then(new m0.m_2.Element("clickable", (Function0) () -> onOpen.invoke(habit), true)), new s.e_2(corner, false));
+        CardKt.Card(card, new CardContent(habit, count, labels, changed, days, onSelect), composer);
+        composer.endRestartGroup().updateScope(new SliderWrapper(habit, days, count, labels, onSelect, onOpen, corner, modifier, changed, defaults));
+    }
+
+    /**
+     * A day's switch in the habit's colour (tint): filled when the day is done; a tap gives onChange the other value,
+     * its click action is onToggle; a dot marks the enabled day.
+     */
+    public static void a(long tint, ActionState day, Function1 onChange, boolean enabled, Function0 onToggle, b0.j_2 composer, int changed) {
+        composer.startRestartGroup(-1916386263);
+        ComposeUtils.lazyColumn(day.completed, null, null, null, "DaySwitch", null,
+                ComposeUtils.composableLambda(composer, 1327458329, new AnimatedSwitchContent(tint, day, onChange, onToggle, enabled)), composer, 0, 0);
+        composer.endRestartGroup().updateScope(new SwitchContentWrapper(tint, day, onChange, enabled, onToggle, changed));
     }
 }

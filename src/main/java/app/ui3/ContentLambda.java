@@ -39,7 +39,7 @@ import node.UiNode;
 import painting.Painter;
 import saveable.SaveableStateHolder;
 import screens.CardContent;
-import screens.MenuItemsLambda;
+import calendar.CalendarAppBarLambda;
 import screens.ScreenSingletons;
 import setters.NodeSetter;
 import snapshot.SnapshotList;
@@ -197,7 +197,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     int flags = this.index;
                     Function0 secondAction = (Function0) scope;
                     Function0 thirdAction = (Function0) factory;
-                    AnimationComposables.actionsRow(ComposeCalls.composableLambda(composer, 1014939177, new MenuItemsLambda(flags, 0, firstAction, secondAction, thirdAction)), composer, 6);
+                    AnimationComposables.actionsRow(ComposeCalls.composableLambda(composer, 1014939177, new CalendarAppBarLambda(flags, 0, firstAction, secondAction, thirdAction)), composer, 6);
                     return unit;
                 }
             default:

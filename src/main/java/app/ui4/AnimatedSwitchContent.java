@@ -25,7 +25,7 @@ import app.core.a1_2;
 
 import m0.m_2;
 
-import model.Density;
+import model.ActionState;
 
 import n.s_2;
 
@@ -45,18 +45,18 @@ import v0.f0_2;
  */
 public final class AnimatedSwitchContent extends Lambda implements Function4 {
     public final long tintColor;
-    public final Density colorScheme;
+    public final ActionState colorScheme;
     public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.jvm.functions.Function0 onToggle;
     public final boolean enabled;
 
-    public AnimatedSwitchContent(long tintColor, Density colorScheme, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onToggle, boolean enabled) {
+    public AnimatedSwitchContent(long tintColor, ActionState colorScheme, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onToggle, boolean enabled) {
+        super(4);
         this.tintColor = tintColor;
         this.colorScheme = colorScheme;
         this.onChange = onChange;
         this.onToggle = onToggle;
         this.enabled = enabled;
-        super(4);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         }
         composerImpl.v(false);
         composerImpl.f0(-662204965);
-        long borderColor = checked ? ((AppColors) composerImpl.m(AppTheme.shapes)).surface : tint;
+        long borderColor = checked ? ((AppColors) composerImpl.m(AppTheme.shapes)).gray1 : tint;
         composerImpl.v(false);
 
         Object vibratorService = t_2.h1((Context) composerImpl.m(q0_2.b));

@@ -49,13 +49,13 @@ public final class CardContent extends Lambda implements Function3 {
     public final Function3 content;
 
     public CardContent(ContentSlot cardState, int alignment, Alignment contentPadding, int flags, d7.b_2 shape, Function3 content) {
+        super(3);
         this.cardState = cardState;
         this.alignment = alignment;
         this.contentPadding = contentPadding;
         this.flags = flags;
         this.shape = shape;
         this.content = content;
-        super(3);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class CardContent extends Lambda implements Function3 {
             // Opens group 2058660585 for the column content; the h.a.x call at the end closes it.
             h.a.u(0, materialized, new u2_2(composerImpl), composerImpl, 2058660585);
             ContentSlot cardState = this.cardState;
-            n5_2.b(cardState.title, null, 0,0, null, null, null,0L,null, null,0, 0, false, 0, 0, null, f1_2.Y0(composerImpl),composerImpl,0, 0,65534);
+            n5_2.b(cardState.name, null, 0,0, null, null, null,0L,null, null,0, 0, false, 0, 0, null, f1_2.Y0(composerImpl),composerImpl,0, 0,65534);
 
             int i6 = this.flags;
             i7.a0_2.c(this.alignment,
@@ -119,7 +119,7 @@ public final class CardContent extends Lambda implements Function3 {
             // At most five entries are shown
             d7.b_2 items =
                     i7.a0_2.y2(r_2.x2(5, this.shape));
-            ColorChoice selected = cardState.selected;
+            ColorChoice selected = cardState.color;
             composerImpl.f0(511388516);
             Function3 onSelect = this.content;
             // The select lambda is rebuilt only when onSelect or cardState changed, or nothing is

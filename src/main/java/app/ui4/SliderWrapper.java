@@ -31,6 +31,7 @@ public final class SliderWrapper extends Lambda implements kotlin.jvm.functions.
 
     public SliderWrapper(ContentSlot sliderState, d7.b_2 shape, int index, Alignment alignment, Function3 content, kotlin.jvm.functions.Function1 onChange, float thumbSize, m_2 modifier, int changedFlags, int defaultFlags)
     {
+        super(2);
         this.sliderState = sliderState;
         this.shape = shape;
         this.index = index;
@@ -41,7 +42,6 @@ public final class SliderWrapper extends Lambda implements kotlin.jvm.functions.
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.core.a0_2;
 
-import model.Density;
+import model.ActionState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SwitchContentWrapper extends Lambda implements kotlin.jvm.functions.Function2 {
     public final long tintColor;
-    public final Density colorScheme;
+    public final ActionState colorScheme;
     public final kotlin.jvm.functions.Function1 onChange;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onToggle;
     public final int changedFlags;
 
-    public SwitchContentWrapper(long tintColor, Density colorScheme, kotlin.jvm.functions.Function1 onChange, boolean enabled, kotlin.jvm.functions.Function0 onToggle, int changedFlags) {
+    public SwitchContentWrapper(long tintColor, ActionState colorScheme, kotlin.jvm.functions.Function1 onChange, boolean enabled, kotlin.jvm.functions.Function0 onToggle, int changedFlags) {
+        super(2);
         this.tintColor = tintColor;
         this.colorScheme = colorScheme;
         this.onChange = onChange;
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

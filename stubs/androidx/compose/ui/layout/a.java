@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-layout statics under a merged name: modifierMaterializerOf (m, n), which sets the modifier on the
-// node being emitted.
+// node being emitted, and SubcomposeLayout (b).
 package androidx.compose.ui.layout;
 
 import app.habittracker.compose.Composer;
@@ -13,6 +13,12 @@ public final class a {
             ((Composer) composer).currentNode().setModifier(modifier);
             return Unit.INSTANCE;
         });
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): a node whose content the policy composes (nothing is measured). */
+    public static void b(layout.SubcomposeState state, Object modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed,
+            int defaults) {
+        node.UiNode.emit(composer, null, modifier, null);
     }
 
     public static ComposableLambda n(Object modifier) {

@@ -1,4 +1,5 @@
-// Stand-in for compose-ui's AndroidComposeView: holds the composition that setContent installs, prints its nodes as indented lines and acts on them;
+// Stand-in for compose-ui's AndroidComposeView: holds the composition that setContent installs, prints its nodes as indented lines and acts on them
+// (a click on a node with pointer input is a tap through its handlers; a pointer can go down on a node, move and go up);
 // its companion's cached SystemProperties lookup (D0, E0).
 package androidx.compose.ui.platform;
 
@@ -9,6 +10,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.habittracker.compose.Composer;
@@ -86,7 +88,9 @@ public final class AndroidComposeView extends View {
             int inner = depth;
             if (child.node != null) {
                 StringBuilder line = new StringBuilder();
-                for (Map.Entry<String, Object> prop : props(child.node).entrySet()) {
+                Map<String, Object> props = props(child.node);
+                Object role = props.remove("role");
+                for (Map.Entry<String, Object> prop : props.entrySet()) {
                     Object value = prop.getValue();
                     if (prop.getKey().equals("text")) {
                         line.append(" \"").append(value).append('"');
@@ -100,8 +104,8 @@ public final class AndroidComposeView extends View {
                         line.append(' ').append(prop.getKey()).append('=').append(value);
                     }
                 }
-                if (child.node.type != null || line.length() > 0) {
-                    out.append("  ".repeat(depth)).append(child.node.type != null ? child.node.type : "Layout").append(line).append('\n');
+                if (child.node.type != null || role != null || line.length() > 0) {
+                    out.append("  ".repeat(depth)).append(child.node.type != null ? child.node.type : role != null ? role : "Layout").append(line).append('\n');
                     inner = depth + 1;
                 }
             }
@@ -109,9 +113,9 @@ public final class AndroidComposeView extends View {
         }
     }
 
-    /** Clicks the first shown node whose text, description or label is the given one (or what encloses it). */
+    /** Clicks the first shown node whose text, description or label is the given one (or what encloses it): its onClick, or a tap through its pointer input. */
     public boolean click(String target) {
-        Map<String, Object> props = find(recomposition.composer.root, target, null, "onClick");
+        Map<String, Object> props = find(recomposition.composer.root, target, null, "onClick", new ArrayList<>());
         if (props != null) {
             ((Function0) props.get("onClick")).invoke();
         }
@@ -120,20 +124,31 @@ public final class AndroidComposeView extends View {
 
     /** Types the text into the first shown field with the given label: its onValueChange gets the text. */
     public boolean type(String label, String text) {
-        Map<String, Object> props = find(recomposition.composer.root, label, null, "onValueChange");
+        Map<String, Object> props = find(recomposition.composer.root, label, null, "onValueChange", new ArrayList<>());
         if (props != null) {
             ((Function1) props.get("onValueChange")).invoke(text);
         }
         return props != null;
     }
 
-    /** The first shown node that has the target as its text, description or label, and has the key (onClick: its own or what encloses it). */
-    private static Map<String, Object> find(Composer.Group group, String target, Object enclosing, String key) {
+    /**
+     * The first shown node that has the target as its text, description or label, and has the key (onClick: its own or
+     * what encloses it; a node with pointer input takes a click as a tap); path gets the nodes down to it.
+     */
+    private Map<String, Object> find(Composer.Group group, String target, Object enclosing, String key, List<UiNode> path) {
         for (Composer.Group child : group.children) {
             Object onClick = enclosing;
             if (child.node != null) {
+                path.add(child.node);
                 Map<String, Object> props = props(child.node);
-                if (props.get("onClick") != null && !Boolean.FALSE.equals(props.get("enabled"))) {
+                if (!child.node.pointerHandlers.isEmpty()) {
+                    List<UiNode> tapped = new ArrayList<>(path);
+                    onClick = (Function0) () -> {
+                        pointerDown(tapped);
+                        pointerUp();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                } else if (props.get("onClick") != null && !Boolean.FALSE.equals(props.get("enabled"))) {
                     onClick = props.get("onClick");
                 }
                 props.put("onClick", onClick);
@@ -141,11 +156,91 @@ public final class AndroidComposeView extends View {
                     return props;
                 }
             }
-            Map<String, Object> found = find(child, target, onClick, key);
+            Map<String, Object> found = find(child, target, onClick, key, path);
             if (found != null) {
                 return found;
             }
+            if (child.node != null) {
+                path.remove(path.size() - 1);
+            }
         }
         return null;
+    }
+
+    private List<UiNode> pointerPath;
+    private long pointerId;
+    private float pointerX;
+    private float pointerY;
+
+    /** A pointer goes down on the first shown node with the target as its text, description or label; false if none. */
+    public boolean pointerDown(String target) {
+        List<UiNode> path = new ArrayList<>();
+        if (find(recomposition.composer.root, target, null, "text", path) == null
+                && find(recomposition.composer.root, target, null, "description", path = new ArrayList<>()) == null) {
+            return false;
+        }
+        pointerDown(path);
+        return true;
+    }
+
+    /** The pointer goes down 10 px into the node at the end of the path (from the root). */
+    private void pointerDown(List<UiNode> path) {
+        pointerPath = path;
+        pointerId++;
+        pointerX = 10;
+        pointerY = 10;
+        dispatch(pointerX, pointerY, true, false);
+    }
+
+    /** The pointer moves by the distance, in px. */
+    public void pointerMove(float dx, float dy) {
+        float x = pointerX;
+        float y = pointerY;
+        pointerX += dx;
+        pointerY += dy;
+        dispatch(x, y, true, true);
+    }
+
+    public void pointerUp() {
+        dispatch(pointerX, pointerY, false, true);
+        pointerPath = null;
+    }
+
+    /**
+     * One event to the pointer input of the nodes on the pointer's path, pass by pass (Initial and Final from the root,
+     * Main from the node); each node gets the position in its own place (the places the stand-in lays out) and its size
+     * (of it or the nearest sized node above it; unbounded if none).
+     */
+    private void dispatch(float previousX, float previousY, boolean pressed, boolean previousPressed) {
+        b1.v_2.Consumed consumed = new b1.v_2.Consumed();
+        List<Object[]> handlers = new ArrayList<>();
+        for (int i = 0; i < pointerPath.size(); i++) {
+            UiNode node = pointerPath.get(i);
+            if (node.pointerHandlers.isEmpty()) {
+                continue;
+            }
+            int below = 0;
+            for (int j = i + 1; j < pointerPath.size(); j++) {
+                below += pointerPath.get(j).top;
+            }
+            long size = ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE;
+            for (int j = i; j >= 0; j--) {
+                if (pointerPath.get(j).height != 0) {
+                    size = ((long) pointerPath.get(j).width << 32) | pointerPath.get(j).height;
+                    break;
+                }
+            }
+            b1.v_2 change = new b1.v_2(pointerId, q0.c_2.pack(pointerX, pointerY + below), pressed, q0.c_2.pack(previousX, previousY + below), previousPressed, consumed);
+            for (b1.k0_2 handler : node.pointerHandlers) {
+                handler.setSize(size);
+                handlers.add(new Object[] {handler, new b1.PointerEvent(java.util.Collections.singletonList(change))});
+            }
+        }
+        for (b1.k_2 pass : b1.k_2.values()) {
+            for (int i = 0; i < handlers.size(); i++) {
+                Object[] handler = handlers.get(pass == b1.k_2.Main ? handlers.size() - 1 - i : i);
+                ((b1.k0_2) handler[0]).dispatch(recomposition.composer.effectScope, (b1.PointerEvent) handler[1], pass);
+            }
+        }
     }
 }

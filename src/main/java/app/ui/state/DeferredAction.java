@@ -146,7 +146,7 @@ public final class DeferredAction extends Lambda implements Function0 {
      * The slot order differs from the generic constructor: third is the pending event, first the
      * view model and second the visibility flag, as cases 7 and default read them.
      */
-    public DeferredAction(MutableValueState event, androidx.lifecycle.y0_2 onEvent, MutableValueState showPermReq, int variant) {
+    public DeferredAction(MutableValueState event, androidx.lifecycle.ViewModel onEvent, MutableValueState showPermReq, int variant) {
         super(0);
         this.variant = variant;
         this.third = event;
@@ -191,7 +191,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                     ActionState state = (ActionState) third;
                     // The callback gets a copy with completed inverted; the original state is left
                     // unchanged.
-                    onToggle.invoke(day.date, ActionState.copy(state, !state.completed));
+                    onToggle.invoke(day.date, state.copy(state.date, !state.completed));
                 }
                 return;
             }

@@ -4,12 +4,16 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
 import com.bugsnag.android.Bugsnag;
 import com.melreren.habittracker.ui.MainActivity;
 
 import app.di.SingletonComponent;
 
 import core.AppPreferences;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +32,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  *   restart               end the process and start the app again on the same data
  *   click TEXT            click what shows the text or description (or what encloses it)
  *   type LABEL=TEXT       type the text into the field with that label
+ *   drag TEXT DISTANCE    press on what shows the text until a long press, move it DISTANCE px down (up if negative), release
  *   back                  press back
  * Run: mvn -q test -Dtest=RunApp -Dapp.commands="click Insights;back"
  */
@@ -38,6 +43,7 @@ public class RunApp {
     @Test
     public void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
         print();
         for (String command : System.getProperty("app.commands", "").split(";")) {
             command = command.trim();
@@ -67,12 +73,46 @@ public class RunApp {
             if (!controller.get().composeView.type(pair[0], pair[1])) {
                 System.out.println("no field: " + pair[0]);
             }
+        } else if (word.equals("drag")) {
+            int split = rest.lastIndexOf(' ');
+            drag(rest.substring(0, split), Float.parseFloat(rest.substring(split + 1)));
         } else if (word.equals("back")) {
             controller.get().getOnBackPressedDispatcher().onBackPressed();
         } else {
             System.out.println("unknown command: " + word);
         }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle();
+    }
+
+    /** Through the pointer handlers: down, held past the long-press time, moved 10 px a step, up. */
+    private void drag(String text, float distance) {
+        AndroidComposeView view = controller.get().composeView;
+        if (!view.pointerDown(text)) {
+            System.out.println("nothing to drag: " + text);
+            return;
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        for (float moved = 0; Math.abs(moved) < Math.abs(distance); moved += Math.signum(distance) * 10) {
+            view.pointerMove(0, Math.signum(distance) * Math.min(10, Math.abs(distance - moved)));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        view.pointerUp();
+    }
+
+    /** Runs the main looper until the screen stops changing (the database works on other threads). */
+    private void settle() {
+        String last = null;
+        for (int stable = 0, round = 0; stable < 5 && round < 200; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = controller.get().isFinishing() ? "" : controller.get().composeView.print();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 
     /** A new process: no crash-reporting client yet, a new Application, then MainActivity. */

@@ -9,6 +9,7 @@ import androidx.compose.material3.x3_2;
 import com.melreren.habittracker.R;
 
 import app.core.ComposeUtils;
+import app.dashboard.DashboardContent;
 import app.habittracker.compose.Composer;
 import app.navgraph.NavGraphBuilder;
 import app.navgraph.NavHostController;
@@ -75,7 +76,7 @@ public class MainActivity extends InjectableActivity {
         }, (padding, c, flags) -> {
             navController.host((Composer) c, DashboardDestination.instance.route, builder -> {
                 NavGraphBuilder graph = (NavGraphBuilder) builder;
-                NavigationDestination.appDestination(graph, DashboardDestination.instance, EMPTY_SCREEN);
+                NavigationDestination.appDestination(graph, DashboardDestination.instance, new DashboardContent(navController));
                 NavigationDestination.appDestination(graph, InsightsDestination.instance, EMPTY_SCREEN);
                 NavigationDestination.appDestination(graph, AddHabitDestination.instance, EMPTY_SCREEN);
                 NavigationDestination.appDestination(graph, HabitDetailDestination.instance, EMPTY_SCREEN);

@@ -1,0 +1,56 @@
+package app;
+
+import androidx.compose.material3.n5_2;
+import androidx.compose.material3.r1_2;
+
+import app.habittracker.compose.Composer;
+import app.ui3.Painters;
+
+import calendar.CoroutineUtils;
+
+import com.melreren.habittracker.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The dashboard's composable texts and icons: its app bar title, add button, overflow-menu items and empty state, and
+ * the view-mode picker's texts. An icon is shown by its description; a text by its string.
+ */
+public final class ComposableBodies extends Lambda implements Function2 {
+    public static final ComposableBodies menuFirst = new ComposableBodies(R.string.dashboard_appbar_title, 0);
+    public static final ComposableBodies menuSecond = new ComposableBodies(R.string.dashboard_add_habit, R.drawable.ic_add);
+    public static final ComposableBodies menuFirstItemText = new ComposableBodies(R.string.dashboard_menu_settings, 0);
+    public static final ComposableBodies menuFirstItemIcon = new ComposableBodies(0, R.drawable.ic_settings);
+    public static final ComposableBodies menuSecondItemText = new ComposableBodies(R.string.dashboard_menu_archive, 0);
+    public static final ComposableBodies menuSecondItemIcon = new ComposableBodies(0, R.drawable.ic_archive);
+    public static final ComposableBodies menuThirdItemText = new ComposableBodies(R.string.dashboard_menu_export, 0);
+    public static final ComposableBodies menuThirdItemIcon = new ComposableBodies(0, R.drawable.ic_export);
+    public static final ComposableBodies calendarFirst = new ComposableBodies(R.string.dashboard_viewmode, 0);
+    public static final ComposableBodies calendarSecond = new ComposableBodies(R.string.viewmode_five_day, 0);
+    public static final ComposableBodies calendarThird = new ComposableBodies(R.string.viewmode_mini_calendar, 0);
+    public static final ComposableBodies calendarFifth = new ComposableBodies(R.string.common_done, 0);
+    public static final ComposableBodies calendarSixth = new ComposableBodies(R.string.dashboard_viewmode, R.drawable.ic_view_mode);
+
+    public final int text;
+    public final int icon;
+
+    public ComposableBodies(int text, int icon) {
+        super(2);
+        this.text = text;
+        this.icon = icon;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        String string = text != 0 ? CoroutineUtils.stringResource(text, c) : null;
+        if (icon != 0) {
+            r1_2.a(Painters.painterResource(c, -1441072630, icon, c, false), string, null, 0L, c, 8, 12);
+        } else {
+            n5_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's AnimatedVisibilityScope (a type only here).
+package app.ui3;
+
+public interface VisibilityScope {
+}

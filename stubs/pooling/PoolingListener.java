@@ -1,0 +1,6 @@
+// Stand-in for customview-poolingcontainer's PoolingContainerListener.
+package pooling;
+
+public interface PoolingListener {
+    void onRelease();
+}
