@@ -119,7 +119,7 @@ class ScrollStateSnapshot(private val state: ScrollState, private val kind: Int)
     override fun invoke(): Any? = (state as ListScrollState).listState.layoutInfo
 }
 
-/** detectReorderAfterLongPress's gesture: a long press sends a drag start to the list. */
+/** detectReorderAfterLongPress's gesture: a long press (the platform's long-press time) sends a drag start to the list. */
 class PageLoader(private val state: ScrollState, completion: Continuation<*>?) : suspend (a0_2) -> Unit {
     override suspend fun invoke(scope: a0_2) {
         val node = scope as k0_2
@@ -128,7 +128,7 @@ class PageLoader(private val state: ScrollState, completion: Continuation<*>?) :
         current.m = down
         val latest = t6.v_2<v_2?>()
         val longPress = try {
-            withTimeout(LONG_PRESS_MILLIS) { ItemSelectRunner(node, current, latest)(this) }
+            withTimeout(android.view.ViewConfiguration.getLongPressTimeout().toLong()) { ItemSelectRunner(node, current, latest)(this) }
             null
         } catch (e: TimeoutCancellationException) {
             current.m
@@ -136,10 +136,6 @@ class PageLoader(private val state: ScrollState, completion: Continuation<*>?) :
         if (longPress != null) {
             state.dragStartChannel.trySend(StartDrag(longPress.a, null))
         }
-    }
-
-    companion object {
-        const val LONG_PRESS_MILLIS = 400L
     }
 }
 

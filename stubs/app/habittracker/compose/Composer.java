@@ -120,8 +120,12 @@ public class Composer implements SlotTableWriter {
         forgotten.clear();
     }
 
+    /** Forgets what the groups remembered; their nodes' pointer input stops. */
     private void discard(ArrayList<Group> groups) {
         for (Group g : groups) {
+            if (g.node != null) {
+                g.node.pointerHandlers.forEach(b1.k0_2::cancel);
+            }
             for (Object value : g.slots) {
                 if (value instanceof RememberedObserver) {
                     forgotten.add((RememberedObserver) value);
