@@ -6,6 +6,6 @@ import measure.MeasureRule;
 
 public final class BoxLayout {
     public static MeasureRule rememberPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
-        return new MeasureRule("Box", null, alignment);
+        return new app.layout.Layouts.Policy("Box", null, alignment);
     }
 }

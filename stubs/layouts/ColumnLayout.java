@@ -6,6 +6,6 @@ import measure.MeasureRule;
 
 public final class ColumnLayout {
     public static MeasureRule policy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
-        return new MeasureRule("Column", verticalArrangement, horizontalAlignment);
+        return new app.layout.Layouts.Policy("Column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -6,6 +6,6 @@ import measure.MeasureRule;
 
 public final class RowLayout {
     public static MeasureRule policy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
-        return new MeasureRule("Row", horizontalArrangement, verticalAlignment);
+        return new app.layout.Layouts.Policy("Row", horizontalArrangement, verticalAlignment);
     }
 }

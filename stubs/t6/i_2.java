@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of library statics: Kotlin's AbstractList index checks and IntOffset packing,
-// Glance's fillMaxWidth and LazyColumn, the cached rounded "more" icon.
+// Stand-in for an R8-merged class of library statics: Kotlin's AbstractList index checks, IntOffset packing, scrollBy,
+// the invalid-applier failure, Glance's fillMaxWidth and LazyColumn, the cached rounded "more" icon.
 package t6;
 
 import java.util.ArrayList;
@@ -35,6 +35,16 @@ public final class i_2 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** ScrollableState.scrollBy, at once: the used part of the delta. */
+    public static float G1(Object state, float delta) {
+        return ((app.ui.gestures.ScrollableState) state).dispatchRawDelta(delta);
+    }
+
+    /** Compose's invalidApplier. */
+    public static void f1() {
+        throw new IllegalStateException("Invalid applier");
     }
 
     /** IntOffset(x, y). */

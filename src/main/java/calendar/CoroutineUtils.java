@@ -292,4 +292,14 @@ public class CoroutineUtils {
     private static void stateError(app.state.ScreenState state, kotlin.jvm.functions.Function1 onError, Composer composer) {
         composer.launchedEffect(state.error, (scope, continuation) -> state.error != null ? onError.invoke(state.error) : kotlin.Unit.INSTANCE);
     }
+
+    /** An item in its habit's colour. */
+    public static void ItemColorSection(app.items.ItemModel item, model.ColorChoice color, Composer composer, int changed) {
+        // issue 9
+    }
+
+    /** A day's action in its habit's colour. */
+    public static void ActionColorSection(model.ActionState action, model.ColorChoice color, Composer composer, int changed) {
+        // issue 8
+    }
 }

@@ -4,4 +4,6 @@ package androidx.compose.material3;
 public final class q5_2 {
     public final Object k = "bodyMedium";
     public final Object l = "bodySmall";
+    /** bodyLarge. */
+    public final String j = "bodyLarge";
 }

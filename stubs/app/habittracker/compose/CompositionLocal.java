@@ -3,10 +3,15 @@ package app.habittracker.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements runtime.LocalProvider {
     public final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    /** local provides value. */
+    public app.runtime.LocalBinding provides(Object value) {
+        return new app.runtime.LocalBinding(this, value);
     }
 }

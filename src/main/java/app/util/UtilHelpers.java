@@ -13,6 +13,8 @@ import app.habittracker.compose.Composer;
 import kotlin.jvm.functions.Function1;
 
 import model.ColorChoice;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** R8-merged app composables. */
 public final class UtilHelpers {
@@ -23,5 +25,15 @@ public final class UtilHelpers {
         LazyDslKt.LazyRow(null, colors.size(), null, new ColorPickerItemLookup(TransitionSpec.SPEC_1, colors, 0),
                 new ColorPickerItemContent(colors, selected, onSelect, changed), composer);
         composer.endRestartGroup();
+    }
+
+    /** A section of a slot (a composable) over a content with the slot's scope. */
+    public static void SlotSection(Function2 slot, Function3 content, Composer composer, int changed) {
+        // issue 9
+    }
+
+    /** A month of the habit's calendar. */
+    public static void MonthSection(month.MonthModel month, Function1 onDayClick, Composer composer, int changed) {
+        // issue 8
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for compose-foundation-layout statics under a merged name: padding modifiers (kept as data) and Spacer.
+// Stand-in for compose-foundation-layout statics under a merged name: padding modifiers (kept as data; nothing is measured),
+// Spacer and PaddingValues.
 package androidx.compose.foundation.layout;
 
 import app.habittracker.compose.Composer;
@@ -6,22 +7,26 @@ import m0.m_2;
 import node.UiNode;
 
 public final class a {
-    /** padding(start, top, end, bottom) with its $default mask (a defaulted side is 0). */
-    public static m_2 p(m_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier.then(new m_2.Element("padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
-                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    /** padding(horizontal, vertical), the $default mask leaving unset ones 0. */
+    public static m_2.Element n(m_2 modifier, float horizontal, float vertical, int defaults) {
+        return o(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical,
+                (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static m_2.Element o(m_2 modifier, float start, float top, float end, float bottom) {
+        return new m_2.Element("then", modifier, new m_2.Element("padding", start, top, end, bottom));
     }
 
     /** padding(all). */
-    public static m_2 l(m_2 modifier, float all) {
-        return modifier.then(new m_2.Element("padding", all, all, all, all));
+    public static m_2.Element l(m_2 modifier, float all) {
+        return o(modifier, all, all, all, all);
     }
 
-    /** padding(horizontal, vertical) with its $default mask. */
-    public static m_2 n(m_2 modifier, float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0f : horizontal;
-        float v = (defaults & 2) != 0 ? 0f : vertical;
-        return modifier.then(new m_2.Element("padding", h, v, h, v));
+    /** padding(start, top, end, bottom) with its $default mask (a set bit leaves that side 0). */
+    public static m_2.Element p(m_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return o(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
+                (defaults & 8) != 0 ? 0 : bottom);
     }
 
     /** Spacer: takes room, shows nothing. */

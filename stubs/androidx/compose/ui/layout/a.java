@@ -1,17 +1,27 @@
-// Stand-in for compose-ui's materializerOf under a merged name: sets the modifier on the layout's node.
+// Stand-in for compose-ui-layout statics under a merged name: modifierMaterializerOf (m, n), which sets the modifier on the
+// node being emitted, and SubcomposeLayout (b).
 package androidx.compose.ui.layout;
 
-import app.habittracker.compose.UpdaterScope;
+import app.habittracker.compose.Composer;
+import app.runtime.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import m0.m_2;
-import node.UiNode;
 
 public final class a {
-    public static Function3 n(m_2 modifier) {
-        return (updater, composer, changed) -> {
-            ((UpdaterScope) updater).composer.apply(modifier, UiNode.SET_MODIFIER);
+    public static ComposableLambda m(Object modifier) {
+        return new ComposableLambda(-1586257396, (Function3) (updater, composer, changed) -> {
+            ((Composer) composer).currentNode().setModifier(modifier);
             return Unit.INSTANCE;
-        };
+        });
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): a node whose content the policy composes (nothing is measured). */
+    public static void b(layout.SubcomposeState state, Object modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed,
+            int defaults) {
+        node.UiNode.emit(composer, null, modifier, null);
+    }
+
+    public static ComposableLambda n(Object modifier) {
+        return m(modifier);
     }
 }

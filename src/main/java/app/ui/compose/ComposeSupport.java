@@ -33,6 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 import m0.m_2;
 
 import node.UiNode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /** R8-merged statics: Kotlin's parameter check (name first), hiltViewModel, and the settings screen. */
 public final class ComposeSupport {
@@ -115,5 +117,13 @@ public final class ComposeSupport {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endRestartGroup().updateScope(new AppDestinationLambda(state, onError, changed, 1));
+    }
+
+    public static void checkNotNull(Object value) {
+        f_2.m0(value);
+    }
+
+    public static Job launch(CoroutineScope scope, Object context, int start, Function2 block, int mask) {
+        return f_2.s1(scope, (kotlin.coroutines.CoroutineContext) context, start, block, mask);
     }
 }

@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
 import com.bugsnag.android.Bugsnag;
 import com.melreren.habittracker.feature.widgets.today.TodayWidgetReceiver;
 import com.melreren.habittracker.ui.MainActivity;
@@ -26,6 +28,7 @@ import screen.ContentHost;
 
 import widget.WidgetReceiverBase;
 import java.io.File;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +50,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  *   type LABEL=TEXT       type the text into the field with that label (which gets the focus)
  *   select LABEL=N[..M]   select in the field the word at offset N (as a double tap), or the range N..M
  *   key KEYS              press keys in the focused field: undo, redo, or e.g. ctrl+a, shift+left, del
+ *   drag TEXT DISTANCE    press on what shows the text until a long press, move it DISTANCE px down (up if negative), release
  *   back                  press back
  *   widget                send the today widget's update (placing one first if none is), print the widget
  *   widget TEXT           tap what the widget shows with the text, print the widget
@@ -102,6 +106,9 @@ public class RunApp {
             }
         } else if (word.equals("widget")) {
             System.out.print(widget(controller.get(), rest));
+        } else if (word.equals("drag")) {
+            int split = rest.lastIndexOf(' ');
+            drag(rest.substring(0, split), Float.parseFloat(rest.substring(split + 1)));
         } else if (word.equals("back")) {
             controller.get().getOnBackPressedDispatcher().onBackPressed();
         } else if (word.equals("pick")) {
@@ -116,6 +123,21 @@ public class RunApp {
             System.out.println("unknown command: " + word);
         }
         settle();
+    }
+
+    /** Through the pointer handlers: down, held past the long-press time, moved 10 px a step, up. */
+    private void drag(String text, float distance) {
+        AndroidComposeView view = controller.get().composeView;
+        if (!view.pointerDown(text)) {
+            System.out.println("nothing to drag: " + text);
+            return;
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        for (float moved = 0; Math.abs(moved) < Math.abs(distance); moved += Math.signum(distance) * 10) {
+            view.pointerMove(0, Math.signum(distance) * Math.min(10, Math.abs(distance - moved)));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        view.pointerUp();
     }
 
     /** Lets the app finish its background work: until no coroutine worker runs and the screen stays the same for 0.3 s. */

@@ -13,6 +13,7 @@ import com.melreren.habittracker.feature.dashboard.ui.addhabit.AddHabitViewModel
 import com.melreren.habittracker.feature.insights.InsightsScreen;
 
 import app.core.ComposeUtils;
+import app.dashboard.DashboardContent;
 import app.habittracker.compose.Composer;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.navgraph.NavGraphBuilder;
@@ -83,7 +84,7 @@ public class MainActivity extends InjectableActivity {
         }, (padding, c, flags) -> {
             navController.host((Composer) c, DashboardDestination.instance.route, builder -> {
                 NavGraphBuilder graph = (NavGraphBuilder) builder;
-                NavigationDestination.appDestination(graph, DashboardDestination.instance, EMPTY_SCREEN);
+                NavigationDestination.appDestination(graph, DashboardDestination.instance, new DashboardContent(navController));
                 NavigationDestination.appDestination(graph, InsightsDestination.instance, InsightsScreen.DESTINATION);
                 NavigationDestination.appDestination(graph, AddHabitDestination.instance, (scope, entry, c2, flags2) -> {
                     CoroutineUtils.AddHabitSection(viewModel(AddHabitViewModel.class, (Composer) c2), navController::popBackStack, (Composer) c2, 8);
