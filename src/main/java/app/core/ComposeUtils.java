@@ -245,16 +245,6 @@ public final class ComposeUtils {
         composer.endRestartGroup().updateScope(new ScreenContentLambda(itemProvider, state, changed, 3));
     }
 
-    /** composableLambdaInstance. */
-    public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
-        return new ComposableLambda(key, block);
-    }
-
-    /** rememberComposableLambda. */
-    public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
-        return new ComposableLambda(key, block);
-    }
-
     /** CompositionLocalProvider(values, content). */
     public static void provideLocals(LocalBinding[] values, Function2 content, Composer composer, int changed) {
         Object[] pairs = new Object[values.length * 2];
