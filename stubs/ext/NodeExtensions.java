@@ -1,4 +1,6 @@
-// Stand-in for customview-poolingcontainer's listener holder of a view (kept in the view's tag).
+// Stand-in for customview-poolingcontainer's listener holder of a view (kept in the view's tag), and for compose-ui's
+// observeReads (observe: the block runs; reads are not watched here) and invalidateSemantics (invalidate: the renderer
+// reads semantics afresh each time, so there is nothing to drop).
 package ext;
 
 import java.util.ArrayList;
@@ -13,5 +15,12 @@ public final class NodeExtensions {
             view.setTag(0x7f0b0001, holder);
         }
         return holder;
+    }
+
+    public static void observe(m0.l_2 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    public static void invalidate(m0.l_2 node) {
     }
 }

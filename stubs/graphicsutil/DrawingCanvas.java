@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics' Canvas: what a text field draws (the renderer stand-in shows text as nodes instead).
+// Stand-in for compose-ui-graphics' Canvas: what a text field or a rectangle draws (the renderer stand-in shows nodes instead).
 package graphicsutil;
 
 import geometry.Rect;
@@ -13,4 +13,6 @@ public interface DrawingCanvas {
     void restore();
 
     void drawText(String text);
+
+    void drawRect(Rect rect, long color, float alpha);
 }

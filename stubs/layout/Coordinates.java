@@ -1,5 +1,6 @@
-// Stand-in for compose-ui's LayoutCoordinates (a type only here).
+// Stand-in for compose-ui's LayoutCoordinates: whether its node is still attached.
 package layout;
 
 public interface Coordinates {
+    boolean isAttached();
 }

@@ -1,10 +1,9 @@
 // Stand-in for compose-foundation-layout's PaddingValuesImpl: fixed padding on each side.
 package layout;
 
-import layoutcore.PaddingProvider;
 import unit.LayoutDirection;
 
-public final class Padding implements PaddingProvider.Values {
+public final class Padding implements foundation.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -25,5 +24,10 @@ public final class Padding implements PaddingProvider.Values {
     @Override
     public float calculateTopPadding() {
         return top;
+    }
+
+    @Override
+    public float startPadding(LayoutDirection direction) {
+        return start;
     }
 }

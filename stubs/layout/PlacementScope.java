@@ -13,6 +13,11 @@ public abstract class PlacementScope {
         placeable.y = y;
     }
 
+    /** place(placeable, position): at a packed IntOffset. */
+    public static void place(PlacementScope scope, Placeable placeable, long position) {
+        place(placeable, (int) (position >> 32), (int) position, 0f);
+    }
+
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         place(placeable, scope.getParentLayoutDirection() == LayoutDirection.Ltr ? x : scope.getParentWidth() - placeable.width - x, y, 0f);
     }

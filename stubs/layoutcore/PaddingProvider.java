@@ -1,14 +1,6 @@
-// Stand-in for compose-foundation's PaddingValuesModifier and its PaddingValues.
+// Stand-in for compose-foundation's PaddingValuesModifier.
 package layoutcore;
 
-import unit.LayoutDirection;
-
 public final class PaddingProvider {
-    public Values paddingValues;
-
-    public interface Values {
-        float calculateLeftPadding(LayoutDirection direction);
-
-        float calculateTopPadding();
-    }
+    public foundation.PaddingValues paddingValues;
 }

@@ -1,12 +1,6 @@
-// Stand-in for compose-ui-graphics' DrawScope: its draw context's canvas.
+// Stand-in for compose-ui-graphics' DrawScope: its draw context.
 package paint;
 
-import graphicsutil.DrawingCanvas;
-
 public interface DrawScope {
-    Context getDrawContext();
-
-    interface Context {
-        DrawingCanvas getCanvas();
-    }
+    draw.DrawContext getDrawContext();
 }

@@ -11,6 +11,11 @@ public interface DensityScope {
         return dp * getDensity();
     }
 
+    /** Dp.toPx, under the name the files call. */
+    default float toPx(float dp) {
+        return toPixels(dp);
+    }
+
     /** Int.toDp. */
     default float intToDp(int px) {
         return px / getDensity();

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch under a merged name.
+// Stand-in for kotlinx.coroutines' launch and Kotlin's checkNotNull and areEqual under a merged name.
 package util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +19,9 @@ public final class Functions {
         if (value == null) {
             throw new IllegalStateException(name + " was null");
         }
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

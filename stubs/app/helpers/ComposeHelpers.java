@@ -1,5 +1,6 @@
 // Stand-in for compose-ui's Layout inline steps under a merged name: materialize the modifier then open the content
-// group (invokeMaterializer), and close the content, node and layout groups (endGroups: isNode of each, innermost first).
+// group (invokeMaterializer), and close the content, node and layout groups (endGroups: isNode of each, innermost first);
+// remember { MutableInteractionSource() }'s store step (rememberNew).
 package app.helpers;
 
 import app.habittracker.compose.Composer;
@@ -14,5 +15,11 @@ public final class ComposeHelpers {
         for (boolean node : isNode) {
             composer.end(node);
         }
+    }
+
+    public static Object rememberNew(Composer composer) {
+        Object source = new interaction.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -32,4 +32,9 @@ public final class ComposableLambda extends Lambda implements Function2, Functio
     public Object invoke(Object a, Object b, Object composer, Object changed) {
         return ((Function4) block).invoke(a, b, composer, changed);
     }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function7) block).invoke(a, b, c, d, e, composer, changed);
+    }
 }

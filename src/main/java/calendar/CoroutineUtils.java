@@ -302,4 +302,11 @@ public class CoroutineUtils {
     public static void ActionColorSection(model.ActionState action, model.ColorChoice color, Composer composer, int changed) {
         // issue 8
     }
+
+    /** An app-bar button: the back arrow, calling onClick. */
+    public static void actionEntry(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(431870284);
+        app.lambda.IconButtons.iconButton(onClick, null, false, null, null, app.ui.compose.ComposableCache.lambda5, composer, (changed & 14) | 196608, 30);
+        composer.endRestartGroup().updateScope(new app.ui.compose.ScreenLambda(changed, 1, onClick));
+    }
 }

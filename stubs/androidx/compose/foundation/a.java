@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation statics under a merged name: l is isSystemInDarkTheme, b Canvas, m rememberScrollState,
-// o verticalScroll, e and d background, f border, a BorderStroke, k clickable (modifiers kept as data; nothing is drawn).
+// o verticalScroll, e and d background, f border, a BorderStroke, k and i clickable (modifiers kept as data; nothing is drawn).
 package androidx.compose.foundation;
 
 import android.content.Context;
@@ -58,5 +58,11 @@ public final class a {
 
     public static m_2 k(m_2 modifier, Function0 onClick) {
         return modifier.then(new m_2.Element("clickable", onClick));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static m_2 i(m_2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role,
+            Function0 onClick) {
+        return modifier.then(new m_2.Element("clickable", onClick, enabled));
     }
 }

@@ -25,7 +25,7 @@ public final class ScaffoldKt {
     }
 
     public static void NavigationBar(Object modifier, Function3 content, Composer composer) {
-        UiNode.emit(composer, "NavigationBar", modifier, content);
+        UiNode.emit(composer, "NavigationBar", modifier, (Function2) (c, changed) -> content.invoke(app.layout.RowScopeImpl.INSTANCE, c, 0));
     }
 
     public static void NavigationBarItem(boolean selected, Function0 onClick, Function2 icon, Function2 label, Composer composer) {

@@ -33,7 +33,7 @@ public class Composer implements SlotTableWriter {
     }
 
     /** An effect remembered in a slot: a coroutine (LaunchedEffect) or a disposable (DisposableEffect). */
-    static final class Effect implements RememberedObserver, DisposableEffectScope {
+    static final class Effect implements RememberedObserver, EffectScope {
         final Object key;
         final Object block;
         final CoroutineScope scope;

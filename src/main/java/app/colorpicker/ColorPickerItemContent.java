@@ -13,7 +13,7 @@ import app.ui.scroll.ScrollItemScope;
 
 import app.ui.state.ColorSelectAction;
 
-import animation.TransitionState;
+import anim.Transition;
 
 import work.DateConverter;
 
@@ -136,7 +136,7 @@ public final class ColorPickerItemContent extends Lambda implements Function4 {
 
                     // The transition target follows isSelected, flipping between Selected and
                     // Default as the selection changes.
-                    TransitionState transitionState = Widgets.rememberTransition(
+                    Transition transitionState = Widgets.rememberTransition(
                             isSelected ? TransitionTarget.Selected : TransitionTarget.Default,
                             "ColorPickerTransition",
                             composer,

@@ -68,7 +68,8 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeUtils {
+/** R8-merged app composables and helpers; the class is also compose-ui's ModifierLocalMap (app.locals.SingleLocalMap extends it). */
+public class ComposeUtils {
     /**
      * The dashboard: the app bar (the view-mode button and the overflow menu: settings, archive, export), the view-mode
      * picker while asked for, the habits (a list in the view mode that a long press and drag reorders) or the empty
@@ -243,16 +244,6 @@ public final class ComposeUtils {
         composer.startRestartGroup(3173398);
         state.snapToItem((ItemKeyProvider) itemProvider.invoke(), state.getMaxWidth());
         composer.endRestartGroup().updateScope(new ScreenContentLambda(itemProvider, state, changed, 3));
-    }
-
-    /** composableLambdaInstance. */
-    public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
-        return new ComposableLambda(key, block);
-    }
-
-    /** rememberComposableLambda. */
-    public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
-        return new ComposableLambda(key, block);
     }
 
     /** CompositionLocalProvider(values, content). */
@@ -461,5 +452,24 @@ public final class ComposeUtils {
         }, composer, 0, 0);
         composer.endRestartGroup().updateScope(new composecontent.ContentLambda(modifier, enabled, first, second, third, onItemSelected,
                 onItemChanged, changed));
+    }
+
+    /** An app-bar button: the back arrow, calling onClick. */
+    public static void actionItem(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1210487563);
+        app.lambda.IconButtons.iconButton(onClick, null, false, null, null, app.ui.compose.ComposableCache.lambda5, composer, (changed & 14) | 196608, 30);
+        composer.endRestartGroup().updateScope(new app.ui.compose.ScreenLambda(changed, 2, onClick));
+    }
+
+    /** An app-bar button: the back arrow, calling onClick. */
+    public static void actionRow(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1062397530);
+        app.lambda.IconButtons.iconButton(onClick, null, false, null, null, app.ui.compose.ComposableCache.lambda5, composer, (changed & 14) | 196608, 30);
+        composer.endRestartGroup().updateScope(new app.ui.compose.ScreenLambda(changed, 4, onClick));
+    }
+
+    /** The density of a context's display. */
+    public static units.DensityScope densityOf(android.content.Context context) {
+        return new units.SimpleDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.material3.c2_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.habittracker.compose.EffectResult;
-import app.habittracker.compose.DisposableEffectScope;
+import app.habittracker.compose.EffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -161,7 +161,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         this.captured3 = third;
     }
 
-    public final EffectResult createEffect(DisposableEffectScope disposableEffectScope) {
+    public final EffectResult createEffect(EffectScope disposableEffectScope) {
         int i = this.caseIndex;
         Object third = this.captured3;
         Object second = this.captured2;
@@ -362,9 +362,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         Object result = null;
         switch (i) {
             case 0:
-                return createEffect((DisposableEffectScope) arg);
+                return createEffect((EffectScope) arg);
             case 1:
-                return createEffect((DisposableEffectScope) arg);
+                return createEffect((EffectScope) arg);
             case 2:
                 applyGraphicsLayer((LayoutDensity) arg);
                 return Unit.INSTANCE;

@@ -5,9 +5,9 @@ import androidx.compose.material3.z2_2;
 import app.ui.compose.Intrinsics;
 import kotlin.Unit;
 import draw.DrawContext;
-import draw.DrawScope;
+import paint.DrawScope;
 import draw.DrawScopes;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import foundation.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ public final class ColorLambda extends Lambda implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             slideInValue = slideOutValue;
                         } else {

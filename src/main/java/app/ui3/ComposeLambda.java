@@ -5,13 +5,13 @@ import animated.AnimationComposables;
 import app.habittracker.compose.Composer;
 import app.habittracker.compose.ComposerImpl;
 import app.navigation.NavigationDestination;
-import app.navigation.Navigator;
+import app.navgraph.NavHostController;
 import app.ui.compose.Intrinsics;
 import app.ui.state.UiState;
 import kotlin.Unit;
 import composables.ComposeCalls;
 import composition.ComposableLambdaImpl;
-import entries.EntryModel;
+import app.navgraph.BackStackEntry;
 import foundation.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,11 +96,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     boolean targetChanged = composerImpl.changed(isSegmentTarget);
                     Object rememberedExit = composerImpl.rememberedValue();
                     if (targetChanged || rememberedExit == empty) {
-                        rememberedExit = Intrinsics.areEqual(transition.getSegment().getTargetState(), target) ? ExitSpec.NONE : ((ContentTransform) transitionSpec.invoke(transitionScope)).exit;
+                        rememberedExit = Intrinsics.areEqual(transition.getSegment().getTargetState(), target) ? ExitTransition.NONE : ((ContentTransform) transitionSpec.invoke(transitionScope)).exit;
                         composerImpl.updateRememberedValue(rememberedExit);
                     }
                     composerImpl.endGroup(false);
-                    ExitSpec exit = (ExitSpec) rememberedExit;
+                    ExitTransition exit = (ExitTransition) rememberedExit;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedChildData = composerImpl.rememberedValue();
                     if (rememberedChildData == empty) {
@@ -111,7 +111,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     composerImpl.endGroup(false);
                     ChildData childData = (ChildData) rememberedChildData;
-                    EnterSpec enter = contentTransform.enter;
+                    EnterTransition enter = contentTransform.enter;
                     Modifier modifier = androidx.compose.ui.layout.a.k(EmptyModifier.INSTANCE, new MeasureLambda(0, contentTransform));
                     childData.isTarget = Intrinsics.areEqual(target, transition.getTargetState());
                     Modifier childModifier = modifier.then(childData);
@@ -125,7 +125,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
             case 1:
                 // Bit 1 is set on changed before updateChangedFlags.
-                AnimationComposables.animatedEnterExit((Transition) receiver, (Function1) selector, (Modifier) target, (EnterSpec) scope, (ExitSpec) state, (Function3) content, composer, Intrinsics.updateChangedFlags(changed | 1));
+                AnimationComposables.animatedEnterExit((Transition) receiver, (Function1) selector, (Modifier) target, (EnterTransition) scope, (ExitTransition) state, (Function3) content, composer, Intrinsics.updateChangedFlags(changed | 1));
                 return;
             case 2:
                 {
@@ -137,7 +137,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Intrinsics.mainContent((ScreenModel) receiver, (Preferences) target, (UiState) scope, (Function0) state, (Function1) selector, (Function1) content, composer, Intrinsics.updateChangedFlags(changed | 1));
                 return;
             default:
-                Intrinsics.appBarContent((RowScope) receiver, (EntryModel) target, (String) selector, (NavigationDestination) scope, (Navigator) state, (Function2) content, composer, Intrinsics.updateChangedFlags(changed | 1));
+                Intrinsics.appBarContent((RowScope) receiver, (BackStackEntry) target, (String) selector, (NavigationDestination) scope, (NavHostController) state, (Function2) content, composer, Intrinsics.updateChangedFlags(changed | 1));
                 return;
         }
     }
@@ -177,7 +177,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         this.content = content;
     }
 
-    public ComposeLambda(Transition transition, Function1 visible, Modifier modifier, EnterSpec enter, ExitSpec exit, Function3 content, int changed) {
+    public ComposeLambda(Transition transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3 content, int changed) {
         super(2);
         kind = 1;
         receiver = transition;

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import anim.AnimationSpec;
+import animation.AnimationSpec;
 import app.habittracker.compose.EffectScope;
 import app.habittracker.compose.State;
 import app.ui.EffectLambda;
 import app.ui.compose.Intrinsics;
-import app.ui.state.SemanticsKeys;
+import semantics.SemanticsKeys;
 import app.ui.state.StateReaderLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -32,6 +32,11 @@ public final class UtilHelpers {
         // issue 9
     }
 
+    /** Mutex(): an unlocked lock of its own. */
+    public static kotlinx.coroutines.sync.Mutex newLock() {
+        return kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    }
+
     /** A month of the habit's calendar. */
     public static void MonthSection(month.MonthModel month, Function1 onDayClick, Composer composer, int changed) {
         // issue 8

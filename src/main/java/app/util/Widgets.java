@@ -1,6 +1,6 @@
 package app.util;
 
-import animation.TransitionState;
+import anim.Transition;
 
 import app.colorpicker.ColorPickerAnimateDp;
 import app.colorpicker.TransitionTarget;
@@ -20,8 +20,8 @@ import node.UiNode;
 /** R8-merged composables: material3's Button and TextButton, compose-animation's updateTransition, and the app's colour swatch. */
 public final class Widgets {
     /** updateTransition(target, label). */
-    public static TransitionState rememberTransition(Object target, String label, Composer composer, int changed) {
-        return TransitionState.update(target, label, composer);
+    public static Transition rememberTransition(Object target, String label, Composer composer, int changed) {
+        return Transition.update(target, label, composer);
     }
 
     /** Button with its $default mask (bit 4: enabled, true by default). */
@@ -41,7 +41,7 @@ public final class Widgets {
     }
 
     /** A round swatch of the habit colour; the chosen one gets a ring, animated by the transition. A click picks the colour. */
-    public static void ColorChoiceButton(ColorChoice choice, TransitionState transition, Function0 onClick, Composer composer, int changed) {
+    public static void ColorChoiceButton(ColorChoice choice, Transition transition, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1569171413);
         float ring = transition.animateDp(new ColorPickerAnimateDp(AnimationSpecs.tween(300, 0, null), 0),
                 (Function1) state -> state == TransitionTarget.Selected ? 3.0f : 0.0f, composer);

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-layout statics under a merged name: modifierMaterializerOf (m, n), which sets the modifier on the
-// node being emitted, and SubcomposeLayout (b).
+// node being emitted, SubcomposeLayout (b) and Modifier.layout (k, kept as data).
 package androidx.compose.ui.layout;
 
 import app.habittracker.compose.Composer;
@@ -23,5 +23,9 @@ public final class a {
 
     public static ComposableLambda n(Object modifier) {
         return m(modifier);
+    }
+
+    public static m0.m_2.Element k(m0.m_2 modifier, Function3 measure) {
+        return new m0.m_2.Element("then", modifier, new m0.m_2.Element("layout", measure));
     }
 }

@@ -1,9 +1,10 @@
 package app.ui.compose;
 
-import app.composition.ComposableLambda;
+import app.runtime.ComposableLambda;
 import app.core.ComposeUtils;
 import app.habittracker.compose.ContentLambda;
 import app.ui2.DispatchLambda;
+import app.ui.state.ScreenContentLambda;
 
 /**
  * Holds composable lambda instances built once during class initialization, each with a fixed

@@ -9,7 +9,7 @@ import app.ui.foundation.MutatePriority
 import app.ui.gestures.ScrollEngine
 import app.ui.gestures.ScrollScope
 import app.ui.gestures.ScrollableState
-import app.ui.interaction.MotionSource
+import interaction.InteractionSource as MotionSource
 import app.ui.layout.AnimationSlot
 import app.ui.layout.AnimatorHost
 import app.ui.layout.LayoutAwaiter

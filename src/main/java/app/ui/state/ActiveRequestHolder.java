@@ -2,12 +2,12 @@ package app.ui.state;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.sync.AsyncLock;
+import kotlinx.coroutines.sync.Mutex;
 import app.util.UtilHelpers;
 
 public final class ActiveRequestHolder {
 	public final AtomicReference pending;
-	public final AsyncLock mutex;
+	public final Mutex mutex;
 
 	/**
 	 * pending starts null, and each holder gets its own lock, not a shared one.

@@ -3,7 +3,7 @@ package app.ui.state;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.helpers.ComposeHelpers;
-import app.interaction.Interactions;
+import interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 import app.modifier.ModifierRoot;
 import app.modifier.UiModifier;
@@ -52,7 +52,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
 		if (remembered == ComposerSentinels.EMPTY) {
 			remembered = ComposeHelpers.rememberNew(bridge);
 		}
-		var source = (Interactions)remembered;
+		var source = (InteractionSource)remembered;
 		bridge.end(false);
 		var mod = androidx.compose.foundation.a.i(root, source, indication, enabled, tag, interactionSource, onClick);
 	

@@ -2,9 +2,9 @@ package app.ui.state;
 
 import kotlin.coroutines.Continuation;
 import app.interaction.InteractionEvent;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends ContinuationBase {
+public final class ContinuationState extends ContinuationImpl {
 	public final InteractionHandler host;
 	public InteractionHandler parent;
 	public InteractionEvent lock;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import app.locals.LocalKey;
 import app.locals.LocalNode;
 import app.locals.SingleLocalMap;
-import app.measure.Coordinates;
-import app.modifier.ModifierNodeBase;
+import layout.Coordinates;
+import m0.l_2;
 import app.ui.compose.ComposeSupport;
 import app.units.LocalAccess;
 
@@ -15,7 +15,7 @@ import app.units.LocalAccess;
  * Passes coordinates first to its own callback, then to the callback an ancestor provides under
  * c_2.a. The node also provides itself under that key to its descendants.
  */
-public final class OnPositionedNode extends ModifierNodeBase implements LocalNode, Function1 {
+public final class OnPositionedNode extends l_2 implements LocalNode, Function1 {
 	public final SingleLocalMap onPositioned;
 	public Function1 modifierNode;
 

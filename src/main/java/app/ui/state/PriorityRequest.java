@@ -1,16 +1,17 @@
 package app.ui.state;
 
-import app.core.TaskHandle;
+import kotlinx.coroutines.Job;
+import app.ui.foundation.MutatePriority;
 import app.ui.compose.ComposeSupport;
 
 public final class PriorityRequest {
-	public final RequestPriority priority;
-	public final TaskHandle loader;
+	public final MutatePriority priority;
+	public final Job loader;
 
 	/**
 	 * Only priority is null-checked; loader is stored as given.
 	 */
-	public PriorityRequest(RequestPriority priority, TaskHandle loader) {
+	public PriorityRequest(MutatePriority priority, Job loader) {
 		ComposeSupport.checkNotNullParameter("priority", priority);
 		this.priority = priority;
 		this.loader = loader;

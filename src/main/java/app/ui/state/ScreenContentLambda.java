@@ -88,6 +88,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object captured1;
     public final Object captured2;
     public final int changedFlags;
+    /** Two bodies that app.ui.compose.ComposableCache builds and drops: nothing shows them, so what they show is unknown. */
+    public static final Function2 LAMBDA_0 = (c, changed) -> Unit.INSTANCE;
+    public static final Function2 LAMBDA_1 = (c, changed) -> Unit.INSTANCE;
 
     /**
      * Argument order is (captured1, captured2, changedFlags, kind), with kind last. super(2) fixes

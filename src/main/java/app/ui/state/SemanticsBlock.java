@@ -6,16 +6,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.lazy.IndexScrollLambda;
 import app.lists.KeyIndexMap;
-import app.reflect.PropertyRef;
-import app.semantics.ActionKeys;
+import kotlin.reflect.KProperty;
+import semantics.SemanticsActions;
 import app.semantics.AxisRange;
 import app.semantics.LabeledAction;
 import app.semantics.ListInfo;
-import app.semantics.SemanticsConfig;
-import app.semantics.SemanticsKey;
-import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsProps;
-import app.semantics.SemanticsReceiver;
+import semantics.SemanticsConfig;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
 import app.ui.compose.ComposeSupport;
 
 /**
@@ -49,10 +48,10 @@ public final class SemanticsBlock extends Lambda implements Function1 {
 	public final Object invoke(Object p1) {
 		var semantics = (SemanticsReceiver)p1;
 		ComposeSupport.checkNotNullParameter("$this$semantics", semantics);
-		PropertyRef[] allProps = SemanticsProps.properties;
+		KProperty[] allProps = SemanticsKeys.properties;
 		boolean b = true;
 		SemanticsKey key = SemanticsKeys.traversalGroup;
-		PropertyRef[] props = SemanticsProps.properties;
+		KProperty[] props = SemanticsKeys.properties;
 		var val = b;
 		// Indices 6, 8, 9 and 0x10 must match the order of SemanticsProps.properties. Reordering
 		// that array changes which property each setValue writes.
@@ -84,12 +83,12 @@ public final class SemanticsBlock extends Lambda implements Function1 {
 		Function2 scrollBy = (Function2)isSelected;
 		// When a lambda is null, its action is not added at all, rather than added as empty.
 		if (scrollBy != null) {
-			config.set(ActionKeys.scrollBy, new LabeledAction(null, scrollBy));
+			config.set(SemanticsActions.scrollBy, new LabeledAction(null, scrollBy));
 		}
 
 		Function1 scrollToIndex = (Function1)enabled;
 		if (scrollToIndex != null) {
-			config.set(ActionKeys.scrollToIndex, new LabeledAction(null, scrollToIndex));
+			config.set(SemanticsActions.scrollToIndex, new LabeledAction(null, scrollToIndex));
 		}
 
 		ListInfo info = (ListInfo)action;

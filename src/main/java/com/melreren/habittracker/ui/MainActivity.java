@@ -3,7 +3,6 @@ package com.melreren.habittracker.ui;
 import android.os.Bundle;
 
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.n5_2;
 import androidx.compose.material3.x3_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -73,8 +72,8 @@ public class MainActivity extends InjectableActivity {
         x3_2 snackbarHostState = (x3_2) composer.remember(x3_2::new);
         ScaffoldKt.Scaffold(null, null, (c, flags) -> {
             ScaffoldKt.NavigationBar(null, (row, c2, flags2) -> {
-                tab(navController, DashboardDestination.instance, TabBarComposables.dashboardTabCache, R.string.tab_dashboard, (Composer) c2);
-                tab(navController, InsightsDestination.instance, TabBarComposables.insightsTabCache, R.string.tab_insights, (Composer) c2);
+                tab(row, navController, DashboardDestination.instance, TabBarComposables.dashboardTabCache, R.string.tab_dashboard, (Composer) c2);
+                tab(row, navController, InsightsDestination.instance, TabBarComposables.insightsTabCache, R.string.tab_insights, (Composer) c2);
                 return Unit.INSTANCE;
             }, (Composer) c);
             return Unit.INSTANCE;
@@ -106,16 +105,10 @@ public class MainActivity extends InjectableActivity {
         return new ViewModelProvider(LocalViewModelStoreOwner.getCurrent(composer), g()).get(type);
     }
 
-    /** A bottom-bar tab: selected while its destination is shown; a click shows it above the start destination. */
-    private static void tab(NavHostController navController, NavigationDestination destination, ComposableLambda icon, int label, Composer composer) {
-        String text = CoroutineUtils.stringResource(label, composer);
-        ScaffoldKt.NavigationBarItem(destination.route.equals(navController.getCurrentBackStackEntry().destination.route),
-                () -> {
-                    navController.navigate(destination.route, DashboardDestination.instance.route);
-                    return Unit.INSTANCE;
-                }, icon, (c, flags) -> {
-                    n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                }, composer);
+    /** A bottom-bar tab of the row. */
+    private static void tab(Object row, NavHostController navController, NavigationDestination destination, ComposableLambda icon, int label,
+            Composer composer) {
+        app.ui.compose.Intrinsics.appBarContent((foundation.RowScope) row, navController.getCurrentBackStackEntry(),
+                CoroutineUtils.stringResource(label, composer), destination, navController, icon, composer, 0);
     }
 }

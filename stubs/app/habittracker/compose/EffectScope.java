@@ -1,5 +1,5 @@
 // Stand-in for compose-runtime's DisposableEffectScope: what a DisposableEffect's block runs in.
 package app.habittracker.compose;
 
-public interface DisposableEffectScope {
+public interface EffectScope {
 }

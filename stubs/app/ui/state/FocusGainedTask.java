@@ -1,0 +1,34 @@
+// Stand-in for compose-foundation's FocusableNode focus block: bring the focused node into view.
+package app.ui.state;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class FocusGainedTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final ScreenStateHolder holder;
+
+    public FocusGainedTask(ScreenStateHolder holder, Continuation completion) {
+        super(2, completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new FocusGainedTask(holder, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((FocusGainedTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        holder.bringIntoViewState.bringIntoView();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-animation's EnterExitState.
+package app.ui3;
+
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}
