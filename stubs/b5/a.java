@@ -1,4 +1,4 @@
-// Stand-in for the calendar's month header state: the shown month. Minimal: the detail calendar (issue 8) gives it.
+// Stand-in for the calendar library's CalendarMonth (see month.MonthModel) under an R8 name: the shown month.
 package b5;
 
 import java.time.YearMonth;

@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface b_2 extends persistent.ImmutableList {
     @SuppressWarnings("rawtypes")
-    final class Of extends AbstractList implements b_2 {
+    final class Of extends AbstractList implements b_2, data.ItemList {
         private final List<Object> items;
 
         public Of(List<?> items) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library statics: TextRange packing and the saved-state view model lookup; the
-// month header's previews.
+// month header and weekday labels under their R8 names.
 package g5;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,12 +15,14 @@ public final class t_2 {
         throw new UnsupportedOperationException("saved-state handles");
     }
 
-    /** The month header (preview of DispatchLambda kind 24). Minimal: the detail calendar (issue 8) gives it. */
+    /** The month header (calendar.MonthHeaders.navigationHeader; previewed by DispatchLambda kind 24). */
     public static void k(b5.a month, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
             app.habittracker.compose.Composer composer, int changed) {
+        calendar.MonthHeaders.navigationHeader(new month.MonthModel(month.month), onPrevious, onNext, composer, changed);
     }
 
-    /** A preview (DispatchLambda kind 25). Minimal: the detail calendar (issue 8) gives it. */
+    /** The weekday labels (calendar.MonthHeaders.weekdayLabels; previewed by DispatchLambda kind 25). */
     public static void j(app.habittracker.compose.Composer composer, int changed) {
+        calendar.MonthHeaders.weekdayLabels(composer, changed);
     }
 }

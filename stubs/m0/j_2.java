@@ -4,7 +4,7 @@ package m0;
 import java.util.List;
 
 public final class j_2 implements m_2, app.modifier.UiModifier, modifier.UiModifier, modifier.Modifier, app.modifier.ModifierRoot,
-        modifier.EmptyModifier {
+        modifier.EmptyModifier, modifiers.ModifierCompanion {
     public static final j_2 c = new j_2();
 
     @Override

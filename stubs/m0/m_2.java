@@ -20,7 +20,7 @@ public interface m_2 {
     }
 
     /** A named element with its arguments, e.g. clickable(onClick, enabled) or semantics(description). */
-    final class Element implements m_2, app.modifier.UiModifier, modifier.UiModifier, modifier.Modifier {
+    final class Element implements m_2, app.modifier.UiModifier, modifier.UiModifier, modifier.Modifier, modifiers.Modifier {
         public final String name;
         public final Object[] args;
 

@@ -34,7 +34,7 @@ public class UiNode {
     }
 
     /** A node setter (ComposeUiNode's set functions), under the setter names the files give it. */
-    public static final class Setter implements Function2, keys.KeyHashSetter, setters.NodeSetter, v0.f0_2 {
+    public static final class Setter implements Function2, keys.KeyHashSetter, setters.NodeSetter, v0.f0_2, updaters.Setter {
         private final java.util.function.BiConsumer<UiNode, Object> set;
 
         Setter(java.util.function.BiConsumer<UiNode, Object> set) {

@@ -18,3 +18,6 @@ interface MutableValue {
 interface DerivedValueState : ValueState
 
 interface LocalProvider
+
+/** CompositionLocal under another name. */
+interface ProvidedLocal : LocalProvider

@@ -1,4 +1,4 @@
-// Stand-in for the calendar library's saved scroll position. Minimal: the detail calendar (issue 8) gives it.
+// Stand-in for the calendar library's saved scroll position. Minimal: only DispatchLambda kind 20 (a saver) reads it.
 package s4;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for the calendar library's OutDateStyle. Minimal: the detail calendar (issue 8) gives it.
+// Stand-in for the calendar library's OutDateStyle. Minimal: only DispatchLambda kind 20 (a saver) reads it.
 package t4;
 
 public enum d_2 {

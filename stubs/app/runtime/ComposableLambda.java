@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposableLambda extends Lambda implements Function2, Function3, Function4, app.slots.SlotLambda, lambdas.ComposableBody,
-        composition.ComposableLambdaImpl, i0.b_2 {
+        composition.ComposableLambdaImpl, i0.b_2, blocks.MeasureBlock {
     public final int key;
     public final Object block;
 

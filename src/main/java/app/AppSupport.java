@@ -23,9 +23,18 @@ public final class AppSupport {
         return app.ui.compose.f_2.X(a, b);
     }
 
-    /** The month's days, each through the day content, in the highlight colour where done. */
-    public static void monthGrid(month.MonthModel month, long highlight, data.ItemList labels, Function2 dayContent, Function1 onMonthChange,
+    /**
+     * The habit calendar's month (sliding to a month before or after it, TransitionSpec kind 0): its days with their
+     * entries (model.CalendarEntry), those done in the highlight colour; a click on a day gives dayContent its date and
+     * new state.
+     */
+    public static void monthGrid(month.MonthModel month, long highlight, data.ItemList entries, Function2 dayContent, Function1 onMonthChange,
             Composer composer, int changed) {
-        // issue 8
+        app.core.ComposeUtils.lazyColumn(month.yearMonth, null, app.colorpicker.TransitionSpec.SPEC_0, null, "MonthGrid", null,
+                (scope, shown, c, flags) -> {
+                    helpers.UiHelpers.renderEntryList(new config.ListConfig((java.time.YearMonth) shown), highlight, entries, dayContent, onMonthChange,
+                            (Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

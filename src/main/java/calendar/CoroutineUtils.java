@@ -298,8 +298,10 @@ public class CoroutineUtils {
         // issue 9
     }
 
-    /** A day's action in its habit's colour. */
+    /** A day's action in its habit's colour: the day's number, marked when done. */
     public static void ActionColorSection(model.ActionState action, model.ColorChoice color, Composer composer, int changed) {
-        // issue 8
+        composer.startRestartGroup(-1163209126);
+        helpers.UiHelpers.dayMark(action.date, action.completed, lang.Screens.resolveColor(color, composer), null, composer);
+        composer.endRestartGroup().updateScope(new app.ui.state.ScreenContentLambda(action, color, changed, 23));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import statistics.StatisticsState;
 import statistics.StatisticsType;
 
-/** The action-count selector's toggles: kind 0 picks weekly counts, kind 1 monthly (issue 8's detail screen shows them). */
+/** The action-count selector's toggles: kind 0 picks weekly counts, kind 1 monthly. */
 public final class SelectionCallback extends Lambda implements Function1 {
     public final Function1 onSelect;
     public final StatisticsState state;

@@ -13,14 +13,15 @@ import com.melreren.habittracker.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The detail top bar's two icons, edit and archive (issue 8's detail screen shows them). */
+/** The detail top bar's two icons, edit and archive. */
 public final class TopBarIcons {
-    public static final ComposableLambda firstIcon = icon(R.string.habitdetails_edit);
-    public static final ComposableLambda secondIcon = icon(R.string.habitdetails_archive);
+    public static final ComposableLambda firstIcon = icon(R.drawable.ic_edit, R.string.habitdetails_edit);
+    public static final ComposableLambda secondIcon = icon(R.drawable.ic_archive, R.string.habitdetails_archive);
 
-    private static ComposableLambda icon(int description) {
+    private static ComposableLambda icon(int icon, int description) {
         return ComposeUtils.composableLambda((Function2) (c, changed) -> {
-            r1_2.a(null, CoroutineUtils.stringResource(description, (Composer) c), null, 0L, (Composer) c, 0, 12);
+            r1_2.a(app.ui3.Painters.painterResource((Composer) c, 0, icon, (Composer) c, false), CoroutineUtils.stringResource(description, (Composer) c), null,
+                    0L, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         }, false, description);
     }

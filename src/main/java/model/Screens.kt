@@ -29,8 +29,11 @@ sealed class PendingChange {
     object Archive : PendingChange()
 }
 
-/** The bars of an action-count chart, oldest first. */
-data class StatsData(@JvmField val counts: List<stats.ActionCount>) : List<stats.ActionCount> by counts
+/** The bars of an action-count chart, newest first. */
+data class StatsData(@JvmField val counts: List<stats.ActionCount>) : lists.ItemList<stats.ActionCount>, List<stats.ActionCount> by counts
+
+/** A day of the detail's calendar: its number of actions, whether it was done, its start (null: no day). */
+data class CalendarEntry(@JvmField val count: Int, @JvmField val done: Boolean, @JvmField val timestamp: Instant?)
 
 fun HabitEntity.toSlot() = ContentSlot(id, name, ColorChoice.entries[color.ordinal], notes)
 

@@ -13,7 +13,7 @@ import model.StatsData
 /** One bar: its label and count. */
 data class ActionCount(@JvmField val label: String, @JvmField val count: Int)
 
-/** Action counts per week or month, for the detail's chart. */
+/** Action counts per week or month, for the detail's chart: newest first (its reversed row shows the oldest first). */
 object StatsCalculator {
     /** Bars in a chart. */
     const val PERIODS = 6
@@ -22,7 +22,7 @@ object StatsCalculator {
     @JvmStatic
     fun summarize(totals: List<MonthTotal>, today: LocalDate): StatsData {
         val current = YearMonth.from(today)
-        return StatsData((PERIODS - 1 downTo 0).map { back ->
+        return StatsData((0 until PERIODS).map { back ->
             val month = current.minusMonths(back.toLong())
             val count = totals.filter { it.year == month.year && it.month == month.month }.sumOf { it.count }
             ActionCount(month.month.getDisplayName(TextStyle.SHORT, Locale.getDefault()), count)
@@ -37,7 +37,7 @@ object StatsCalculator {
     fun summarizeWithLocale(days: List<DateCount>, today: LocalDate, locale: Locale): StatsData {
         val firstDay = WeekFields.of(locale).firstDayOfWeek
         val current = today.with(TemporalAdjusters.previousOrSame(firstDay))
-        return StatsData((PERIODS - 1 downTo 0).map { back ->
+        return StatsData((0 until PERIODS).map { back ->
             val start = current.minusWeeks(back.toLong())
             val count = days.filter { it.date != null && !it.date.isBefore(start) && it.date.isBefore(start.plusWeeks(1)) }
                 .sumOf { it.count }

@@ -2,7 +2,7 @@ package style;
 
 import data.ItemList;
 
-/** The habit calendar's look: the palette's highlight (the habit's colour) and the weekday labels. */
+/** The habit calendar's look: the palette's highlight (the habit's colour) and its days (model.CalendarEntry), marked where done. */
 public final class CalendarTheme {
     public final Palette palette;
     public final ItemList labels;

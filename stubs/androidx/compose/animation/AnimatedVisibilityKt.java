@@ -6,8 +6,10 @@ import app.ui3.VisibilityScope;
 import kotlin.jvm.functions.Function3;
 
 public final class AnimatedVisibilityKt {
-    public static final VisibilityScope SCOPE = new VisibilityScope() {
-    };
+    public static final VisibilityScope SCOPE = new Scope();
+
+    private static final class Scope implements VisibilityScope, animation.AnimatedVisibilityScope {
+    }
 
     public static void AnimatedVisibility(boolean visible, Function3 content, Composer composer) {
         composer.startReplaceableGroup(visible ? 1 : 0);

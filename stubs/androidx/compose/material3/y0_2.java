@@ -13,6 +13,16 @@ public final class y0_2 {
         return colors[17];
     }
 
+    /** primary. */
+    public long r() {
+        return colors[0];
+    }
+
+    /** secondary. */
+    public long t() {
+        return colors[5];
+    }
+
     /** surface. */
     public long v() {
         return colors[15];

@@ -306,7 +306,7 @@ public class Composer implements SlotTableWriter {
         return value;
     }
 
-    public Map<Object, Object> currentCompositionLocalScope() {
+    public runtime.LocalScope currentCompositionLocalScope() {
         return locals;
     }
 

@@ -3,7 +3,7 @@ package app.habittracker.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements runtime.LocalProvider {
+public class CompositionLocal implements runtime.LocalProvider, runtime.ProvidedLocal {
     public final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {

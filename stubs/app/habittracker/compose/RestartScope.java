@@ -3,7 +3,7 @@ package app.habittracker.compose;
 
 import kotlin.jvm.functions.Function2;
 
-public class RestartScope {
+public class RestartScope implements runtime.ScopeUpdateScope {
     public Function2 block;
 
     public void updateScope(Function2 block) {

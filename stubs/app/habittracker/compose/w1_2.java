@@ -5,7 +5,7 @@ package app.habittracker.compose;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class w1_2 extends HashMap<Object, Object> implements LocalMap, runtime.LocalsMap {
+public final class w1_2 extends HashMap<Object, Object> implements LocalMap, runtime.LocalsMap, runtime.LocalScope {
     public w1_2(Map<Object, Object> values) {
         super(values);
     }

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's lazy lists (LazyColumn; LazyRow under the name Text, as ContentLambda calls it):
+// Stand-in for compose-foundation's lazy lists (LazyColumn and LazyRow):
 // every item is composed and shown; the stand-in lays items out one after another, ITEM_SIZE px each and LIST_WIDTH
 // px across, in a viewport that holds them all (so nothing scrolls), and gives the list's state that layout.
 @file:JvmName("LazyLists")
@@ -69,7 +69,7 @@ fun lazyList(vertical: Boolean, modifier: m0.m_2?, state: LazyScrollController?,
 }
 
 /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
- *  userScrollEnabled, content) under its merged name. */
-fun Text(modifier: m0.m_2, state: LazyScrollController?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?,
+ *  userScrollEnabled, content). */
+fun LazyRow(modifier: m0.m_2, state: LazyScrollController?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?,
          alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: (LazyListScope) -> Unit, composer: Composer,
          changed: Int, defaults: Int) = lazyList(false, modifier, state, content, composer, reverseLayout)

@@ -2,13 +2,13 @@ package app.calendar;
 
 import app.colorpicker.TransitionSpec;
 import helpers.UiHelpers;
-import immutable.ActionCounts;
+import model.StatsData;
 import lists.ItemList;
 import lists.Lists;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import app.habittracker.compose.Composer;
-import runtime.ComposerImpl;
+import app.habittracker.compose.ComposerImpl;
 import runtime.ScopeUpdateScope;
 import app.ui.scroll.ContentLambda;
 import utils.Alignments;
@@ -27,7 +27,7 @@ public abstract class ActionCountChart {
      * Renders ActionCounts as a lazy column of bars. Empty input draws nothing but still registers
      * a restart scope.
      */
-    public static final void showActionCountChart(ActionCounts values, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void showActionCountChart(StatsData values, Modifier modifier, Composer composer, int i, int i2) {
         UiHelpers.checkNotNullParameter("values", values);
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1679685053);
@@ -64,7 +64,7 @@ public abstract class ActionCountChart {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.end(false);
-            ComposeUtils.lazyColumn((List) rememberedValue, null, TransitionSpec.KEY_SELECTOR, Alignments.CENTER, "ActionCountChart", null, ComposeUtils.composableLambda(startRestartGroup, -95595206, new ContentLambda(4, modifier)), startRestartGroup, 1600904, 34);
+            ComposeUtils.lazyColumn((List) rememberedValue, null, TransitionSpec.SPEC_13, Alignments.CENTER, "ActionCountChart", null, ComposeUtils.composableLambda(startRestartGroup, -95595206, new ContentLambda(4, modifier)), startRestartGroup, 1600904, 34);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

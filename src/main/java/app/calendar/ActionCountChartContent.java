@@ -3,7 +3,7 @@ package app.calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
-import immutable.ActionCounts;
+import model.StatsData;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import app.habittracker.compose.Composer;
@@ -14,12 +14,12 @@ import app.habittracker.compose.Composer;
  */
 public final class ActionCountChartContent extends Lambda implements Function2 {
     public final int $actionCount;
-    public final ActionCounts $changed;
+    public final StatsData $changed;
     public final Modifier $defaults;
     public final int $values;
     public final int $action;
 
-    public ActionCountChartContent(ActionCounts actionCounts, Modifier modifier, int i, int i2, int i3) {
+    public ActionCountChartContent(StatsData actionCounts, Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.$actionCount = i3;
         this.$changed = actionCounts;

@@ -9,11 +9,11 @@ import helpers.UiHelpers;
 import kotlin.jvm.internal.Lambda;
 import markers.Sentinel;
 import model.Entry;
-import results.ComposeHolder;
+import result.SuccessResult;
 import results.ModifierChain;
 import app.habittracker.compose.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import app.habittracker.compose.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import selection.ActionSelection;
 import stats.ActionDetails;
 import themes.StateToggle;
@@ -62,7 +62,7 @@ public final class AnimatedDialogContent extends Lambda implements Function3 {
                 UiHelpers.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 // $descriptionState must be a ComposeHolder whose value is an Entry, or the cast
                 // fails.
-                Entry entry = (Entry) ((ComposeHolder) this.$descriptionState).value;
+                Entry entry = (Entry) ((SuccessResult) this.$descriptionState).value;
                 Function0 function0 = this.$label;
                 MutableState mutableState = this.$updatedItem;
                 Function1 function1 = (Function1) this.$completion;
@@ -85,7 +85,7 @@ public final class AnimatedDialogContent extends Lambda implements Function3 {
             }
             default: {
                 UiHelpers.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                Entry entry2 = (Entry) ((ComposeHolder) this.$descriptionState).value;
+                Entry entry2 = (Entry) ((SuccessResult) this.$descriptionState).value;
                 ActionDetails actionDetails = (ActionDetails) this.$completion;
                 ActionSelection actionSelection = (ActionSelection) this.$context;
                 Function0 function02 = this.$label;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import layouts.DayCellScope;
 import model.CalendarEntry;
 import app.habittracker.compose.Composer;
-import runtime.ComposerImpl;
+import app.habittracker.compose.ComposerImpl;
 import runtime.EmptyScope;
 import app.core.ComposeUtils;
 

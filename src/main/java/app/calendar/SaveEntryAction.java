@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import model.ColorChoice;
 import model.ContentSlot;
 import model.Entry;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Save handler that builds a new ContentSlot from the edit states. labelState holds the Boolean

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import helpers.UiHelpers;
 import kotlin.jvm.internal.Lambda;
 import model.ContentSlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 

@@ -245,16 +245,6 @@ public final class ComposeUtils {
         composer.endRestartGroup().updateScope(new ScreenContentLambda(itemProvider, state, changed, 3));
     }
 
-    /** composableLambdaInstance. */
-    public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
-        return new ComposableLambda(key, block);
-    }
-
-    /** rememberComposableLambda. */
-    public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
-        return new ComposableLambda(key, block);
-    }
-
     /** CompositionLocalProvider(values, content). */
     public static void provideLocals(LocalBinding[] values, Function2 content, Composer composer, int changed) {
         Object[] pairs = new Object[values.length * 2];
@@ -320,9 +310,101 @@ public final class ComposeUtils {
         composer.endMovableGroup();
     }
 
-    /** The habit-detail section. */
+    /** What the detail's day cells read and drop. */
+    public static final runtime.EmptyScope EMPTY_SCOPE = new runtime.EmptyScope() {
+    };
+
+    /**
+     * The habit-detail section: loads the habit, then shows it (UiHelpers.renderItemContent) with its edit dialog and the
+     * archive confirmation; a change is applied through DeferredAction kind 7. onAction gets the view model's event (the
+     * habit archived) or null for back: either leaves.
+     */
     public static void DetailSection(app.detail.DetailState state, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
-        // issue 8
+        composer.startRestartGroup(-1398121544);
+        com.melreren.habittracker.feature.dashboard.ui.habitdetail.HabitDetailViewModel viewModel = state.viewModel;
+        composer.launchedEffect(state.habitId, (scope, continuation) -> {
+            viewModel.loadActions(state.habitId);
+            return viewModel.events.collect((event, c) -> onAction.invoke(event), (Continuation) continuation);
+        });
+        Object result = viewModel.actionsState.getValue();
+        Object statistics = viewModel.statisticsState.getValue();
+        ObservableState editing = (ObservableState) composer.remember(() -> new ObservableState(false));
+        ObservableState pending = (ObservableState) composer.remember(() -> new ObservableState(null));
+        ObservableState confirming = (ObservableState) composer.remember(() -> new ObservableState(false));
+        Function0 apply = new app.ui.state.DeferredAction(pending, viewModel, confirming, 7);
+        Function0 cancel = () -> {
+            pending.setValue(null);
+            confirming.setValue(false);
+            return Unit.INSTANCE;
+        };
+        UiNode.emit(composer, null, null, (Function2) (c, flags) -> {
+            if (result instanceof result.SuccessResult && statistics instanceof result.SuccessResult) {
+                android.content.Context context = (android.content.Context) ((Composer) c).consume(androidx.compose.ui.platform.q0_2.b);
+                stats.ActionDetails details = new stats.ActionDetails(calendarDays((List) viewModel.habitState.getValue()),
+                        new ScreenContentLambda(context.getSystemService(Vibrator.class), viewModel, state.habitId, 25), () -> {
+                            pending.setValue(model.PendingChange.Archive.INSTANCE);
+                            confirming.setValue(true);
+                            return Unit.INSTANCE;
+                        });
+                selection.ActionSelection counts = new selection.ActionSelection((statistics.StatisticsState) ((result.SuccessResult) statistics).value,
+                        type -> {
+                            viewModel.updateStatisticsType((statistics.StatisticsType) type);
+                            return Unit.INSTANCE;
+                        });
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, new app.calendar.AnimatedDialogContent((results.ModifierChain) result,
+                        details, counts, () -> onAction.invoke(null), editing, 0), (Composer) c);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) editing.getValue(), new app.calendar.AnimatedDialogContent(
+                        (results.ModifierChain) result, () -> {
+                            editing.setValue(false);
+                            return Unit.INSTANCE;
+                        }, editing, slot -> {
+                            pending.setValue(new model.PendingChange.Edit((ContentSlot) slot));
+                            return apply.invoke();
+                        }, 0, name -> model.ScreensKt.isValidName((String) name)), (Composer) c);
+                if ((Boolean) confirming.getValue()) {
+                    renderSlots(cancel, apply, cancel, (Composer) c, 0);
+                }
+            } else if (result instanceof result.ErrorResult) {
+                app.ui.common.ScreenParts.text(String.valueOf(((result.ErrorResult) result).error.getMessage()), (Composer) c);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup().updateScope(new ScreenContentLambda(state, onAction, changed, 26));
+    }
+
+    /** The calendar's entries: a day with its actions (model.DateCount), from its start. */
+    private static List calendarDays(List counts) {
+        List days = new ArrayList<>();
+        for (Object item : counts) {
+            model.DateCount count = (model.DateCount) item;
+            if (count.date != null) {
+                days.add(new model.CalendarEntry(count.count, count.count > 0, count.date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()));
+            }
+        }
+        return days;
+    }
+
+    /** The archive confirmation: onDismiss when dismissed, onConfirm on "Move to archive", onCancel on Cancel. */
+    public static void renderSlots(Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
+        composer.startRestartGroup(-1927367013);
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, (c, flags) -> {
+            buttons.Buttons.textButton(onConfirm, null, true, null, null, null, null, null, null,
+                    app.ui.common.ScreenParts.label(com.melreren.habittracker.R.string.habitdetails_archive_confirm), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, (c, flags) -> {
+            buttons.Buttons.textButton(onCancel, null, true, null, null, null, null, null, null,
+                    app.ui.common.ScreenParts.label(com.melreren.habittracker.R.string.common_cancel), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, (c, flags) -> {
+            app.ui.common.ScreenParts.text(calendar.CoroutineUtils.stringResource(com.melreren.habittracker.R.string.habitdetails_archive_title, (Composer) c),
+                    (Composer) c);
+            return Unit.INSTANCE;
+        }, (c, flags) -> {
+            app.ui.common.ScreenParts.text(calendar.CoroutineUtils.stringResource(com.melreren.habittracker.R.string.habitdetails_archive_text, (Composer) c),
+                    (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup().updateScope(new app.calendar.TripleSlotContent(changed, 1, onDismiss, onConfirm, onCancel));
     }
 
     /** A listed item. */

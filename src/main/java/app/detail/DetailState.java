@@ -1,10 +1,14 @@
 package app.detail;
 
-/** What the habit-detail section shows: the habit with its days. */
-public final class DetailState {
-    public final model.Entry entry;
+import com.melreren.habittracker.feature.dashboard.ui.habitdetail.HabitDetailViewModel;
 
-    public DetailState(model.Entry entry) {
-        this.entry = entry;
+/** What the habit-detail section shows and changes: the habit (by id) through its view model. */
+public final class DetailState {
+    public final HabitDetailViewModel viewModel;
+    public final int habitId;
+
+    public DetailState(HabitDetailViewModel viewModel, int habitId) {
+        this.viewModel = viewModel;
+        this.habitId = habitId;
     }
 }

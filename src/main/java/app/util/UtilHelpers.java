@@ -32,8 +32,28 @@ public final class UtilHelpers {
         // issue 9
     }
 
-    /** A month of the habit's calendar. */
-    public static void MonthSection(month.MonthModel month, Function1 onDayClick, Composer composer, int changed) {
-        // issue 8
+    /**
+     * A month of the habit's calendar: its weeks (from the locale's first weekday), a row each, every day (a days.CalendarDay,
+     * in the month or before or after it) shown by the composable that dayContent gives for it.
+     */
+    public static void MonthSection(month.MonthModel month, Function1 dayContent, Composer composer, int changed) {
+        composer.startRestartGroup(-1061337287);
+        java.time.DayOfWeek firstDay = java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).getFirstDayOfWeek();
+        java.time.LocalDate first = month.yearMonth.atDay(1).with(java.time.temporal.TemporalAdjusters.previousOrSame(firstDay));
+        for (java.time.LocalDate week = first; !week.isAfter(month.yearMonth.atEndOfMonth()); week = week.plusWeeks(1)) {
+            java.time.LocalDate start = week;
+            composer.startMovableGroup(-1061337286, start);
+            node.UiNode.emit(composer, "Row", null, (Function2) (c, flags) -> {
+                for (int i = 0; i < 7; i++) {
+                    java.time.LocalDate date = start.plusDays(i);
+                    java.time.YearMonth shown = java.time.YearMonth.from(date);
+                    ((Function2) dayContent.invoke(new days.CalendarDay(date, shown.isBefore(month.yearMonth) ? days.CalendarDay.DayPosition.InDate
+                            : shown.isAfter(month.yearMonth) ? days.CalendarDay.DayPosition.OutDate : days.CalendarDay.DayPosition.MonthDate))).invoke(c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.endMovableGroup();
+        }
+        composer.endRestartGroup().updateScope(new app.ui.state.ScreenContentLambda(month, dayContent, changed, 20));
     }
 }

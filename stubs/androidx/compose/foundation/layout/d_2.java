@@ -14,6 +14,11 @@ public final class d_2 {
         return new m_2.Element("then", modifier, new m_2.Element("defaultMinSize", minHeight));
     }
 
+    /** fillMaxHeight(fraction). */
+    public static m_2.Element c(m_2 modifier, float fraction) {
+        return new m_2.Element("then", modifier, new m_2.Element("fillMaxHeight", fraction));
+    }
+
     /** height. */
     public static m_2.Element l(m_2 modifier, float height) {
         return new m_2.Element("then", modifier, new m_2.Element("height", height));

@@ -313,7 +313,7 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     compat.Calls.endGroups(state, false, true, false, false);
                     m0.m_2 chartModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.f(modifier), largeSpacing,
                             0.0F, largeSpacing, largeSpacing, 2);
-                    app.calendar.ActionCountChart.show(countState.counts, chartModifier, state, 0, 0);
+                    app.calendar.ActionCountChart.showActionCountChart(countState.counts, (modifiers.Modifier) chartModifier, state, 0, 0);
                     return unit;
                 }
             case 2:

@@ -5,7 +5,6 @@ import stats.ActionCount
 
 /** The action-count chart's bars, scaled against the highest count. */
 class ItemsContent(@JvmField val maxCount: Int, @JvmField val items: List<ActionCount>) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        // issue 8
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyListScope) = scope.items(items.size, null, app.calendar.BarItem(maxCount, items) as (Any?, Any?, Any?, Any?) -> Any?)
 }

@@ -21,7 +21,7 @@ import stats.ActionCount as Entry
 import app.ui.common.LicensesView
 import app.ui.compose.graph
 import app.ui.compose.viewModelFactory
-import app.ui.core.Text
+import app.ui.core.LazyRow
 import app.ui.core.TypefaceTracker
 import app.ui.core.viewModel
 import app.ui.font.FontFamily
@@ -112,7 +112,7 @@ class ContentLambda(
             // Throws on an empty list. When counts are equal, the first such entry wins.
             val mostPopular = items.maxByOrNull { it.count }!!
 
-            Text(
+            LazyRow(
                 (payload as Modifier)
                     .width(200)
                     .fill(),

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.melreren.habittracker.R;
 import com.melreren.habittracker.feature.dashboard.ui.addhabit.AddHabitViewModel;
+import com.melreren.habittracker.feature.dashboard.ui.habitdetail.HabitDetailViewModel;
 import com.melreren.habittracker.feature.insights.InsightsScreen;
 
 import app.core.ComposeUtils;
@@ -40,13 +41,9 @@ import core.AppPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /** The launcher activity. Its fields are injected before onCreate's body runs. */
 public class MainActivity extends InjectableActivity {
-    /** A destination whose screen is not in the app yet shows nothing. */
-    private static final Function4 EMPTY_SCREEN = (scope, entry, composer, changed) -> Unit.INSTANCE;
-
     public AppPreferences activityService;
     public NavigationTelemetryLogger navigationTelemetryLogger;
     /** The shown destinations' controller. */
@@ -90,7 +87,12 @@ public class MainActivity extends InjectableActivity {
                     CoroutineUtils.AddHabitSection(viewModel(AddHabitViewModel.class, (Composer) c2), navController::popBackStack, (Composer) c2, 8);
                     return Unit.INSTANCE;
                 });
-                NavigationDestination.appDestination(graph, HabitDetailDestination.instance, EMPTY_SCREEN);
+                NavigationDestination.appDestination(graph, HabitDetailDestination.instance, (scope, entry, c2, flags2) -> {
+                    ComposeUtils.DetailSection(new app.detail.DetailState(viewModel(HabitDetailViewModel.class, (Composer) c2),
+                            ((app.navgraph.BackStackEntry) entry).getArguments().getInt(HabitDetailDestination.HABIT_ID)), event -> navController.popBackStack(),
+                            (Composer) c2, 8);
+                    return Unit.INSTANCE;
+                });
                 NavigationDestination.appDestination(graph, ArchiveDestination.instance, new app.ui.compose.ArchiveListLambda(snackbarHostState, (kotlin.jvm.functions.Function0) navController::popBackStack, 0, 1));
                 NavigationDestination.appDestination(graph, SettingsDestination.instance, app.ui.compose.ComposeSupport.settingsDestination(navController));
                 NavigationDestination.appDestination(graph, ExportDestination.instance, CoroutineUtils.exportDestination(navController));

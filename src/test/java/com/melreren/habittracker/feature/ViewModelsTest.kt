@@ -168,10 +168,10 @@ class ViewModelsTest {
         waitUntil { ((detail.actionsState.value as SuccessResult).value as Entry).days == listOf(ActionState(today, true)) }
         assertEquals(DayCount(run, 1, 1), detail.statsState.value)
         val weekly = (detail.statisticsState.value as SuccessResult).value as StatisticsState
-        assertEquals(StatisticsType.Weekly to 1, weekly.type to weekly.counts.last().count)
+        assertEquals(StatisticsType.Weekly to 1, weekly.type to weekly.counts.first().count)
         detail.updateStatisticsType(StatisticsType.Monthly)
         val monthly = (detail.statisticsState.value as SuccessResult).value as StatisticsState
-        assertEquals(listOf(0, 0, 0, 0, 0, 1), monthly.counts.map { it.count })
+        assertEquals(listOf(1, 0, 0, 0, 0, 0), monthly.counts.map { it.count })
     }
 
     @Test
@@ -261,14 +261,14 @@ class ViewModelsTest {
         val days = listOf(DateCount(LocalDate.of(2024, 3, 10), 2), DateCount(LocalDate.of(2024, 3, 11), 1),
             DateCount(LocalDate.of(2024, 1, 1), 5), DateCount(null, 9))
         val us = StatsCalculator.summarizeWithLocale(days, today, Locale.US)
-        assertEquals(listOf("4.2", "11.2", "18.2", "25.2", "3.3", "10.3"), us.map { it.label })
-        assertEquals(listOf(0, 0, 0, 0, 0, 3), us.map { it.count })
-        assertEquals(listOf(0, 0, 0, 0, 2, 1), StatsCalculator.summarizeWithLocale(days, today, Locale.GERMANY).map { it.count })
+        assertEquals(listOf("10.3", "3.3", "25.2", "18.2", "11.2", "4.2"), us.map { it.label })
+        assertEquals(listOf(3, 0, 0, 0, 0, 0), us.map { it.count })
+        assertEquals(listOf(1, 2, 0, 0, 0, 0), StatsCalculator.summarizeWithLocale(days, today, Locale.GERMANY).map { it.count })
 
         val months = listOf(MonthTotal(4, Month.OCTOBER, 2023), MonthTotal(7, Month.SEPTEMBER, 2023), MonthTotal(1, Month.MARCH, 2024),
             MonthTotal(3, Month.MARCH, 2023))
-        assertEquals(listOf(4, 0, 0, 0, 0, 1), StatsCalculator.summarize(months, today).map { it.count })
+        assertEquals(listOf(1, 0, 0, 0, 0, 4), StatsCalculator.summarize(months, today).map { it.count })
         assertEquals(ActionCount(Month.OCTOBER.getDisplayName(java.time.format.TextStyle.SHORT, Locale.getDefault()), 4),
-            StatsCalculator.summarize(months, today).first())
+            StatsCalculator.summarize(months, today).last())
     }
 }

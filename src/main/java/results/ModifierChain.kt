@@ -1,0 +1,4 @@
+package results
+
+/** What a loaded value's state can be (result.LoadingResult, SuccessResult, ErrorResult), as the detail's pieces take it. */
+interface ModifierChain
