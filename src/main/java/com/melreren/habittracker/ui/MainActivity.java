@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.x3_2;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.melreren.habittracker.R;
 import com.melreren.habittracker.feature.dashboard.ui.addhabit.AddHabitViewModel;
@@ -15,7 +13,6 @@ import com.melreren.habittracker.feature.insights.InsightsScreen;
 import app.core.ComposeUtils;
 import app.dashboard.DashboardContent;
 import app.habittracker.compose.Composer;
-import app.lifecycle.LocalViewModelStoreOwner;
 import app.navgraph.NavGraphBuilder;
 import app.navgraph.NavHostController;
 import app.navigation.AddHabitDestination;
@@ -83,11 +80,11 @@ public class MainActivity extends InjectableActivity {
                 NavigationDestination.appDestination(graph, DashboardDestination.instance, new DashboardContent(navController));
                 NavigationDestination.appDestination(graph, InsightsDestination.instance, InsightsScreen.DESTINATION);
                 NavigationDestination.appDestination(graph, AddHabitDestination.instance, (scope, entry, c2, flags2) -> {
-                    CoroutineUtils.AddHabitSection(viewModel(AddHabitViewModel.class, (Composer) c2), navController::popBackStack, (Composer) c2, 8);
+                    CoroutineUtils.AddHabitSection((AddHabitViewModel) app.ui.compose.ComposeSupport.hiltViewModel(AddHabitViewModel.class, (Composer) c2), navController::popBackStack, (Composer) c2, 8);
                     return Unit.INSTANCE;
                 });
                 NavigationDestination.appDestination(graph, HabitDetailDestination.instance, (scope, entry, c2, flags2) -> {
-                    ComposeUtils.DetailSection(new app.detail.DetailState(viewModel(HabitDetailViewModel.class, (Composer) c2),
+                    ComposeUtils.DetailSection(new app.detail.DetailState((HabitDetailViewModel) app.ui.compose.ComposeSupport.hiltViewModel(HabitDetailViewModel.class, (Composer) c2),
                             ((app.navgraph.BackStackEntry) entry).getArguments().getInt(HabitDetailDestination.HABIT_ID)), event -> navController.popBackStack(),
                             (Composer) c2, 8);
                     return Unit.INSTANCE;
@@ -100,11 +97,6 @@ public class MainActivity extends InjectableActivity {
             });
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    /** viewModel(): the shown destination's view model, made by the activity's factory. */
-    private <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
-        return new ViewModelProvider(LocalViewModelStoreOwner.getCurrent(composer), g()).get(type);
     }
 
     /** A bottom-bar tab of the row. */
