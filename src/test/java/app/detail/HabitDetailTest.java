@@ -99,8 +99,14 @@ public class HabitDetailTest {
     private List<Integer> bars() {
         List<String> lines = Arrays.asList(screen().split("\n"));
         List<Integer> counts = new ArrayList<>();
-        for (int i = lines.indexOf("    LazyRow") + 1; i < lines.size() && lines.get(i).startsWith("      Text"); i += 2) {
-            counts.add(Integer.valueOf(lines.get(i).replaceAll("\\D", "")));
+        boolean count = true;
+        for (int i = lines.indexOf("    LazyRow") + 1; i < lines.size() && lines.get(i).startsWith("      "); i++) {
+            if (lines.get(i).startsWith("      Text")) {
+                if (count) {
+                    counts.add(Integer.valueOf(lines.get(i).replaceAll("\\D", "")));
+                }
+                count = !count;
+            }
         }
         return counts;
     }

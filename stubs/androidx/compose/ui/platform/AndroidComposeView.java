@@ -72,6 +72,9 @@ public final class AndroidComposeView extends View {
                         props.put("description", args[0]);
                     }
                     break;
+                case "background":
+                    props.put("background", String.format("#%06X", ((Long) args[0] >>> 32) & 0xFFFFFF));
+                    break;
                 default:
             }
         }
