@@ -86,13 +86,14 @@ public final class UiHelpers {
     }
 
     /**
-     * The loaded habit: the top bar, its name and notes, its month calendar (the month shown first is this one) with
+     * The loaded habit: the top bar, its name and notes, its days done and actions in all, its month calendar (the month shown first is this one) with
      * the days done marked, and its action counts with their period selector.
      */
     public static void renderItemContent(Entry entry, ActionDetails details, ActionSelection selection, Function0 onBack, Function0 onEdit,
             Composer composer, int changed) {
         renderSlots(onBack, onEdit, details.onArchive, composer, 0);
         AnimatedVisibilityKt.AnimatedVisibility(true, new EntryDetailsContent(entry, 1), composer);
+        ScreenParts.text(String.format(CoroutineUtils.stringResource(R.string.habitdetails_stats, composer), details.stats.days, details.stats.actions), composer);
         ObservableState month = (ObservableState) composer.remember(() -> new ObservableState(YearMonth.now()));
         CalendarState calendar = new CalendarState(new CalendarTheme(new CalendarTheme.Palette(entry.slot.color), new d7.b_2.Of(details.days)));
         CardKt.Card(m0.j_2.c, new CalendarAppBarLambda(month, calendar, details.onDayClick, 0), composer);

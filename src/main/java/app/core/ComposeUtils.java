@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeUtils {
     /**
      * The dashboard: the app bar (the view-mode button and the overflow menu: settings, archive, export), the view-mode
-     * picker while asked for, the habits (a list in the view mode that a long press and drag reorders) or the empty
+     * picker while asked for, the onboarding hint of its step, the habits (a list in the view mode that a long press and drag reorders) or the empty
      * state, and the add button. navigate gets a route and the route to go back to, or null.
      */
     public static void DashboardSection(DashboardConfig config, Function2 navigate, Composer composer, int changed) {
@@ -95,6 +95,11 @@ public class ComposeUtils {
                 picking.setValue(false);
                 return Unit.INSTANCE;
             }, (Composer) c, 0);
+            core.OnboardingStep step = (core.OnboardingStep) viewModel.onboardingState.getValue();
+            if (step != core.OnboardingStep.Done) {
+                app.ui.common.ScreenParts.text(calendar.CoroutineUtils.stringResource(step == core.OnboardingStep.AddHabit
+                        ? com.melreren.habittracker.R.string.dashboard_onboarding_add_habit : com.melreren.habittracker.R.string.dashboard_onboarding_open_habit, (Composer) c), (Composer) c);
+            }
             if (habits != null && habits.isEmpty()) {
                 OverflowMenuKeys.lastContent.invoke(c, 0);
             } else if (habits != null) {
@@ -346,7 +351,7 @@ public class ComposeUtils {
                             pending.setValue(model.PendingChange.Archive.INSTANCE);
                             confirming.setValue(true);
                             return Unit.INSTANCE;
-                        });
+                        }, (model.DayCount) viewModel.statsState.getValue());
                 selection.ActionSelection counts = new selection.ActionSelection((statistics.StatisticsState) ((result.SuccessResult) statistics).value,
                         type -> {
                             viewModel.updateStatisticsType((statistics.StatisticsType) type);

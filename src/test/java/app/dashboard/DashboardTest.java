@@ -177,6 +177,21 @@ public class DashboardTest {
         assertTrue(shown.indexOf("Text \"Write\"") < shown.indexOf("Text \"Run\""));
     }
 
+    @Test
+    public void theOnboardingHintFollowsTheFirstHabitAndItsDetail() {
+        assertTrue(screen().contains("Text \"Start with Add habit: name something you want to do every day.\""));
+        click("Add habit");
+        assertTrue(activity.composeView.type("Name", "Read"));
+        screen();
+        click("Save");
+        assertTrue(screen().contains("Text \"Tap a habit to see its calendar and counts.\""));
+        click("Read");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        String shown = screen();
+        assertTrue(shown.contains("Text \"Read\""));
+        assertFalse(shown.contains("Tap a habit"));
+    }
+
     private String lastRoute() {
         List<?> breadcrumbs = com.bugsnag.android.Bugsnag.b.breadcrumbs;
         return (String) breadcrumbs.get(breadcrumbs.size() - 1);

@@ -130,8 +130,10 @@ public class HabitDetailTest {
     @Test
     public void aTapOnADayTogglesItAndItsCounts() {
         int read = open();
+        assertTrue(screen().contains("Text \"0 days done, 0 actions in all\""));
         click(day);
         assertTrue(screen().contains("Day \"" + day + "\" selected=true"));
+        assertTrue(screen().contains("Text \"1 days done, 1 actions in all\""));
         assertEquals(Arrays.asList(0, 0, 0, 0, 0, 1), bars());
         List<Object> actions = new ArrayList<>();
         onDatabaseThread(() -> actions.addAll(dao.getAllActions()));

@@ -78,7 +78,7 @@ public class MainActivity extends InjectableActivity {
             navController.host((Composer) c, DashboardDestination.instance.route, builder -> {
                 NavGraphBuilder graph = (NavGraphBuilder) builder;
                 NavigationDestination.appDestination(graph, DashboardDestination.instance, new DashboardContent(navController));
-                NavigationDestination.appDestination(graph, InsightsDestination.instance, InsightsScreen.DESTINATION);
+                NavigationDestination.appDestination(graph, InsightsDestination.instance, InsightsScreen.destination(navController));
                 NavigationDestination.appDestination(graph, AddHabitDestination.instance, (scope, entry, c2, flags2) -> {
                     CoroutineUtils.AddHabitSection((AddHabitViewModel) app.ui.compose.ComposeSupport.hiltViewModel(AddHabitViewModel.class, (Composer) c2), navController::popBackStack, (Composer) c2, 8);
                     return Unit.INSTANCE;

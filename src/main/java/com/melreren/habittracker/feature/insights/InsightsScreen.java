@@ -1,16 +1,25 @@
 package com.melreren.habittracker.feature.insights;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TopAppBarKt;
 import androidx.compose.material3.n5_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.melreren.habittracker.R;
 
+import app.ComposableBodies;
+import app.core.ComposeUtils;
 import app.habittracker.compose.Composer;
 import app.hilt.viewmodel.ViewModelFactory;
 import app.lifecycle.LocalViewModelStoreOwner;
+import app.navgraph.NavHostController;
+import app.navigation.ArchiveDestination;
+import app.navigation.ExportDestination;
+import app.navigation.NavigationDestination;
+import app.navigation.SettingsDestination;
 import app.util.ViewModelLoader;
 
+import calendar.CalendarAppBarLambda;
 import calendar.CoroutineUtils;
 
 import java.time.LocalDate;
@@ -21,6 +30,7 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -32,19 +42,34 @@ import model.WeekdayEntity;
 
 /** The insights tab: every action's total, then per habit, month, weekday and day. */
 public final class InsightsScreen {
-    /** The insights destination: its view model, from the shown entry through the activity's factory. */
-    public static final Function4 DESTINATION = (scope, entry, c, changed) -> {
-        Composer composer = (Composer) c;
-        composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
-        ViewModelFactory factory = CoroutineUtils.createViewModelFactory(owner, composer);
-        composer.startReplaceableGroup(564614654);
-        InsightsViewModel viewModel = (InsightsViewModel) ViewModelLoader.viewModel(InsightsViewModel.class, owner, factory, composer);
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        insights(viewModel, composer);
-        return Unit.INSTANCE;
-    };
+    /**
+     * The insights destination: the root app bar (its title and the overflow menu, whose items open settings, archive and
+     * export), then the insights of its view model, from the shown entry through the activity's factory.
+     */
+    public static Function4 destination(NavHostController navController) {
+        return (scope, entry, c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelFactory factory = CoroutineUtils.createViewModelFactory(owner, composer);
+            composer.startReplaceableGroup(564614654);
+            InsightsViewModel viewModel = (InsightsViewModel) ViewModelLoader.viewModel(InsightsViewModel.class, owner, factory, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            TopAppBarKt.TopAppBar(new ComposableBodies(R.string.tab_insights, 0), ComposeUtils.composableLambda(composer, -1098335352,
+                    new CalendarAppBarLambda(0, 2, to(navController, SettingsDestination.instance), to(navController, ArchiveDestination.instance),
+                            to(navController, ExportDestination.instance))), composer);
+            insights(viewModel, composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function0 to(NavHostController navController, NavigationDestination destination) {
+        return () -> {
+            navController.navigate(destination.route);
+            return Unit.INSTANCE;
+        };
+    }
 
     /** Nothing until the insights are read. */
     public static void insights(InsightsViewModel viewModel, Composer composer) {

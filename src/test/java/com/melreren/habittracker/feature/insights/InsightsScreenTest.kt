@@ -29,12 +29,12 @@ class InsightsScreenTest {
     private val dao = ((RuntimeEnvironment.getApplication() as HabitTrackerApplication).generatedComponent() as SingletonComponent)
         .habitDaoProvider.get() as HabitRepository2
 
-    /** The texts of the Insights tab once read (those above the tab bar). */
+    /** The texts of the Insights tab once read (those between its app bar's title and the tab bar). */
     private fun openInsights(): List<String> {
         assertTrue(activity.composeView.click("Insights"))
         repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
-            val texts = Regex("Text \"(.*)\"").findAll(activity.composeView.print()).map { it.groupValues[1] }.toList().dropLast(2)
+            val texts = Regex("Text \"(.*)\"").findAll(activity.composeView.print()).map { it.groupValues[1] }.toList().drop(1).dropLast(2)
             if (texts.isNotEmpty()) return texts
             Thread.sleep(10)
         }
@@ -65,5 +65,16 @@ class InsightsScreenTest {
             ),
             openInsights(),
         )
+    }
+
+    @Test
+    fun theRootAppBarsMenuOpensSettings() {
+        assertEquals(listOf("No actions recorded yet"), openInsights())
+        assertTrue(activity.composeView.print().startsWith("Scaffold\n  TopAppBar\n    Text \"Insights\""))
+        assertTrue(activity.composeView.click("More"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.composeView.click("Settings"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.composeView.print().contains("Text \"Crash reporting\""))
     }
 }
