@@ -86,8 +86,8 @@ public final class UiHelpers {
     }
 
     /**
-     * The loaded habit: the top bar, its name and notes, its days done and actions in all, its month calendar (the month shown first is this one) with
-     * the days done marked, and its action counts with their period selector.
+     * The loaded habit: the top bar, its name and notes, its days done and actions in all, its month calendar (the month
+     * shown first is this one) with the days done marked, and its action counts with their period selector.
      */
     public static void renderItemContent(Entry entry, ActionDetails details, ActionSelection selection, Function0 onBack, Function0 onEdit,
             Composer composer, int changed) {

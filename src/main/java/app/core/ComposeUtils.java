@@ -72,8 +72,8 @@ import kotlin.jvm.functions.Function2;
 public class ComposeUtils {
     /**
      * The dashboard: the app bar (the view-mode button and the overflow menu: settings, archive, export), the view-mode
-     * picker while asked for, the onboarding hint of its step, the habits (a list in the view mode that a long press and drag reorders) or the empty
-     * state, and the add button. navigate gets a route and the route to go back to, or null.
+     * picker while asked for, the onboarding hint of its step, the habits (a list in the view mode that a long press and
+     * drag reorders) or the empty state, and the add button. navigate gets a route and the route to go back to, or null.
      */
     public static void DashboardSection(DashboardConfig config, Function2 navigate, Composer composer, int changed) {
         composer.startRestartGroup(-1493640146);
