@@ -376,9 +376,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 float f = ((ScrollState) first).positiveDirection ? 1.0f : -1.0f;
                 float f2 = floatValue * f;
                 float consumed = ((ScrollAnimation) second).scrollBy(f2) * f;
-                // This is a signed comparison against the original delta. In the example above, 6
-                // < 10 cancels the animation, and a full consumption of 10 does not.
-                if (consumed < floatValue) {
+                // The sizes are compared, so a step either way that is only partly consumed at a
+                // bound cancels the animation: 6 of 10 does, and a full 10 or -10 does not.
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
                     CoroutineRunner.cancel((CoroutineScope) third, "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")");
                 }
                 return Unit.INSTANCE;

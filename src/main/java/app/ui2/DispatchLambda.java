@@ -120,6 +120,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Map.Entry entry = (Map.Entry) item;
                     String name = (String) entry.getKey();
                     o3.r0_2 navigator = (o3.r0_2) entry.getValue();
+                    Bundle savedState = navigator.onSaveState();
+                    if (savedState != null) {
+                        navigatorNames.add(name);
+                        multiNavigatorStateBundle.putBundle(name, savedState);
+                    }
                 }
 
                 // The bundle is created lazily. When there are no names, an empty g, an empty n,

@@ -108,12 +108,12 @@ class LazyScrollController(
             val tracker = layoutState.velocityTracker
             // The window is rebuilt only when the index changes, so repeated calls with the same
             // index keep the current range.
-            if (index != tracker.index) {
+            if (snappedIndex != tracker.index) {
                 // the window covers 30-item slots plus 100 items on each side
-                tracker.index = index
+                tracker.index = snappedIndex
                 // Rounds down to a multiple of 30. For example, index 75 gives 60, so the range is
                 // 0 until 190, with the lower end floored at 0.
-                val centerItem = index / 30 * 30
+                val centerItem = snappedIndex / 30 * 30
                 tracker.range.value =
                     java.lang.Math.max(centerItem - 100, 0) until centerItem + 30 + 100
             }

@@ -152,6 +152,10 @@ public final class ScreenStateHolder extends DelegatingNode implements FocusEven
             // The Ref is filled, if at all, by the observe callback. If it stays null, nothing is
             // pinned and pinnedHandle is cleared.
             PinnedHandle pinned = (PinnedHandle) nextFocus.value;
+            // A pin still held from an earlier focused state is given back before the new one.
+            if (fNode.pinnedHandle != null) {
+                fNode.pinnedHandle.release();
+            }
             if (pinned != null) {
                 pinned.pin();
             }

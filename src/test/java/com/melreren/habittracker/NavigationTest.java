@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.os.Looper;
+
+import app.ui2.DispatchLambda;
 
 import com.bugsnag.android.Bugsnag;
 import com.melreren.habittracker.ui.MainActivity;
@@ -40,5 +43,23 @@ public class NavigationTest {
         // Back on the start destination leaves the app.
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void savingTheControllerKeepsEachNavigatorsOwnState() {
+        o3.d0_2 navController = new o3.d0_2(null);
+        Bundle dialogState = new Bundle();
+        navController.w.a.put("dialog", new o3.r0_2() {
+            @Override
+            public Bundle onSaveState() {
+                return dialogState;
+            }
+        });
+        navController.w.a.put("composable", new o3.r0_2() {});
+
+        Bundle saved = (Bundle) DispatchLambda.variant19.invoke(new j0.c_2() {}, navController);
+        Bundle navigators = saved.getBundle("android-support-nav:controller:navigatorState");
+        assertEquals(Arrays.asList("dialog"), navigators.getStringArrayList("android-support-nav:controller:navigatorState:names"));
+        assertSame(dialogState, navigators.getBundle("dialog"));
     }
 }
