@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import static app.ScreenWaits.onDatabaseThread;
+import static app.ScreenWaits.settledScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,31 +54,8 @@ public class DashboardTest {
         return (int) id[0];
     }
 
-    private void onDatabaseThread(Runnable work) {
-        Thread thread = new Thread(work);
-        thread.start();
-        try {
-            thread.join();
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /** The screen once the main looper and the database are done. */
     private String screen() {
-        String last = null;
-        for (int stable = 0; stable < 5; ) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            String now = activity.composeView.print();
-            stable = now.equals(last) ? stable + 1 : 0;
-            last = now;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        return last;
+        return settledScreen(activity);
     }
 
     private List<String> order() {
