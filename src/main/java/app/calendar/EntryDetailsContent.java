@@ -31,7 +31,7 @@ import app.runtime.NodeFactory;
 import runtime.ProvidedLocal;
 import semantics.SemanticsLambda;
 import strings.Strings;
-import textstyle.TextAppearance;
+import textstyle.TextStyleValue;
 import themes.ThemeUtils;
 import updaters.Setter;
 import utils.Alignments;
@@ -100,7 +100,7 @@ public final class EntryDetailsContent extends Lambda implements Function3 {
                     ProvidedLocal typography = r5_2.a;
                     // Title text starts from typography style c, with FontWeights.TITLE overriding
                     // the weight.
-                    TextAppearance textStyle = TextAppearance.withDefaults(16777183, 0L, 0L, 0L, 0L, null, ((q5_2) composerImpl.consume(typography)).c, FontWeights.TITLE, null, null);
+                    TextStyleValue textStyle = TextStyleValue.copy(16777183, 0L, 0L, 0L, 0L, null, ((q5_2) composerImpl.consume(typography)).c, FontWeights.TITLE, null, null);
                     n5_2.b(str, f2, 0L, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
                     // This group wraps the optional notes text, so the slot table stays the same
                     // shape whether or not notes are shown.
