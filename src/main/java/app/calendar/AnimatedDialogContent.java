@@ -60,7 +60,7 @@ public final class AnimatedDialogContent extends Lambda implements Function3 {
         switch (this.$actionCount) {
             case 0: {
                 UiHelpers.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                // $descriptionState must be a ComposeHolder whose value is an Entry, or the cast
+                // $descriptionState must be a SuccessResult whose value is an Entry, or the cast
                 // fails.
                 Entry entry = (Entry) ((SuccessResult) this.$descriptionState).value;
                 Function0 function0 = this.$label;

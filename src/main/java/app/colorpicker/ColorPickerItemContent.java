@@ -54,7 +54,7 @@ public final class ColorPickerItemContent extends Lambda implements Function4 {
     }
 
     /**
-     * In mode 1 the selected field holds a ContinuationHandler, not a chosen colour.
+     * In mode 1 the selected field holds a Function1, not a chosen colour.
      */
     public ColorPickerItemContent(ImmutableList items, Function1 source, Function1 handler, int flags) {
         super(4);

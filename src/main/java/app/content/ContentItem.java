@@ -1,6 +1,6 @@
 package app.content;
 
-/** Placeholder for the app model that TransitionSpec's list keys read, until the models come in. */
+/** The item whose data key TransitionSpec kind 10 gives (no caller uses that kind). */
 public final class ContentItem {
     public ContentSlot data;
 }

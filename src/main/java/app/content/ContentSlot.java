@@ -1,6 +1,6 @@
 package app.content;
 
-/** Placeholder for the app model that TransitionSpec's list keys read, until the models come in. */
+/** The data of a ContentItem: TransitionSpec kind 17 gives its value (no caller uses that kind). */
 public final class ContentSlot {
     public Object key;
     public Object value;

@@ -1,5 +1,5 @@
 package app.entries;
 
-/** Placeholder for the app model of TransitionSpec's no-op callbacks, until the models come in. */
+/** The argument of TransitionSpec kind 14, a callback that only checks it is not null (no caller uses that kind). */
 public final class Entry {
 }

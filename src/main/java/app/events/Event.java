@@ -1,5 +1,5 @@
 package app.events;
 
-/** Placeholder for the app type of TransitionSpec's no-op callbacks, until the models come in. */
+/** The argument of TransitionSpec kinds 19 to 22, callbacks that only check it is not null (no caller uses those kinds). */
 public final class Event {
 }

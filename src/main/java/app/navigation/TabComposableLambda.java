@@ -84,18 +84,18 @@ public final class TabComposableLambda extends Lambda implements Function2 {
                 if (minusKey == empty) {
                     result = element;
                 } else {
-                    ContinuationInterceptor.Key appHelpers = ContinuationInterceptor.Key;
-                    ContinuationInterceptor initialValueHolder = (ContinuationInterceptor) minusKey.get(appHelpers);
-                    if (initialValueHolder == null) {
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
+                    if (interceptor == null) {
                         result = new CombinedContext(minusKey, element);
                     } else {
-                        // The holder is taken out of the rest so it can be put back as the last
+                        // The interceptor is taken out of the rest so it can be put back as the last
                         // argument of the outermost CombinedContext, after element.
-                        CoroutineContext minusKey2 = minusKey.minusKey(appHelpers);
+                        CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                         if (minusKey2 == empty) {
-                            result = new CombinedContext(element, initialValueHolder);
+                            result = new CombinedContext(element, interceptor);
                         } else {
-                            result = new CombinedContext(new CombinedContext(minusKey2, element), initialValueHolder);
+                            result = new CombinedContext(new CombinedContext(minusKey2, element), interceptor);
                         }
                     }
                 }
@@ -234,7 +234,7 @@ public final class TabComposableLambda extends Lambda implements Function2 {
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return intValue + 1;
             }
-            // Counts ThreadLocalElements only; other elements pass the accumulator through. A 0
+            // Counts ThreadContextElements only; other elements pass the accumulator through. A 0
             // accumulator becomes the element itself, a non-Integer accumulator is treated as 1.
             // Example from 0 over A, B, C: A, then 2, then 3.
             case 24: {
@@ -260,7 +260,7 @@ public final class TabComposableLambda extends Lambda implements Function2 {
                 return count;
             }
             case 25: {
-                // Keeps the first ThreadLocalElement found; once the accumulator is non-null,
+                // Keeps the first ThreadContextElement found; once the accumulator is non-null,
                 // later elements are ignored.
                 ThreadContextElement current = (ThreadContextElement) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
@@ -273,8 +273,8 @@ public final class TabComposableLambda extends Lambda implements Function2 {
                 return found;
             }
             default: {
-                // Records each ThreadLocalElement in turn. The arrays in state must have room for
-                // every ThreadLocalElement in the context, or the store at index throws.
+                // Records each ThreadContextElement in turn. The arrays in state must have room for
+                // every ThreadContextElement in the context, or the store at index throws.
                 ThreadState state = (ThreadState) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (element instanceof ThreadContextElement) {
