@@ -5,6 +5,6 @@ public final class ArchiveDestination extends NavigationDestination {
 
     public ArchiveDestination() {
         // Route "archive" must match the literals in DestinationLambda kinds 2, 3, 9 and 10.
-        super("archive", null, DestinationLambda.instance0, DestinationLambda.instance1, 50);
+        super("archive", null, DestinationLambda.archiveEnter, DestinationLambda.archiveExit, 50);
     }
 }

@@ -5,6 +5,6 @@ public final class DashboardDestination extends NavigationDestination {
 
     public DashboardDestination() {
         // Route "dashboard" must match the literals in DestinationLambda kinds 9 to 12.
-        super("dashboard", null, DestinationLambda.instance2, DestinationLambda.instance3, 50);
+        super("dashboard", null, DestinationLambda.dashboardEnter, DestinationLambda.dashboardExit, 50);
     }
 }

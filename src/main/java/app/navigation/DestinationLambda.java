@@ -22,28 +22,28 @@ import app.ui3.TransitionScope;
  * destination enter or exit transitions; the higher kinds are small unrelated helpers.
  */
 public final class DestinationLambda extends Lambda implements Function1 {
-    public static final DestinationLambda instance0 = new DestinationLambda(0);
-    public static final DestinationLambda instance1 = new DestinationLambda(1);
-    public static final DestinationLambda instance2 = new DestinationLambda(2);
-    public static final DestinationLambda instance3 = new DestinationLambda(3);
-    public static final DestinationLambda instance4 = new DestinationLambda(4);
-    public static final DestinationLambda instance5 = new DestinationLambda(5);
-    public static final DestinationLambda instance6 = new DestinationLambda(6);
-    public static final DestinationLambda instance7 = new DestinationLambda(7);
-    public static final DestinationLambda instance8 = new DestinationLambda(8);
-    public static final DestinationLambda instance9 = new DestinationLambda(9);
-    public static final DestinationLambda instance10 = new DestinationLambda(10);
-    public static final DestinationLambda instance11 = new DestinationLambda(11);
-    public static final DestinationLambda instance12 = new DestinationLambda(12);
-    public static final DestinationLambda instance13 = new DestinationLambda(13);
-    public static final DestinationLambda instance14 = new DestinationLambda(14);
-    public static final DestinationLambda instance15 = new DestinationLambda(15);
-    public static final DestinationLambda instance16 = new DestinationLambda(16);
-    public static final DestinationLambda instance17 = new DestinationLambda(17);
-    public static final DestinationLambda instance18 = new DestinationLambda(18);
-    public static final DestinationLambda instance19 = new DestinationLambda(19);
-    public static final DestinationLambda instance21 = new DestinationLambda(21);
-    public static final DestinationLambda instance22 = new DestinationLambda(22);
+    public static final DestinationLambda archiveEnter = new DestinationLambda(0);
+    public static final DestinationLambda archiveExit = new DestinationLambda(1);
+    public static final DestinationLambda dashboardEnter = new DestinationLambda(2);
+    public static final DestinationLambda dashboardExit = new DestinationLambda(3);
+    public static final DestinationLambda exportEnter = new DestinationLambda(4);
+    public static final DestinationLambda exportExit = new DestinationLambda(5);
+    public static final DestinationLambda habitIdArgument = new DestinationLambda(6);
+    public static final DestinationLambda habitDetailEnter = new DestinationLambda(7);
+    public static final DestinationLambda habitDetailExit = new DestinationLambda(8);
+    public static final DestinationLambda insightsEnter = new DestinationLambda(9);
+    public static final DestinationLambda insightsExit = new DestinationLambda(10);
+    public static final DestinationLambda settingsEnter = new DestinationLambda(11);
+    public static final DestinationLambda settingsExit = new DestinationLambda(12);
+    public static final DestinationLambda defaultEnter = new DestinationLambda(13);
+    public static final DestinationLambda defaultExit = new DestinationLambda(14);
+    public static final DestinationLambda isNull = new DestinationLambda(15);
+    public static final DestinationLambda sameLine = new DestinationLambda(16);
+    public static final DestinationLambda jobElement = new DestinationLambda(17);
+    public static final DestinationLambda dispatcherElement = new DestinationLambda(18);
+    public static final DestinationLambda identity = new DestinationLambda(19);
+    public static final DestinationLambda easeIn = new DestinationLambda(21);
+    public static final DestinationLambda easeOut = new DestinationLambda(22);
     // Selects which lambda body this shared instance runs.
     public final int kind;
 
@@ -58,7 +58,7 @@ public final class DestinationLambda extends Lambda implements Function1 {
      * so renaming a destination's route means updating them here. Only habit detail is read from
      * its field.
      */
-    public final EnterTransition resolveSelectedTab(TransitionScope scope) {
+    public final EnterTransition enterTransition(TransitionScope scope) {
         boolean bool;
         switch (kind) {
             case 0:
@@ -67,28 +67,22 @@ public final class DestinationLambda extends Lambda implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str = ((BackStackEntry) scope.getInitialState()).destination.route;
-                InsightsDestination insightsDestination = InsightsDestination.instance;
                 // Dashboard enter: coming from the insights tab plays no enter animation.
                 if (Intrinsics.areEqual(str, "insights")) {
                     return EnterTransition.NONE;
                 }
-                SettingsDestination settingsDestination = SettingsDestination.instance;
                 if (Intrinsics.areEqual(str, "settings")) {
                     bool = true;
 
                 } else {
-                    ArchiveDestination archiveDestination = ArchiveDestination.instance;
                     bool = Intrinsics.areEqual(str, "archive");
                 }
                 if (!bool) {
-                    AddHabitDestination addHabitDestination = AddHabitDestination.instance;
                     if (Intrinsics.areEqual(str, "add_habit")) {
                         bool = true;
 
                     } else {
-                        HabitDetailDestination habitDetailDestination = HabitDetailDestination.instance;
-
-                        bool = Intrinsics.areEqual(str, habitDetailDestination.route);
+                        bool = Intrinsics.areEqual(str, HabitDetailDestination.instance.route);
                     }
                 }
                 // Returning from settings, archive, add_habit or habit detail uses enlargedStyle;
@@ -103,37 +97,30 @@ public final class DestinationLambda extends Lambda implements Function1 {
             case 9:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str2 = ((BackStackEntry) scope.getInitialState()).destination.route;
-                DashboardDestination dashboardDestination = DashboardDestination.instance;
                 // Insights enter: coming from dashboard plays no animation. Unlike kind 2,
                 // add_habit is not in the enlarged list.
                 if (Intrinsics.areEqual(str2, "dashboard")) {
                     return EnterTransition.NONE;
                 }
-                SettingsDestination settingsDestination2 = SettingsDestination.instance;
                 if (Intrinsics.areEqual(str2, "settings")) {
                     bool = true;
 
                 } else {
-                    ArchiveDestination archiveDestination2 = ArchiveDestination.instance;
                     bool = Intrinsics.areEqual(str2, "archive");
                 }
                 if (!bool) {
-                    HabitDetailDestination habitDetailDestination2 = HabitDetailDestination.instance;
-
-                    bool = Intrinsics.areEqual(str2, habitDetailDestination2.route);
+                    bool = Intrinsics.areEqual(str2, HabitDetailDestination.instance.route);
                 }
                 return bool ? ComponentStyles.enlargedStyle : ComponentStyles.defaultButtonStyle;
             case 11:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str3 = ((BackStackEntry) scope.getInitialState()).destination.route;
-                DashboardDestination dashboardDestination3 = DashboardDestination.instance;
                 // Settings enter: arriving from either tab uses selectedSwitchStyle, otherwise the
                 // default.
                 if (Intrinsics.areEqual(str3, "dashboard")) {
                     bool = true;
 
                 } else {
-                    InsightsDestination insightsDestination2 = InsightsDestination.instance;
                     bool = Intrinsics.areEqual(str3, "insights");
                 }
                 return bool ? ComponentStyles.selectedSwitchStyle : ComponentStyles.defaultButtonStyle;
@@ -146,7 +133,7 @@ public final class DestinationLambda extends Lambda implements Function1 {
     /**
      * Exit transitions, chosen from the target route, the entry being navigated to.
      */
-    public final ExitTransition resolveUnselectedTab(TransitionScope scope) {
+    public final ExitTransition exitTransition(TransitionScope scope) {
         boolean bool;
         switch (kind) {
             case 1:
@@ -155,22 +142,17 @@ public final class DestinationLambda extends Lambda implements Function1 {
             case 3:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str = ((BackStackEntry) scope.getTargetState()).destination.route;
-                InsightsDestination insightsDestination = InsightsDestination.instance;
                 if (Intrinsics.areEqual(str, "insights")) {
                     return ExitTransition.NONE;
                 }
-                SettingsDestination settingsDestination = SettingsDestination.instance;
                 if (Intrinsics.areEqual(str, "settings")) {
                     bool = true;
 
                 } else {
-                    ArchiveDestination archiveDestination = ArchiveDestination.instance;
                     bool = Intrinsics.areEqual(str, "archive");
                 }
                 if (!bool) {
-                    HabitDetailDestination habitDetailDestination = HabitDetailDestination.instance;
-
-                    bool = Intrinsics.areEqual(str, habitDetailDestination.route);
+                    bool = Intrinsics.areEqual(str, HabitDetailDestination.instance.route);
                 }
                 // Dashboard exit: leaving for add_habit is not in this list, so it gets
                 // defaultIconStyle.
@@ -184,33 +166,26 @@ public final class DestinationLambda extends Lambda implements Function1 {
             case 10:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str2 = ((BackStackEntry) scope.getTargetState()).destination.route;
-                DashboardDestination dashboardDestination = DashboardDestination.instance;
                 if (Intrinsics.areEqual(str2, "dashboard")) {
                     return ExitTransition.NONE;
                 }
-                SettingsDestination settingsDestination2 = SettingsDestination.instance;
                 if (Intrinsics.areEqual(str2, "settings")) {
                     bool = true;
 
                 } else {
-                    ArchiveDestination archiveDestination2 = ArchiveDestination.instance;
                     bool = Intrinsics.areEqual(str2, "archive");
                 }
                 if (!bool) {
-                    HabitDetailDestination habitDetailDestination2 = HabitDetailDestination.instance;
-
-                    bool = Intrinsics.areEqual(str2, habitDetailDestination2.route);
+                    bool = Intrinsics.areEqual(str2, HabitDetailDestination.instance.route);
                 }
                 return bool ? ComponentStyles.enlargedIconStyle : ComponentStyles.defaultIconStyle;
             case 12:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str3 = ((BackStackEntry) scope.getTargetState()).destination.route;
-                DashboardDestination dashboardDestination3 = DashboardDestination.instance;
                 if (Intrinsics.areEqual(str3, "dashboard")) {
                     bool = true;
 
                 } else {
-                    InsightsDestination insightsDestination2 = InsightsDestination.instance;
                     bool = Intrinsics.areEqual(str3, "insights");
                 }
                 // Settings exit: going back to either tab uses enlargedSelectedStyle.
@@ -240,17 +215,17 @@ public final class DestinationLambda extends Lambda implements Function1 {
         Job noElement = null;
         switch (kind) {
             case 0:
-                return resolveSelectedTab((TransitionScope) argument);
+                return enterTransition((TransitionScope) argument);
             case 1:
-                return resolveUnselectedTab((TransitionScope) argument);
+                return exitTransition((TransitionScope) argument);
             case 2:
-                return resolveSelectedTab((TransitionScope) argument);
+                return enterTransition((TransitionScope) argument);
             case 3:
-                return resolveUnselectedTab((TransitionScope) argument);
+                return exitTransition((TransitionScope) argument);
             case 4:
-                return resolveSelectedTab((TransitionScope) argument);
+                return enterTransition((TransitionScope) argument);
             case 5:
-                return resolveUnselectedTab((TransitionScope) argument);
+                return exitTransition((TransitionScope) argument);
             case 6: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) argument;
                 Intrinsics.checkNotNullParameter("$this$navArgument", builder);
@@ -262,21 +237,21 @@ public final class DestinationLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7:
-                return resolveSelectedTab((TransitionScope) argument);
+                return enterTransition((TransitionScope) argument);
             case 8:
-                return resolveUnselectedTab((TransitionScope) argument);
+                return exitTransition((TransitionScope) argument);
             case 9:
-                return resolveSelectedTab((TransitionScope) argument);
+                return enterTransition((TransitionScope) argument);
             case 10:
-                return resolveUnselectedTab((TransitionScope) argument);
+                return exitTransition((TransitionScope) argument);
             case 11:
-                return resolveSelectedTab((TransitionScope) argument);
+                return enterTransition((TransitionScope) argument);
             case 12:
-                return resolveUnselectedTab((TransitionScope) argument);
+                return exitTransition((TransitionScope) argument);
             case 13:
-                return resolveSelectedTab((TransitionScope) argument);
+                return enterTransition((TransitionScope) argument);
             case 14:
-                return resolveUnselectedTab((TransitionScope) argument);
+                return exitTransition((TransitionScope) argument);
             case 15:
                 // Predicate that is true only for null.
                 return Boolean.valueOf(argument == null);

@@ -5,6 +5,6 @@ public final class ExportDestination extends NavigationDestination {
 
     public ExportDestination() {
         // Enter and exit transitions come from DestinationLambda kinds 4 and 5.
-        super("export", null, DestinationLambda.instance4, DestinationLambda.instance5, 50);
+        super("export", null, DestinationLambda.exportEnter, DestinationLambda.exportExit, 50);
     }
 }

@@ -10,8 +10,8 @@ public final class HabitDetailDestination extends NavigationDestination {
     public static final HabitDetailDestination instance = new HabitDetailDestination();
 
     public HabitDetailDestination() {
-        super("habit_detail/{" + HABIT_ID + "}", Collections.singletonList(NavArgumentBuilder.navArgument(HABIT_ID, DestinationLambda.instance6)),
-                DestinationLambda.instance7, DestinationLambda.instance8, 48);
+        super("habit_detail/{" + HABIT_ID + "}", Collections.singletonList(NavArgumentBuilder.navArgument(HABIT_ID, DestinationLambda.habitIdArgument)),
+                DestinationLambda.habitDetailEnter, DestinationLambda.habitDetailExit, 48);
     }
 
     /** The route that shows the given habit. */

@@ -5,6 +5,6 @@ public final class InsightsDestination extends NavigationDestination {
 
     public InsightsDestination() {
         // Route "insights" must match the literals in DestinationLambda kinds 2, 3, 11 and 12.
-        super("insights", null, DestinationLambda.instance9, DestinationLambda.instance10, 50);
+        super("insights", null, DestinationLambda.insightsEnter, DestinationLambda.insightsExit, 50);
     }
 }

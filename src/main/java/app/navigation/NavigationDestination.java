@@ -24,8 +24,8 @@ public abstract class NavigationDestination {
     public NavigationDestination(String route, List<ArgumentSpec> arguments, Function1 enterTransition, Function1 exitTransition, int defaults) {
         this.route = route;
         this.arguments = (defaults & 2) != 0 ? Collections.emptyList() : arguments;
-        this.enterTransition = (defaults & 4) != 0 ? DestinationLambda.instance13 : enterTransition;
-        this.exitTransition = (defaults & 8) != 0 ? DestinationLambda.instance14 : exitTransition;
+        this.enterTransition = (defaults & 4) != 0 ? DestinationLambda.defaultEnter : enterTransition;
+        this.exitTransition = (defaults & 8) != 0 ? DestinationLambda.defaultExit : exitTransition;
         this.popEnterTransition = this.enterTransition;
         this.popExitTransition = this.exitTransition;
     }

@@ -5,6 +5,6 @@ public final class SettingsDestination extends NavigationDestination {
 
     public SettingsDestination() {
         // Route "settings" must match the literals in DestinationLambda kinds 2, 3, 9 and 10.
-        super("settings", null, DestinationLambda.instance11, DestinationLambda.instance12, 50);
+        super("settings", null, DestinationLambda.settingsEnter, DestinationLambda.settingsExit, 50);
     }
 }
