@@ -9,10 +9,10 @@ public final class MonthHeaders {
     /** The month with its previous and next arrows. */
     public static void navigationHeader(month.MonthModel month, Function0 onPrevious, Function0 onNext, Composer composer, int changed) {
         node.UiNode.emit(composer, "Row", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            support.SupportFunctions.iconButton(onPrevious, null, false, null, null, app.colorpicker.NavLambdas.navLambdaA, (Composer) c, 0, 30);
+            support.SupportFunctions.iconButton(onPrevious, null, false, null, null, app.colorpicker.NavLambdas.previousMonthIcon, (Composer) c, 0, 30);
             app.ui.common.ScreenParts.text(month.yearMonth.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.getDefault())),
                     (Composer) c);
-            support.SupportFunctions.iconButton(onNext, null, false, null, null, app.colorpicker.NavLambdas.navLambdaC, (Composer) c, 0, 30);
+            support.SupportFunctions.iconButton(onNext, null, false, null, null, app.colorpicker.NavLambdas.nextMonthIcon, (Composer) c, 0, 30);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -11,13 +11,13 @@ public abstract class NavLambdas {
     /**
      * The three fields are created when the class loads, each with a distinct integer key.
      */
-    public static final ComposableLambda navLambdaA =
+    public static final ComposableLambda previousMonthIcon =
             ComposeUtils.composableLambda(DispatchLambda.variant22, false, 1_672_253_790);
 
     public static final ComposableLambda navLambdaB =
             ComposeUtils.composableLambda(androidx.navigation.compose.b_2.p, false, 63_386_591);
 
-    public static final ComposableLambda navLambdaC =
+    public static final ComposableLambda nextMonthIcon =
             ComposeUtils.composableLambda(DispatchLambda.variant23, false, -1_201_828_779);
 
     // Created at class load; the instances are not kept

@@ -21,7 +21,7 @@ import app.events.Event;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.presets.TransitionDefaults;
+import app.presets.AddHabitTransitions;
 
 import java.time.YearMonth;
 
@@ -30,8 +30,8 @@ import java.net.URI;
 public final class TransitionSpec extends Lambda implements Function1 {
 
     // Shared instances, one per kind
-    public static final TransitionSpec SPEC_0 = new TransitionSpec(0);
-    public static final TransitionSpec SPEC_1 = new TransitionSpec(1);
+    public static final TransitionSpec monthTransition = new TransitionSpec(0);
+    public static final TransitionSpec noContentType = new TransitionSpec(1);
     public static final TransitionSpec SPEC_2 = new TransitionSpec(2);
     public static final TransitionSpec SPEC_3 = new TransitionSpec(3);
     public static final TransitionSpec SPEC_4 = new TransitionSpec(4);
@@ -43,7 +43,7 @@ public final class TransitionSpec extends Lambda implements Function1 {
     public static final TransitionSpec SPEC_10 = new TransitionSpec(10);
     public static final TransitionSpec SPEC_11 = new TransitionSpec(11);
     public static final TransitionSpec SPEC_12 = new TransitionSpec(12);
-    public static final TransitionSpec SPEC_13 = new TransitionSpec(13);
+    public static final TransitionSpec fadeTransition = new TransitionSpec(13);
     public static final TransitionSpec SPEC_14 = new TransitionSpec(14);
     public static final TransitionSpec SPEC_15 = new TransitionSpec(15);
     public static final TransitionSpec SPEC_16 = new TransitionSpec(16);
@@ -58,8 +58,8 @@ public final class TransitionSpec extends Lambda implements Function1 {
     public static final TransitionSpec SPEC_25 = new TransitionSpec(25);
     public static final TransitionSpec SPEC_26 = new TransitionSpec(26);
     public static final TransitionSpec SPEC_27 = new TransitionSpec(27);
-    public static final TransitionSpec SPEC_28 = new TransitionSpec(28);
-    public static final TransitionSpec SPEC_29 = new TransitionSpec(29);
+    public static final TransitionSpec addHabitEnter = new TransitionSpec(28);
+    public static final TransitionSpec addHabitExit = new TransitionSpec(29);
 
     /**
      * Fixed at construction and selects the branch in every method. Kinds without a branch of
@@ -273,15 +273,15 @@ public final class TransitionSpec extends Lambda implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 27 -> null;
-            // Kind 28 yields the primary default, while kind 29 and any unlisted kind yield the
-            // secondary one.
+            // Kind 28 yields the add-habit screen's enter transition, while kind 29 and any unlisted
+            // kind yield its exit transition.
             case 28 -> {
                 Intrinsics.checkNotNullParameter("$this$null", (ContentTransitionScope) arg);
-                yield TransitionDefaults.primary;
+                yield AddHabitTransitions.enter;
             }
             default -> {
                 Intrinsics.checkNotNullParameter("$this$null", (ContentTransitionScope) arg);
-                yield TransitionDefaults.secondary;
+                yield AddHabitTransitions.exit;
             }
         };
     }

@@ -7,6 +7,6 @@ public final class AddHabitDestination extends NavigationDestination {
 
     public AddHabitDestination() {
         // Route "add_habit" must match the literal DestinationLambda kind 2 compares against.
-        super("add_habit", null, TransitionSpec.SPEC_28, TransitionSpec.SPEC_29, 50);
+        super("add_habit", null, TransitionSpec.addHabitEnter, TransitionSpec.addHabitExit, 50);
     }
 }

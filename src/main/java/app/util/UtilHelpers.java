@@ -22,7 +22,7 @@ public final class UtilHelpers {
     public static void ColorChoiceSection(ColorChoice selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1187443745);
         List colors = Arrays.asList(ColorChoice.values());
-        LazyDslKt.LazyRow(null, colors.size(), null, new ColorPickerItemLookup(TransitionSpec.SPEC_1, colors, 0),
+        LazyDslKt.LazyRow(null, colors.size(), null, new ColorPickerItemLookup(TransitionSpec.noContentType, colors, 0),
                 new ColorPickerItemContent(colors, selected, onSelect, changed), composer);
         composer.endRestartGroup();
     }
