@@ -19,19 +19,19 @@ import kotlin.jvm.internal.Lambda;
  * the view-mode picker's texts. An icon is shown by its description; a text by its string.
  */
 public final class ComposableBodies extends Lambda implements Function2 {
-    public static final ComposableBodies menuFirst = new ComposableBodies(R.string.dashboard_appbar_title, 0);
-    public static final ComposableBodies menuSecond = new ComposableBodies(R.string.dashboard_add_habit, R.drawable.ic_add);
-    public static final ComposableBodies menuFirstItemText = new ComposableBodies(R.string.dashboard_menu_settings, 0);
-    public static final ComposableBodies menuFirstItemIcon = new ComposableBodies(0, R.drawable.ic_settings);
-    public static final ComposableBodies menuSecondItemText = new ComposableBodies(R.string.dashboard_menu_archive, 0);
-    public static final ComposableBodies menuSecondItemIcon = new ComposableBodies(0, R.drawable.ic_archive);
-    public static final ComposableBodies menuThirdItemText = new ComposableBodies(R.string.dashboard_menu_export, 0);
-    public static final ComposableBodies menuThirdItemIcon = new ComposableBodies(0, R.drawable.ic_export);
-    public static final ComposableBodies calendarFirst = new ComposableBodies(R.string.dashboard_viewmode, 0);
-    public static final ComposableBodies calendarSecond = new ComposableBodies(R.string.viewmode_five_day, 0);
-    public static final ComposableBodies calendarThird = new ComposableBodies(R.string.viewmode_mini_calendar, 0);
-    public static final ComposableBodies calendarFifth = new ComposableBodies(R.string.common_done, 0);
-    public static final ComposableBodies calendarSixth = new ComposableBodies(R.string.dashboard_viewmode, R.drawable.ic_view_mode);
+    public static final ComposableBodies appBarTitle = new ComposableBodies(R.string.dashboard_appbar_title, 0);
+    public static final ComposableBodies addHabitIcon = new ComposableBodies(R.string.dashboard_add_habit, R.drawable.ic_add);
+    public static final ComposableBodies settingsText = new ComposableBodies(R.string.dashboard_menu_settings, 0);
+    public static final ComposableBodies settingsIcon = new ComposableBodies(0, R.drawable.ic_settings);
+    public static final ComposableBodies archiveText = new ComposableBodies(R.string.dashboard_menu_archive, 0);
+    public static final ComposableBodies archiveIcon = new ComposableBodies(0, R.drawable.ic_archive);
+    public static final ComposableBodies exportText = new ComposableBodies(R.string.dashboard_menu_export, 0);
+    public static final ComposableBodies exportIcon = new ComposableBodies(0, R.drawable.ic_export);
+    public static final ComposableBodies viewModeTitle = new ComposableBodies(R.string.dashboard_viewmode, 0);
+    public static final ComposableBodies fiveDayText = new ComposableBodies(R.string.viewmode_five_day, 0);
+    public static final ComposableBodies miniCalendarText = new ComposableBodies(R.string.viewmode_mini_calendar, 0);
+    public static final ComposableBodies doneText = new ComposableBodies(R.string.common_done, 0);
+    public static final ComposableBodies viewModeIcon = new ComposableBodies(R.string.dashboard_viewmode, R.drawable.ic_view_mode);
 
     public final int text;
     public final int icon;

@@ -20,11 +20,11 @@ public abstract class CalendarKeys {
    public static final ComposableBody fifthContent;
 
    static {
-      firstContent = ComposeUtils.composableLambdaInstance(ComposableBodies.calendarFirst, false, -200586927);
-      secondContent = ComposeUtils.composableLambdaInstance(ComposableBodies.calendarSecond, false, 18848762);
-      thirdContent = ComposeUtils.composableLambdaInstance(ComposableBodies.calendarThird, false, 1168681049);
+      firstContent = ComposeUtils.composableLambdaInstance(ComposableBodies.viewModeTitle, false, -200586927);
+      secondContent = ComposeUtils.composableLambdaInstance(ComposableBodies.fiveDayText, false, 18848762);
+      thirdContent = ComposeUtils.composableLambdaInstance(ComposableBodies.miniCalendarText, false, 1168681049);
       fourthContent = ComposeUtils.composableLambdaInstance(MoreComposableBodies.calendarFourth, false, -1303777145);
-      fifthContent = ComposeUtils.composableLambdaInstance(ComposableBodies.calendarFifth, false, 2048186286);
-      ComposeUtils.composableLambdaInstance(ComposableBodies.calendarSixth, false, 1761087704);
+      fifthContent = ComposeUtils.composableLambdaInstance(ComposableBodies.doneText, false, 2048186286);
+      ComposeUtils.composableLambdaInstance(ComposableBodies.viewModeIcon, false, 1761087704);
    }
 }

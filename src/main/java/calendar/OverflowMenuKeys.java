@@ -24,16 +24,16 @@ public abstract class OverflowMenuKeys {
    public static final ComposableBody lastContent;
 
    static {
-      firstContent = ComposeUtils.composableLambdaInstance(ComposableBodies.menuFirst, false, 1463022380);
-      secondContent = ComposeUtils.composableLambdaInstance(ComposableBodies.menuSecond, false, -1376512384);
+      firstContent = ComposeUtils.composableLambdaInstance(ComposableBodies.appBarTitle, false, 1463022380);
+      secondContent = ComposeUtils.composableLambdaInstance(ComposableBodies.addHabitIcon, false, -1376512384);
       // Each text and icon pair goes together into one dropdown item; CalendarAppBarLambda's
       // variant 0 uses them in first, second, third order.
-      firstItemText = ComposeUtils.composableLambdaInstance(ComposableBodies.menuFirstItemText, false, 2137299449);
-      firstItemIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.menuFirstItemIcon, false, -426080708);
-      secondItemText = ComposeUtils.composableLambdaInstance(ComposableBodies.menuSecondItemText, false, -1595120656);
-      secondItemIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.menuSecondItemIcon, false, 307776371);
-      thirdItemText = ComposeUtils.composableLambdaInstance(ComposableBodies.menuThirdItemText, false, 1280522609);
-      thirdItemIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.menuThirdItemIcon, false, -1111547660);
+      firstItemText = ComposeUtils.composableLambdaInstance(ComposableBodies.settingsText, false, 2137299449);
+      firstItemIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.settingsIcon, false, -426080708);
+      secondItemText = ComposeUtils.composableLambdaInstance(ComposableBodies.archiveText, false, -1595120656);
+      secondItemIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.archiveIcon, false, 307776371);
+      thirdItemText = ComposeUtils.composableLambdaInstance(ComposableBodies.exportText, false, 1280522609);
+      thirdItemIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.exportIcon, false, -1111547660);
       lastContent = ComposeUtils.composableLambdaInstance(MoreComposableBodies.menuLast, false, -1744682302);
    }
 }

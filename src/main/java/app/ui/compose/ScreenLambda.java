@@ -117,7 +117,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             false,
                             null,
                             null,
-                            ComposableLambdas.lambda3,
+                            ComposableLambdas.backIcon,
                             composer,
                             (changed6 >> 6 & 14) | 196608,
                             30);
@@ -135,7 +135,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             false,
                             null,
                             null,
-                            ComposableLambdas.lambda6,
+                            ComposableLambdas.editIcon,
                             composer,
                             (changed7 & 14) | 196608,
                             30);
@@ -153,7 +153,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             false,
                             null,
                             null,
-                            ComposableLambdas.lambda10,
+                            ComposableLambdas.archiveIcon,
                             composer,
                             (changed8 & 14) | 196608,
                             30);
