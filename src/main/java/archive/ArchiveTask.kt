@@ -1,6 +1,6 @@
 package archive
 
-import app.habit.data.HabitRepository2
+import app.habit.data.HabitRepository_Impl
 import app.tasks.inBackground
 import archived.ArchiveEvent
 import archived.ArchivedHabit
@@ -17,7 +17,7 @@ class ArchiveTask @JvmOverloads constructor(
     private val restore: Boolean = false,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = viewModel.dao as HabitRepository2
+        val dao = viewModel.dao as HabitRepository_Impl
         inBackground(viewModel.telemetry) {
             if (restore) dao.unarchiveHabit(habit.slot.id) else dao.deleteHabit(HabitKey(habit.slot.id))
         } ?: return

@@ -1,6 +1,6 @@
 package detail
 
-import app.habit.data.HabitRepository2
+import app.habit.data.HabitRepository_Impl
 import app.tasks.inBackground
 import com.melreren.habittracker.feature.dashboard.ui.habitdetail.HabitDetailViewModel
 import kotlin.coroutines.Continuation
@@ -39,7 +39,7 @@ private class Loaded(val habit: HabitWithActions, val days: List<*>, val months:
  */
 suspend fun reload(viewModel: HabitDetailViewModel, habitId: Int) {
     viewModel.selectedId = habitId
-    val dao = viewModel.dao as HabitRepository2
+    val dao = viewModel.dao as HabitRepository_Impl
     val loaded = inBackground(viewModel.telemetry, { viewModel.actionsState.emitValue(ErrorResult(it)) }) {
         val habit = dao.getHabitWithActions(habitId) ?: throw NoSuchElementException("No habit $habitId")
         val stats = dao.dayCounts.firstOrNull { (it as DayCount).habitId == habitId } as DayCount?

@@ -1,7 +1,7 @@
 package exporting
 
 import android.net.Uri
-import app.habit.data.HabitRepository2
+import app.habit.data.HabitRepository_Impl
 import app.tasks.inBackground
 import com.melreren.habittracker.feature.misc.export.ExportViewModel
 import java.io.InputStream
@@ -73,7 +73,7 @@ object HabitZip {
 class ExportTask(private val viewModel: ExportViewModel, private val uri: Uri, private val import: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = viewModel.habitDao as HabitRepository2
+        val dao = viewModel.habitDao as HabitRepository_Impl
         if (!import) {
             inBackground(viewModel.telemetry, { viewModel.exportState.emitValue(ExportUiState(null, it)) }) {
                 viewModel.streamOpener.openOutput(uri).use { HabitZip.write(it, dao.allHabits as List<HabitEntity>, dao.allActions as List<Action>) }

@@ -1,6 +1,6 @@
 package habitdetail
 
-import app.habit.data.HabitRepository2
+import app.habit.data.HabitRepository_Impl
 import app.tasks.inBackground
 import com.melreren.habittracker.feature.dashboard.ui.habitdetail.HabitDetailViewModel
 import detail.reload
@@ -18,7 +18,7 @@ class HabitDetailTask(private val viewModel: HabitDetailViewModel, private val c
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val id = viewModel.selectedId ?: return
-        val dao = viewModel.dao as HabitRepository2
+        val dao = viewModel.dao as HabitRepository_Impl
         if (change is PendingChange.Edit && !isValidName(change.slot.name)) return
         inBackground(viewModel.telemetry) {
             val habit = dao.getHabitWithActions(id).habit

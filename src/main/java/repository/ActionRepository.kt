@@ -1,7 +1,7 @@
 package repository
 
 import app.habit.data.HabitRepository
-import app.habit.data.HabitRepository2
+import app.habit.data.HabitRepository_Impl
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -18,7 +18,7 @@ class ActionRepository(@JvmField val dao: HabitRepository) {
     fun setDone(habitId: Int, date: LocalDate, done: Boolean): Boolean {
         val today = LocalDate.now()
         if (date.isAfter(today)) return false
-        val habits = dao as HabitRepository2
+        val habits = dao as HabitRepository_Impl
         val onDay = habits.getHabitWithActions(habitId).actions.filter { it.instant.localDate() == date }
         if (!done) {
             onDay.forEach { habits.deleteAction(it.id) }

@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.core.AppHelpers
 import app.di.SingletonComponent
-import app.habit.data.HabitRepository2
+import app.habit.data.HabitRepository_Impl
 import com.melreren.habittracker.HabitTrackerApplication
 import com.melreren.habittracker.RunApp
 import com.melreren.habittracker.feature.dashboard.ui.dashboard.DashboardViewModel
@@ -37,7 +37,7 @@ import z2.i_2
 class TodayWidgetTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val dao = ((RuntimeEnvironment.getApplication() as HabitTrackerApplication).generatedComponent() as SingletonComponent)
-        .habitDaoProvider.get() as HabitRepository2
+        .habitDaoProvider.get() as HabitRepository_Impl
     private val store = File(activity.filesDir, "datastore/GlanceAppWidgetManager.preferences_pb")
 
     @Before

@@ -12,7 +12,7 @@ import app.habit.data.HabitRepository;
 import app.habit.data.Presets;
 import app.navigation.ActivityComponent;
 
-import app.habit.data.HabitRepository2;
+import app.habit.data.HabitRepository_Impl;
 
 import appinfo.AppInfo;
 
@@ -66,7 +66,7 @@ public final class SingletonComponent implements b_2.ActivityComponentBuilderEnt
 
     @Override
     public void inject(WidgetReceiverBase receiver) {
-        ((TodayWidgetReceiver) receiver).habitDao = (HabitRepository2) habitDaoProvider.get();
+        ((TodayWidgetReceiver) receiver).habitDao = (HabitRepository_Impl) habitDaoProvider.get();
     }
 
     @Override

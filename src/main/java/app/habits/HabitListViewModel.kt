@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import androidx.compose.runtime.mutableStateOf
 import app.habit.data.HabitQueryTask
 import app.habit.data.HabitRepository
-import app.habit.data.HabitRepository2
+import app.habit.data.HabitRepository_Impl
 import app.ui2.BaseViewModel
 import calendar.CoroutineUtils
 import room.RoomSQLiteQuery as SqlQuery
@@ -33,8 +33,8 @@ class HabitListViewModel(
     suspend fun queryHabits(): HabitListState {
         val today = LocalDate.now()
 
-        // Throws ClassCastException unless the repository is a HabitRepository2.
-        val dao = repository as HabitRepository2
+        // Throws ClassCastException unless the repository is a HabitRepository_Impl.
+        val dao = repository as HabitRepository_Impl
         val sql =
            """SELECT
                 habit.*,
@@ -50,7 +50,7 @@ class HabitListViewModel(
 
         val query = SqlQuery.acquire(sql, 1)
         // Fills the single placeholder; the index is 1-based.
-        query.bindText(dao.transactionLock.fromDate(today), 1)
+        query.bindText(dao.dateConverter.fromDate(today), 1)
         val signal = CancellationSignal()
         val result = CoroutineUtils.execute(
             dao.database,

@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.habit.data.HabitRepository2
+import app.habit.data.HabitRepository_Impl
 import com.melreren.habittracker.feature.dashboard.ui.addhabit.AddHabitViewModel
 import com.melreren.habittracker.feature.dashboard.ui.habitdetail.HabitDetailViewModel
 import core.Telemetry
@@ -52,7 +52,7 @@ class SaveHabitTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!isValidName(name)) return
-        val dao = viewModel.dao as HabitRepository2
+        val dao = viewModel.dao as HabitRepository_Impl
         inBackground(viewModel.telemetry) {
             val order = ((dao.allHabits as List<HabitEntity>).maxOfOrNull { it.order } ?: -1) + 1
             dao.insertHabit(HabitEntity(0, name.trim(), color.toHabitColor(), order, false, notes.trim()))

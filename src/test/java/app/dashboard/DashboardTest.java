@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.os.Vibrator;
 
 import app.di.SingletonComponent;
-import app.habit.data.HabitRepository2;
+import app.habit.data.HabitRepository_Impl;
 import app.ui.state.DeferredAction;
 
 import calendar.DayItem;
@@ -44,7 +44,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final HabitRepository2 dao = (HabitRepository2) ((SingletonComponent) ((HabitTrackerApplication) activity.getApplication())
+    private final HabitRepository_Impl dao = (HabitRepository_Impl) ((SingletonComponent) ((HabitTrackerApplication) activity.getApplication())
             .generatedComponent()).habitDaoProvider.get();
     private final String today = Days.label(LocalDate.now());
 

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.os.Vibrator;
 
 import app.di.SingletonComponent;
-import app.habit.data.HabitRepository2;
+import app.habit.data.HabitRepository_Impl;
 
 import com.melreren.habittracker.HabitTrackerApplication;
 import com.melreren.habittracker.ui.MainActivity;
@@ -37,7 +37,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class HabitDetailTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final HabitRepository2 dao = (HabitRepository2) ((SingletonComponent) ((HabitTrackerApplication) activity.getApplication())
+    private final HabitRepository_Impl dao = (HabitRepository_Impl) ((SingletonComponent) ((HabitTrackerApplication) activity.getApplication())
             .generatedComponent()).habitDaoProvider.get();
     private final LocalDate today = LocalDate.now();
     private final String day = String.valueOf(today.getDayOfMonth());

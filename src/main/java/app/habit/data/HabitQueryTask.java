@@ -35,12 +35,12 @@ import work.DateConverter;
  */
 public final class HabitQueryTask implements Callable {
     public final int kind;
-    public final HabitRepository2 database;
+    public final HabitRepository_Impl dao;
     public final RoomSQLiteQuery query;
 
-    public HabitQueryTask(HabitRepository2 database, RoomSQLiteQuery query, int i) {
+    public HabitQueryTask(HabitRepository_Impl dao, RoomSQLiteQuery query, int i) {
         this.kind = i;
-        this.database = database;
+        this.dao = dao;
         this.query = query;
     }
 
@@ -51,12 +51,12 @@ public final class HabitQueryTask implements Callable {
     public final ArrayList queryList() {
         int i2 = this.kind;
         RoomSQLiteQuery supportQuery = this.query;
-        HabitRepository2 habitRepository2 = this.database;
+        HabitRepository_Impl dao = this.dao;
         switch (i2) {
             case 0:
                 // Kinds 0, 5, 13 and the default release the query in their finally block. Kinds
                 // 2, 3 and 4 do not; they leave it to finalize().
-                Cursor queryCursor = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
+                Cursor queryCursor = CoroutineUtils.queryCursor(dao.database, supportQuery, false);
                 try {
                     int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(queryCursor, "id");
                     int columnIndexOrThrow2 = CursorColumns.getColumnIndexOrThrow(queryCursor, "name");
@@ -66,7 +66,7 @@ public final class HabitQueryTask implements Callable {
                     int columnIndexOrThrow6 = CursorColumns.getColumnIndexOrThrow(queryCursor, "notes");
                     ArrayList arrayList = new ArrayList(queryCursor.getCount());
                     while (queryCursor.moveToNext()) {
-                        arrayList.add(new HabitEntity(queryCursor.getInt(columnIndexOrThrow), queryCursor.getString(columnIndexOrThrow2), HabitRepository2.stringToColor(habitRepository2, queryCursor.getString(columnIndexOrThrow3)), queryCursor.getInt(columnIndexOrThrow4), queryCursor.getInt(columnIndexOrThrow5) != 0, queryCursor.getString(columnIndexOrThrow6)));
+                        arrayList.add(new HabitEntity(queryCursor.getInt(columnIndexOrThrow), queryCursor.getString(columnIndexOrThrow2), HabitRepository_Impl.stringToColor(dao, queryCursor.getString(columnIndexOrThrow3)), queryCursor.getInt(columnIndexOrThrow4), queryCursor.getInt(columnIndexOrThrow5) != 0, queryCursor.getString(columnIndexOrThrow6)));
                     }
                     return arrayList;
                 } finally {
@@ -74,7 +74,7 @@ public final class HabitQueryTask implements Callable {
                     supportQuery.release();
                 }
             case 2:
-                RoomDatabase supportDatabase = habitRepository2.database;
+                RoomDatabase supportDatabase = dao.database;
                 // The habits and their actions are read inside one transaction, so both reads see
                 // the same data.
                 supportDatabase.beginTransaction();
@@ -103,10 +103,10 @@ public final class HabitQueryTask implements Callable {
                         queryCursor3.moveToPosition(-1);
                         // Fills every list in longMap before the second pass reads them. A habit
                         // with no actions keeps its empty list.
-                        habitRepository2.loadActionsForHabits(longMap);
+                        dao.loadActionsForHabits(longMap);
                         ArrayList arrayList3 = new ArrayList(queryCursor3.getCount());
                         while (queryCursor3.moveToNext()) {
-                            HabitEntity habitEntity = new HabitEntity(queryCursor3.getInt(columnIndexOrThrow8), queryCursor3.getString(columnIndexOrThrow9), HabitRepository2.stringToColor(habitRepository2, queryCursor3.getString(columnIndexOrThrow10)), queryCursor3.getInt(columnIndexOrThrow11), queryCursor3.getInt(columnIndexOrThrow12) != 0, queryCursor3.getString(columnIndexOrThrow13));
+                            HabitEntity habitEntity = new HabitEntity(queryCursor3.getInt(columnIndexOrThrow8), queryCursor3.getString(columnIndexOrThrow9), HabitRepository_Impl.stringToColor(dao, queryCursor3.getString(columnIndexOrThrow10)), queryCursor3.getInt(columnIndexOrThrow11), queryCursor3.getInt(columnIndexOrThrow12) != 0, queryCursor3.getString(columnIndexOrThrow13));
                             // Repeated ids share the same list instance.
                             ArrayList actions = (ArrayList) longMap.get(queryCursor3.getLong(columnIndexOrThrow8));
                             arrayList3.add(new HabitWithActions(habitEntity, actions));
@@ -125,7 +125,7 @@ public final class HabitQueryTask implements Callable {
                 }
             // Same mapping as kind 2, but the query is not released here; finalize() releases it.
             case 3:
-                RoomDatabase supportDatabase2 = habitRepository2.database;
+                RoomDatabase supportDatabase2 = dao.database;
                 supportDatabase2.beginTransaction();
                 try {
                     Cursor queryCursor4 = CoroutineUtils.queryCursor(supportDatabase2, supportQuery, true);
@@ -144,10 +144,10 @@ public final class HabitQueryTask implements Callable {
                             }
                         }
                         queryCursor4.moveToPosition(-1);
-                        habitRepository2.loadActionsForHabits(longMap2);
+                        dao.loadActionsForHabits(longMap2);
                         ArrayList arrayList4 = new ArrayList(queryCursor4.getCount());
                         while (queryCursor4.moveToNext()) {
-                            HabitEntity habitEntity2 = new HabitEntity(queryCursor4.getInt(columnIndexOrThrow14), queryCursor4.getString(columnIndexOrThrow15), HabitRepository2.stringToColor(habitRepository2, queryCursor4.getString(columnIndexOrThrow16)), queryCursor4.getInt(columnIndexOrThrow17), queryCursor4.getInt(columnIndexOrThrow18) != 0, queryCursor4.getString(columnIndexOrThrow19));
+                            HabitEntity habitEntity2 = new HabitEntity(queryCursor4.getInt(columnIndexOrThrow14), queryCursor4.getString(columnIndexOrThrow15), HabitRepository_Impl.stringToColor(dao, queryCursor4.getString(columnIndexOrThrow16)), queryCursor4.getInt(columnIndexOrThrow17), queryCursor4.getInt(columnIndexOrThrow18) != 0, queryCursor4.getString(columnIndexOrThrow19));
                             ArrayList actions2 = (ArrayList) longMap2.get(queryCursor4.getLong(columnIndexOrThrow14));
                             arrayList4.add(new HabitWithActions(habitEntity2, actions2));
                         }
@@ -161,7 +161,7 @@ public final class HabitQueryTask implements Callable {
                 }
             case 4:
                 // Action rows. This kind keeps its query and releases it only in finalize().
-                Cursor queryCursor5 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
+                Cursor queryCursor5 = CoroutineUtils.queryCursor(dao.database, supportQuery, false);
                 try {
                     int columnIndexOrThrow20 = CursorColumns.getColumnIndexOrThrow(queryCursor5, "id");
                     int columnIndexOrThrow21 = CursorColumns.getColumnIndexOrThrow(queryCursor5, "habit_id");
@@ -172,7 +172,7 @@ public final class HabitQueryTask implements Callable {
                         int habitId = queryCursor5.getInt(columnIndexOrThrow21);
                         long millis = queryCursor5.getLong(columnIndexOrThrow22);
                         // Only a null check on the converter; none of its methods is called.
-                        habitRepository2.transactionLock.getClass();
+                        dao.dateConverter.getClass();
                         // The timestamp column holds epoch milliseconds, the same unit
                         // RecordInsertAdapter writes. For example, 1000 becomes one second after
                         // the epoch.
@@ -185,7 +185,7 @@ public final class HabitQueryTask implements Callable {
                     queryCursor5.close();
                 }
             case 5:
-                Cursor queryCursor6 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
+                Cursor queryCursor6 = CoroutineUtils.queryCursor(dao.database, supportQuery, false);
                 try {
                     int columnIndexOrThrow23 = CursorColumns.getColumnIndexOrThrow(queryCursor6, "id");
                     int columnIndexOrThrow24 = CursorColumns.getColumnIndexOrThrow(queryCursor6, "name");
@@ -195,7 +195,7 @@ public final class HabitQueryTask implements Callable {
                     int columnIndexOrThrow28 = CursorColumns.getColumnIndexOrThrow(queryCursor6, "notes");
                     ArrayList arrayList6 = new ArrayList(queryCursor6.getCount());
                     while (queryCursor6.moveToNext()) {
-                        arrayList6.add(new HabitEntity(queryCursor6.getInt(columnIndexOrThrow23), queryCursor6.getString(columnIndexOrThrow24), HabitRepository2.stringToColor(habitRepository2, queryCursor6.getString(columnIndexOrThrow25)), queryCursor6.getInt(columnIndexOrThrow26), queryCursor6.getInt(columnIndexOrThrow27) != 0, queryCursor6.getString(columnIndexOrThrow28)));
+                        arrayList6.add(new HabitEntity(queryCursor6.getInt(columnIndexOrThrow23), queryCursor6.getString(columnIndexOrThrow24), HabitRepository_Impl.stringToColor(dao, queryCursor6.getString(columnIndexOrThrow25)), queryCursor6.getInt(columnIndexOrThrow26), queryCursor6.getInt(columnIndexOrThrow27) != 0, queryCursor6.getString(columnIndexOrThrow28)));
                     }
                     return arrayList6;
                 } finally {
@@ -203,7 +203,7 @@ public final class HabitQueryTask implements Callable {
                     supportQuery.release();
                 }
             case 8:
-                Cursor queryCursor9 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
+                Cursor queryCursor9 = CoroutineUtils.queryCursor(dao.database, supportQuery, false);
                 try {
                     ArrayList arrayList7 = new ArrayList(queryCursor9.getCount());
                     while (queryCursor9.moveToNext()) {
@@ -211,7 +211,7 @@ public final class HabitQueryTask implements Callable {
                         // further int.
                         int count = queryCursor9.getInt(0);
                         String monthString = queryCursor9.getString(1);
-                        habitRepository2.transactionLock.getClass();
+                        dao.dateConverter.getClass();
                         Checks.checkNotNullParameter("monthString", monthString);
                         // "3" parses to 3 and gives MARCH. Text that is not a number throws
                         // NumberFormatException, and a value outside 1 to 12 throws
@@ -226,7 +226,7 @@ public final class HabitQueryTask implements Callable {
                     supportQuery.release();
                 }
             case 9:
-                Cursor queryCursor10 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
+                Cursor queryCursor10 = CoroutineUtils.queryCursor(dao.database, supportQuery, false);
                 try {
                     ArrayList arrayList8 = new ArrayList(queryCursor10.getCount());
                     while (queryCursor10.moveToNext()) {
@@ -239,13 +239,13 @@ public final class HabitQueryTask implements Callable {
                     supportQuery.release();
                 }
             case 10:
-                Cursor queryCursor11 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
+                Cursor queryCursor11 = CoroutineUtils.queryCursor(dao.database, supportQuery, false);
                 try {
                     ArrayList arrayList9 = new ArrayList(queryCursor11.getCount());
                     while (queryCursor11.moveToNext()) {
                         // A NULL date column becomes a null LocalDate rather than a parse error.
                         String dateString = queryCursor11.isNull(0) ? null : queryCursor11.getString(0);
-                        habitRepository2.transactionLock.getClass();
+                        dao.dateConverter.getClass();
                         // Expects ISO yyyy-MM-dd text. Any other format throws
                         // DateTimeParseException.
                         LocalDate date = dateString == null ? null : LocalDate.parse(dateString);
@@ -257,14 +257,14 @@ public final class HabitQueryTask implements Callable {
                     supportQuery.release();
                 }
             case 11:
-                Cursor queryCursor12 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
+                Cursor queryCursor12 = CoroutineUtils.queryCursor(dao.database, supportQuery, false);
                 try {
                     ArrayList arrayList10 = new ArrayList(queryCursor12.getCount());
                     while (queryCursor12.moveToNext()) {
                         int i3 = queryCursor12.getInt(0);
                         String string = queryCursor12.getString(1);
                         String dateString2 = queryCursor12.isNull(2) ? null : queryCursor12.getString(2);
-                        habitRepository2.transactionLock.getClass();
+                        dao.dateConverter.getClass();
                         // Same null handling as kind 10. Column 2 may be NULL and then gives a
                         // null date.
                         LocalDate date2 = dateString2 == null ? null : LocalDate.parse(dateString2);
@@ -276,13 +276,13 @@ public final class HabitQueryTask implements Callable {
                     supportQuery.release();
                 }
             case 12:
-                Cursor queryCursor13 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
+                Cursor queryCursor13 = CoroutineUtils.queryCursor(dao.database, supportQuery, false);
                 try {
                     ArrayList arrayList11 = new ArrayList(queryCursor13.getCount());
                     while (queryCursor13.moveToNext()) {
                         int i4 = queryCursor13.getInt(0);
                         String string2 = queryCursor13.getString(1);
-                        DateConverter dateConverter = habitRepository2.transactionLock;
+                        DateConverter dateConverter = dao.dateConverter;
                         int i5 = queryCursor13.getInt(2);
                         dateConverter.getClass();
                         // A stored 0 stands for Sunday.
@@ -301,7 +301,7 @@ public final class HabitQueryTask implements Callable {
                     supportQuery.release();
                 }
             case 13:
-                Cursor queryCursor14 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
+                Cursor queryCursor14 = CoroutineUtils.queryCursor(dao.database, supportQuery, false);
                 try {
                     int columnIndexOrThrow35 = CursorColumns.getColumnIndexOrThrow(queryCursor14, "id");
                     int columnIndexOrThrow36 = CursorColumns.getColumnIndexOrThrow(queryCursor14, "name");
@@ -311,7 +311,7 @@ public final class HabitQueryTask implements Callable {
                     int columnIndexOrThrow40 = CursorColumns.getColumnIndexOrThrow(queryCursor14, "notes");
                     ArrayList arrayList12 = new ArrayList(queryCursor14.getCount());
                     while (queryCursor14.moveToNext()) {
-                        arrayList12.add(new HabitEntity(queryCursor14.getInt(columnIndexOrThrow35), queryCursor14.getString(columnIndexOrThrow36), HabitRepository2.stringToColor(habitRepository2, queryCursor14.getString(columnIndexOrThrow37)), queryCursor14.getInt(columnIndexOrThrow38), queryCursor14.getInt(columnIndexOrThrow39) != 0, queryCursor14.getString(columnIndexOrThrow40)));
+                        arrayList12.add(new HabitEntity(queryCursor14.getInt(columnIndexOrThrow35), queryCursor14.getString(columnIndexOrThrow36), HabitRepository_Impl.stringToColor(dao, queryCursor14.getString(columnIndexOrThrow37)), queryCursor14.getInt(columnIndexOrThrow38), queryCursor14.getInt(columnIndexOrThrow39) != 0, queryCursor14.getString(columnIndexOrThrow40)));
                     }
                     return arrayList12;
                 } finally {
@@ -319,7 +319,7 @@ public final class HabitQueryTask implements Callable {
                     supportQuery.release();
                 }
             default:
-                Cursor queryCursor15 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
+                Cursor queryCursor15 = CoroutineUtils.queryCursor(dao.database, supportQuery, false);
                 try {
                     int columnIndexOrThrow41 = CursorColumns.getColumnIndexOrThrow(queryCursor15, "id");
                     int columnIndexOrThrow42 = CursorColumns.getColumnIndexOrThrow(queryCursor15, "name");
@@ -345,13 +345,13 @@ public final class HabitQueryTask implements Callable {
                         if (timestamp == null) {
                             lastAction = null;
                         } else {
-                            DateConverter dateConverter2 = habitRepository2.transactionLock;
+                            DateConverter dateConverter2 = dao.dateConverter;
                             long longValue = timestamp.longValue();
                             dateConverter2.getClass();
                             lastAction = Instant.ofEpochMilli(longValue);
                             Checks.checkNotNullExpressionValue("ofEpochMilli(...)", lastAction);
                         }
-                        HabitEntity habitEntity4 = new HabitEntity(queryCursor15.getInt(columnIndexOrThrow41), queryCursor15.getString(columnIndexOrThrow42), HabitRepository2.stringToColor(habitRepository2, queryCursor15.getString(columnIndexOrThrow43)), queryCursor15.getInt(columnIndexOrThrow44), queryCursor15.getInt(columnIndexOrThrow45) != 0, queryCursor15.getString(columnIndexOrThrow46));
+                        HabitEntity habitEntity4 = new HabitEntity(queryCursor15.getInt(columnIndexOrThrow41), queryCursor15.getString(columnIndexOrThrow42), HabitRepository_Impl.stringToColor(dao, queryCursor15.getString(columnIndexOrThrow43)), queryCursor15.getInt(columnIndexOrThrow44), queryCursor15.getInt(columnIndexOrThrow45) != 0, queryCursor15.getString(columnIndexOrThrow46));
                         arrayList13.add(new HabitWithAction(habitEntity4, lastAction));
                     }
                     return arrayList13;
@@ -366,12 +366,12 @@ public final class HabitQueryTask implements Callable {
     public final Object call() {
         int i2 = this.kind;
         RoomSQLiteQuery supportQuery = this.query;
-        HabitRepository2 habitRepository2 = this.database;
+        HabitRepository_Impl dao = this.dao;
         switch (i2) {
             case 0:
                 return queryList();
             case 1:
-                Cursor queryCursor2 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
+                Cursor queryCursor2 = CoroutineUtils.queryCursor(dao.database, supportQuery, false);
                 try {
                     // Returns 0 when the query yields no rows. The query is kept and released in
                     // finalize().
@@ -389,7 +389,7 @@ public final class HabitQueryTask implements Callable {
                 return queryList();
             case 6:
                 // Kind 6 does the same two-pass load as kinds 2 and 3 but returns only one habit.
-                RoomDatabase supportDatabase3 = habitRepository2.database;
+                RoomDatabase supportDatabase3 = dao.database;
                 supportDatabase3.beginTransaction();
                 try {
                     Cursor queryCursor7 = CoroutineUtils.queryCursor(supportDatabase3, supportQuery, true);
@@ -408,12 +408,12 @@ public final class HabitQueryTask implements Callable {
                             }
                         }
                         queryCursor7.moveToPosition(-1);
-                        habitRepository2.loadActionsForHabits(longMap3);
+                        dao.loadActionsForHabits(longMap3);
                         HabitWithActions habitWithActions = null;
                         // Only the first row is mapped. An empty result returns null, while the
                         // transaction is still marked successful.
                         if (queryCursor7.moveToFirst()) {
-                            HabitEntity habitEntity3 = new HabitEntity(queryCursor7.getInt(columnIndexOrThrow29), queryCursor7.getString(columnIndexOrThrow30), HabitRepository2.stringToColor(habitRepository2, queryCursor7.getString(columnIndexOrThrow31)), queryCursor7.getInt(columnIndexOrThrow32), queryCursor7.getInt(columnIndexOrThrow33) != 0, queryCursor7.getString(columnIndexOrThrow34));
+                            HabitEntity habitEntity3 = new HabitEntity(queryCursor7.getInt(columnIndexOrThrow29), queryCursor7.getString(columnIndexOrThrow30), HabitRepository_Impl.stringToColor(dao, queryCursor7.getString(columnIndexOrThrow31)), queryCursor7.getInt(columnIndexOrThrow32), queryCursor7.getInt(columnIndexOrThrow33) != 0, queryCursor7.getString(columnIndexOrThrow34));
                             ArrayList actions3 = (ArrayList) longMap3.get(queryCursor7.getLong(columnIndexOrThrow29));
                             habitWithActions = new HabitWithActions(habitEntity3, actions3);
                         }
@@ -428,13 +428,13 @@ public final class HabitQueryTask implements Callable {
                     supportDatabase3.endTransaction();
                 }
             case 7:
-                Cursor queryCursor8 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
+                Cursor queryCursor8 = CoroutineUtils.queryCursor(dao.database, supportQuery, false);
                 try {
                     // Column 0 is the epoch-millisecond timestamp and column 1 a count. An empty
                     // result returns null.
                     if (queryCursor8.moveToFirst()) {
                         long millis2 = queryCursor8.getLong(0);
-                        habitRepository2.transactionLock.getClass();
+                        dao.dateConverter.getClass();
                         Instant instant2 = Instant.ofEpochMilli(millis2);
                         Checks.checkNotNullExpressionValue("ofEpochMilli(...)", instant2);
                         return new ActionSummary(instant2, queryCursor8.getInt(1));

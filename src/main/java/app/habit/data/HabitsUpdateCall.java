@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * that updateHabits opens, and never suspends.
  */
 public final class HabitsUpdateCall extends Lambda implements Function1 {
-    private final HabitRepository2 dao;
+    private final HabitRepository_Impl dao;
     private final List habits;
     private final List actions;
 
-    public HabitsUpdateCall(HabitRepository2 dao, List habits, List actions) {
+    public HabitsUpdateCall(HabitRepository_Impl dao, List habits, List actions) {
         super(1);
         this.dao = dao;
         this.habits = habits;
@@ -25,10 +25,10 @@ public final class HabitsUpdateCall extends Lambda implements Function1 {
     @Override
     public Object invoke(Object continuation) {
         // Habits go in before the actions that refer to them.
-        dao.run(dao.habitQuery);
-        dao.run(dao.habitCountQuery);
-        dao.actionInsertHelper.insert(habits);
-        dao.actionDeleteHelper.insert(actions);
+        dao.run(dao.deleteAllHabits);
+        dao.run(dao.deleteAllActions);
+        dao.habitInsertAdapter.insert(habits);
+        dao.actionInsertAdapter.insert(actions);
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ import statement.SqlStatement;
  */
 public final class RecordInsertAdapter extends EntityAdapter {
     public final int kind;
-    public final HabitRepository2 __db;
+    public final HabitRepository_Impl dao;
 
-    public RecordInsertAdapter(HabitRepository2 habitRepository2, RoomDatabase supportDatabase, int i) {
+    public RecordInsertAdapter(HabitRepository_Impl dao, RoomDatabase supportDatabase, int i) {
         super(supportDatabase, 1);
         this.kind = i;
-        this.__db = habitRepository2;
+        this.dao = dao;
     }
 
     @Override // persistence.EntityAdapter
@@ -40,7 +40,7 @@ public final class RecordInsertAdapter extends EntityAdapter {
     @Override // persistence.EntityAdapter
     public final void bind(SqlStatement statement, Object obj) {
         int i = this.kind;
-        HabitRepository2 habitRepository2 = this.__db;
+        HabitRepository_Impl dao = this.dao;
         switch (i) {
             case 0:
                 HabitEntity habitEntity = (HabitEntity) obj;
@@ -48,7 +48,7 @@ public final class RecordInsertAdapter extends EntityAdapter {
                 // 1-based and follow the column list in createQuery.
                 statement.bindLong(habitEntity.id, 1);
                 statement.bindString(habitEntity.name, 2);
-                statement.bindString(HabitRepository2.colorToString(habitRepository2, habitEntity.color), 3);
+                statement.bindString(HabitRepository_Impl.colorToString(dao, habitEntity.color), 3);
                 statement.bindLong(habitEntity.order, 4);
                 // Stored as 1 or 0. HabitQueryTask reads any nonzero value as archived.
                 statement.bindLong(habitEntity.archived ? 1L : 0L, 5);
@@ -58,7 +58,7 @@ public final class RecordInsertAdapter extends EntityAdapter {
                 Action actionEntity = (Action) obj;
                 statement.bindLong(actionEntity.id, 1);
                 statement.bindLong(actionEntity.habitId, 2);
-                habitRepository2.transactionLock.getClass();
+                dao.dateConverter.getClass();
                 Instant instant = actionEntity.instant;
                 Checks.checkNotNullParameter("instant", instant);
                 // Stored as epoch milliseconds, which HabitQueryTask reads back with

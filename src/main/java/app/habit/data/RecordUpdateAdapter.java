@@ -11,12 +11,12 @@ import statement.SqlStatement;
  */
 public final class RecordUpdateAdapter extends EntityAdapter {
     public final int kind;
-    public final HabitRepository2 __db;
+    public final HabitRepository_Impl dao;
 
-    public RecordUpdateAdapter(HabitRepository2 habitRepository2, RoomDatabase supportDatabase, int i) {
+    public RecordUpdateAdapter(HabitRepository_Impl dao, RoomDatabase supportDatabase, int i) {
         super(supportDatabase, 0);
         this.kind = i;
-        this.__db = habitRepository2;
+        this.dao = dao;
     }
 
     @Override // persistence.EntityAdapter
@@ -40,7 +40,7 @@ public final class RecordUpdateAdapter extends EntityAdapter {
                 HabitEntity habitEntity = (HabitEntity) obj;
                 statement.bindLong(habitEntity.id, 1);
                 statement.bindString(habitEntity.name, 2);
-                statement.bindString(HabitRepository2.colorToString(this.__db, habitEntity.color), 3);
+                statement.bindString(HabitRepository_Impl.colorToString(this.dao, habitEntity.color), 3);
                 statement.bindLong(habitEntity.order, 4);
                 statement.bindLong(habitEntity.archived ? 1L : 0L, 5);
                 statement.bindString(habitEntity.notes, 6);

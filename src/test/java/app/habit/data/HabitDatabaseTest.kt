@@ -46,7 +46,7 @@ import room.RoomSQLiteQuery
 @RunWith(RobolectricTestRunner::class)
 class HabitDatabaseTest {
     private val dao = ((RuntimeEnvironment.getApplication() as HabitTrackerApplication).generatedComponent() as SingletonComponent)
-        .habitDaoProvider.get() as HabitRepository2
+        .habitDaoProvider.get() as HabitRepository_Impl
 
     private fun habit(id: Int, name: String, order: Int, archived: Boolean = false) =
         HabitEntity(id, name, HabitColor.Green, order, archived, "")
@@ -82,7 +82,7 @@ class HabitDatabaseTest {
             """SELECT habit.*, today_action.timestamp FROM habit
             LEFT JOIN (SELECT * FROM `action` WHERE date(`action`.timestamp / 1000, 'unixepoch', 'localtime') = date(?)) AS today_action
             ON habit.id = today_action.habit_id WHERE habit.archived == 0 GROUP BY habit.id ORDER BY habit.`order` ASC""", 1)
-        todayQuery.bindText(dao.transactionLock.fromDate(LocalDate.now()), 1)
+        todayQuery.bindText(dao.dateConverter.fromDate(LocalDate.now()), 1)
         val today = CoroutineUtils.execute(dao.database, false, android.os.CancellationSignal(), HabitQueryTask(dao, todayQuery, 14))
         assertEquals(listOf(HabitWithAction(habit(run, "Run", 1), done)), today)
     }
@@ -123,9 +123,9 @@ class HabitDatabaseTest {
 
     @Test
     fun coloursAreStoredByTheirCaseSensitiveNames() {
-        HabitColor.values().forEach { assertEquals(it, HabitRepository2.stringToColor(dao, HabitRepository2.colorToString(dao, it))) }
-        assertEquals("Cyan", HabitRepository2.colorToString(dao, HabitColor.Cyan))
-        val failure = runCatching { HabitRepository2.stringToColor(dao, "red") }.exceptionOrNull()
+        HabitColor.values().forEach { assertEquals(it, HabitRepository_Impl.stringToColor(dao, HabitRepository_Impl.colorToString(dao, it))) }
+        assertEquals("Cyan", HabitRepository_Impl.colorToString(dao, HabitColor.Cyan))
+        val failure = runCatching { HabitRepository_Impl.stringToColor(dao, "red") }.exceptionOrNull()
         assertEquals("Can't convert value to enum, unknown value: red", failure?.message)
     }
 

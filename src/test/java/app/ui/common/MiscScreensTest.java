@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import app.di.SingletonComponent;
-import app.habit.data.HabitRepository2;
+import app.habit.data.HabitRepository_Impl;
 import app.habittracker.compose.Composer;
 import app.navgraph.NavHostController;
 
@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MiscScreensTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final HabitRepository2 dao = (HabitRepository2) ((SingletonComponent) ((HabitTrackerApplication) activity.getApplication())
+    private final HabitRepository_Impl dao = (HabitRepository_Impl) ((SingletonComponent) ((HabitTrackerApplication) activity.getApplication())
             .generatedComponent()).habitDaoProvider.get();
 
     private static <T> T io(Callable<T> work) throws Exception {

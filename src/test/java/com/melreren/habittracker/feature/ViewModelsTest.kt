@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.di.SingletonComponent
-import app.habit.data.HabitRepository2
+import app.habit.data.HabitRepository_Impl
 import app.tasks.RecordActionTask
 import archive.ArchiveTask
 import archived.ArchiveEvent
@@ -72,7 +72,7 @@ import support.KotlinSupport
 class ViewModelsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val dao = ((RuntimeEnvironment.getApplication() as HabitTrackerApplication).generatedComponent() as SingletonComponent)
-        .habitDaoProvider.get() as HabitRepository2
+        .habitDaoProvider.get() as HabitRepository_Impl
     private val collectors = CoroutineScope(Dispatchers.IO)
     private val today = LocalDate.now()
 

@@ -23,10 +23,10 @@ import sqlite.OpenHelperConfiguration;
 import sqlite.SupportSQLiteOpenHelper;
 
 import app.habit.data.HabitRepository;
-import app.habit.data.HabitRepository2;
+import app.habit.data.HabitRepository_Impl;
 
 public final class AppDatabase_Impl extends AppDatabase {
-   public volatile HabitRepository2 habitDao;
+   public volatile HabitRepository_Impl habitDao;
 
    @Override
    public final InvalidationTracker createInvalidationTracker() {
@@ -73,9 +73,9 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
       synchronized (this) {
          // Re-checked under the lock so two racing threads still create only one
-         // HabitRepository2 per database.
+         // HabitRepository_Impl per database.
          if (this.habitDao == null) {
-            this.habitDao = new HabitRepository2(this);
+            this.habitDao = new HabitRepository_Impl(this);
          }
          return this.habitDao;
       }

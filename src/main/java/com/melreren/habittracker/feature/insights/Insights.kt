@@ -1,6 +1,6 @@
 package com.melreren.habittracker.feature.insights
 
-import app.habit.data.HabitRepository2
+import app.habit.data.HabitRepository_Impl
 import app.tasks.inBackground
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ class Insights(
 class LoadInsightsBlock(private val viewModel: InsightsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = viewModel.dao as HabitRepository2
+        val dao = viewModel.dao as HabitRepository_Impl
         val insights = inBackground(viewModel.telemetry) {
             Insights(dao.actionSummary, dao.allMonthTotals as List<MonthTotal>, dao.dayCounts as List<DayCount>,
                 dao.allDateCounts as List<DateCount>, dao.habitProgress as List<GoalEntity>, dao.weekdayCounts as List<WeekdayEntity>)

@@ -2,7 +2,7 @@ package com.melreren.habittracker.feature.insights
 
 import android.os.Looper
 import app.di.SingletonComponent
-import app.habit.data.HabitRepository2
+import app.habit.data.HabitRepository_Impl
 import com.melreren.habittracker.HabitTrackerApplication
 import com.melreren.habittracker.ui.MainActivity
 import java.time.LocalDate
@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class InsightsScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val dao = ((RuntimeEnvironment.getApplication() as HabitTrackerApplication).generatedComponent() as SingletonComponent)
-        .habitDaoProvider.get() as HabitRepository2
+        .habitDaoProvider.get() as HabitRepository_Impl
 
     /** The texts of the Insights tab once read (those between its app bar's title and the tab bar). */
     private fun openInsights(): List<String> {

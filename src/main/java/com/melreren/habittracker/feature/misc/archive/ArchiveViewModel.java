@@ -22,7 +22,7 @@ import core.Telemetry;
 
 import app.habit.data.HabitQueryTask;
 import app.habit.data.HabitRepository;
-import app.habit.data.HabitRepository2;
+import app.habit.data.HabitRepository_Impl;
 
 /**
  * State holder for the archive screen, which lists only archived habits.
@@ -42,8 +42,8 @@ public final class ArchiveViewModel extends ViewModel {
       this.telemetry = telemetry;
       this.eventChannel = Factories.newChannel(-2, null, 6);
       this.events = KotlinSupport.asFlow(this.eventChannel);
-      // dao must be a HabitRepositoryImpl, or this cast throws.
-      HabitRepository2 repository = (HabitRepository2) dao;
+      // dao must be a HabitRepository_Impl, or this cast throws.
+      HabitRepository_Impl repository = (HabitRepository_Impl) dao;
       // Archived habits only, in ascending id order.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM habit WHERE archived == 1 ORDER BY `id` ASC", 0);
       // Both tables are watched, so a change to either one re-runs the query.

@@ -23,7 +23,7 @@ import core.Telemetry;
 
 import app.habit.data.HabitQueryTask;
 import app.habit.data.HabitRepository;
-import app.habit.data.HabitRepository2;
+import app.habit.data.HabitRepository_Impl;
 
 import document.CreateDocumentContract;
 import document.OpenDocumentContract;
@@ -58,7 +58,7 @@ public final class ExportViewModel extends ViewModel {
       this.streamOpener = streamOpener;
       this.habitDao = habitDao;
       this.telemetry = telemetry;
-      HabitRepository2 repository = (HabitRepository2) habitDao;
+      HabitRepository_Impl repository = (HabitRepository_Impl) habitDao;
       Flow habits = repository.observeHabitCount();
       // Every action, oldest first. Only the action table is watched for this query.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `action` ORDER BY timestamp ASC", 0);

@@ -1,6 +1,6 @@
 package com.melreren.habittracker.feature.widgets.today;
 
-import app.habit.data.HabitRepository2;
+import app.habit.data.HabitRepository_Impl;
 
 import app.ui.compose.f_2;
 
@@ -16,7 +16,7 @@ import widget.WidgetReceiverBase;
 public final class TodayWidgetReceiver extends WidgetReceiverBase {
 
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
-    public HabitRepository2 habitDao;
+    public HabitRepository_Impl habitDao;
 
     /**
      * habitDao must be assigned before this is called; when it is null the method throws instead
@@ -25,7 +25,7 @@ public final class TodayWidgetReceiver extends WidgetReceiverBase {
     @Override
     public final TodayWidget b() {
         WidgetMode widgetMode = WidgetModes.defaultMode;
-        HabitRepository2 habitRepository = habitDao;
+        HabitRepository_Impl habitRepository = habitDao;
         if (habitRepository != null) {
             return new TodayWidget(widgetMode, habitRepository);
         } else {

@@ -7,7 +7,7 @@ import calendar.ViewModelFlowBlock;
 import calendar.CoroutineUtils;
 
 import app.habit.data.HabitRepository;
-import app.habit.data.HabitRepository2;
+import app.habit.data.HabitRepository_Impl;
 import support.KotlinSupport;
 
 import channels.EventChannel;
@@ -59,9 +59,9 @@ public final class DashboardViewModel extends ViewModel {
       this.appPreferences = appPreferences;
       this.telemetry = telemetry;
       this.onboardingManager = onboardingManager;
-      // dao must be a HabitRepositoryImpl, or this cast throws. Repeated equal habit emissions are
+      // dao must be a HabitRepository_Impl, or this cast throws. Repeated equal habit emissions are
       // dropped before mapping.
-      Flow habits = KotlinSupport.distinctUntilChanged(((HabitRepository2) dao).observeHabits());
+      Flow habits = KotlinSupport.distinctUntilChanged(((HabitRepository_Impl) dao).observeHabits());
       this.habitState = new TransformedFlow(new MappedFlow(habits, 4), new ViewModelFlowBlock(this, null, 0));
       this.refreshChannel = Factories.newChannel(-2, null, 6);
       this.refreshEvents = KotlinSupport.asFlow(this.refreshChannel);
@@ -82,7 +82,7 @@ public final class DashboardViewModel extends ViewModel {
 
    /** Queues moving the habit at one place of the dashboard's order to another (a drag's end). */
    public final void moveHabit(int from, int to) {
-      this.navigationChannel.enqueue((Runnable) () -> ((HabitRepository2) this.dao).moveHabit(from, to));
+      this.navigationChannel.enqueue((Runnable) () -> ((HabitRepository_Impl) this.dao).moveHabit(from, to));
    }
 
    /** The view mode, kept in the preferences (appPreferences.preferenceState). */

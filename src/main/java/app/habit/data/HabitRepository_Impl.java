@@ -51,31 +51,31 @@ import work.DateConverter;
  * Room-style data access for habits and their actions. Each table query builds a fresh RoomSQLiteQuery,
  * and every write in updateHabits runs inside a single database transaction.
  */
-public final class HabitRepository2 implements HabitRepository {
+public final class HabitRepository_Impl implements HabitRepository {
     public final RoomDatabase database;
-    public final RecordInsertAdapter actionInsertHelper;
-    public final RecordInsertAdapter actionDeleteHelper;
-    public final RecordUpdateAdapter habitInsertHelper;
-    public final RecordUpdateAdapter habitDeleteHelper;
-    public final HabitStatement habitQuery;
-    public final HabitStatement habitCountQuery;
-    public final HabitStatement habitUpdateQuery;
-    public final HabitStatement habitArchiveQuery;
-    public final HabitStatement habitOrderQuery;
-    public final DateConverter transactionLock;
+    public final RecordInsertAdapter habitInsertAdapter;
+    public final RecordInsertAdapter actionInsertAdapter;
+    public final RecordUpdateAdapter habitDeleteAdapter;
+    public final RecordUpdateAdapter habitUpdateAdapter;
+    public final HabitStatement deleteAllHabits;
+    public final HabitStatement deleteAllActions;
+    public final HabitStatement swapOrderStatement;
+    public final HabitStatement unarchiveStatement;
+    public final HabitStatement deleteActionStatement;
+    public final DateConverter dateConverter;
 
-    public HabitRepository2(RoomDatabase db) {
-        this.transactionLock = new DateConverter();
+    public HabitRepository_Impl(RoomDatabase db) {
+        this.dateConverter = new DateConverter();
         this.database = db;
-        this.actionInsertHelper = new RecordInsertAdapter(this, db, 0);
-        this.actionDeleteHelper = new RecordInsertAdapter(this, db, 1);
-        this.habitInsertHelper = new RecordUpdateAdapter(this, db, 0);
-        this.habitDeleteHelper = new RecordUpdateAdapter(this, db, 1);
-        this.habitQuery = new HabitStatement(db, 0);
-        this.habitCountQuery = new HabitStatement(db, 1);
-        this.habitUpdateQuery = new HabitStatement(db, 2);
-        this.habitArchiveQuery = new HabitStatement(db, 3);
-        this.habitOrderQuery = new HabitStatement(db, 4);
+        this.habitInsertAdapter = new RecordInsertAdapter(this, db, 0);
+        this.actionInsertAdapter = new RecordInsertAdapter(this, db, 1);
+        this.habitDeleteAdapter = new RecordUpdateAdapter(this, db, 0);
+        this.habitUpdateAdapter = new RecordUpdateAdapter(this, db, 1);
+        this.deleteAllHabits = new HabitStatement(db, 0);
+        this.deleteAllActions = new HabitStatement(db, 1);
+        this.swapOrderStatement = new HabitStatement(db, 2);
+        this.unarchiveStatement = new HabitStatement(db, 3);
+        this.deleteActionStatement = new HabitStatement(db, 4);
     }
 
     /**
@@ -92,10 +92,10 @@ public final class HabitRepository2 implements HabitRepository {
         return CoroutineUtils.createFlow(this.database, false, new String[]{"habit"}, new HabitQueryTask(this, query, 1));
     }
 
-    public static String colorToString(HabitRepository2 habitRepository2, HabitColor color) {
+    public static String colorToString(HabitRepository_Impl dao, HabitColor color) {
         // getClass() here throws NullPointerException on a null repository or color before the
         // switch runs.
-        habitRepository2.getClass();
+        dao.getClass();
         // Works from the enum's ordinal, so reordering or adding HabitColor constants needs a
         // matching case here. An unmatched constant throws.
         switch (color.ordinal()) {
@@ -120,8 +120,8 @@ public final class HabitRepository2 implements HabitRepository {
      * Inverse of colorToString. The strings must stay identical in both methods, and matching is
      * case-sensitive.
      */
-    public static HabitColor stringToColor(HabitRepository2 habitRepository2, String str) {
-        habitRepository2.getClass();
+    public static HabitColor stringToColor(HabitRepository_Impl dao, String str) {
+        dao.getClass();
         // Throws NullPointerException on a null string before the switch runs.
         str.getClass();
         switch (str) {
@@ -250,7 +250,7 @@ public final class HabitRepository2 implements HabitRepository {
                     int i3 = cursor.getInt(0);
                     int i4 = cursor.getInt(1);
                     long j = cursor.getLong(2);
-                    this.transactionLock.getClass();
+                    this.dateConverter.getClass();
                     // Timestamps are stored as epoch milliseconds.
                     Instant instantOfEpochMilli = Instant.ofEpochMilli(j);
                     RuntimeChecks.checkNotNullExpression("ofEpochMilli(...)", instantOfEpochMilli);
@@ -280,35 +280,35 @@ public final class HabitRepository2 implements HabitRepository {
 
     /** The new habit's id. */
     public final long insertHabit(HabitEntity habit) {
-        return database.runInTransaction(() -> actionInsertHelper.insertAndReturnId(habit));
+        return database.runInTransaction(() -> habitInsertAdapter.insertAndReturnId(habit));
     }
 
     /** Writes every column of the habit with its id; archiving is such an update. */
     public final int updateHabit(HabitEntity habit) {
-        return database.runInTransaction(() -> habitDeleteHelper.handle(habit));
+        return database.runInTransaction(() -> habitUpdateAdapter.handle(habit));
     }
 
     /** Deletes the habit and, through the foreign key, its actions. */
     public final int deleteHabit(HabitKey key) {
-        return database.runInTransaction(() -> habitInsertHelper.handle(key));
+        return database.runInTransaction(() -> habitDeleteAdapter.handle(key));
     }
 
     public final int unarchiveHabit(int id) {
-        return run(habitArchiveQuery, id);
+        return run(unarchiveStatement, id);
     }
 
     /** Gives two habits the given places in the user's order. */
     public final int swapOrder(int id1, int order1, int id2, int order2) {
-        return run(habitUpdateQuery, id1, order1, id2, order2, id1, id2);
+        return run(swapOrderStatement, id1, order1, id2, order2, id1, id2);
     }
 
     /** The new action's id. */
     public final long insertAction(Action action) {
-        return database.runInTransaction(() -> actionDeleteHelper.insertAndReturnId(action));
+        return database.runInTransaction(() -> actionInsertAdapter.insertAndReturnId(action));
     }
 
     public final int deleteAction(int id) {
-        return run(habitOrderQuery, id);
+        return run(deleteActionStatement, id);
     }
 
     private Object read(String sql, int kind, long... args) {
