@@ -10,40 +10,40 @@ import app.habittracker.compose.Composer;
 
 /**
  * Restart lambda that re-runs showActionCountChart with the captured arguments. Both switch
- * branches make the same call, so $actionCount only records which exit of the chart created it.
+ * branches make the same call, so kind only records which exit of the chart created it.
  */
 public final class ActionCountChartContent extends Lambda implements Function2 {
-    public final int $actionCount;
-    public final StatsData $changed;
-    public final Modifier $defaults;
-    public final int $values;
-    public final int $action;
+    public final int kind;
+    public final StatsData $values;
+    public final Modifier $modifier;
+    public final int $changed;
+    public final int $defaults;
 
-    public ActionCountChartContent(StatsData actionCounts, Modifier modifier, int i, int i2, int i3) {
+    public ActionCountChartContent(StatsData values, Modifier modifier, int changed, int defaults, int kind) {
         super(2);
-        this.$actionCount = i3;
-        this.$changed = actionCounts;
-        this.$defaults = modifier;
-        this.$values = i;
-        this.$action = i2;
+        this.kind = kind;
+        this.$values = values;
+        this.$modifier = modifier;
+        this.$changed = changed;
+        this.$defaults = defaults;
     }
 
     public final void render(Composer composer, int i) {
-        switch (this.$actionCount) {
+        switch (this.kind) {
             case 0:
                 // The low bit is OR-ed into the captured flags before they go back through
                 // updateChangedFlags.
-                ActionCountChart.showActionCountChart(this.$changed, this.$defaults, composer, UiHelpers.updateChangedFlags(this.$values | 1), this.$action);
+                ActionCountChart.showActionCountChart(this.$values, this.$modifier, composer, UiHelpers.updateChangedFlags(this.$changed | 1), this.$defaults);
                 return;
             default:
-                ActionCountChart.showActionCountChart(this.$changed, this.$defaults, composer, UiHelpers.updateChangedFlags(this.$values | 1), this.$action);
+                ActionCountChart.showActionCountChart(this.$values, this.$modifier, composer, UiHelpers.updateChangedFlags(this.$changed | 1), this.$defaults);
                 return;
         }
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$actionCount) {
+        switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;

@@ -20,52 +20,52 @@ import themes.StateToggle;
 import work.DateConverter;
 
 /**
- * AnimatedVisibility content with two constructors. The ActionDetails one sets $actionCount to 1
- * (item content); the two-Function1 one sets 0 (dialog). $completion and $context hold different
- * types in each variant.
+ * AnimatedVisibility content with two constructors. The ActionDetails one sets kind to 1
+ * (item content); the two-Function1 one sets 0 (dialog). $detailsOrOnSave and
+ * $selectionOrIsValid hold different types in each variant.
  */
 public final class AnimatedDialogContent extends Lambda implements Function3 {
-    public final int $actionCount;
-    public final ModifierChain $descriptionState;
-    public final Function0 $label;
-    public final MutableState $updatedItem;
-    public final Object $completion;
-    public final Object $context;
-    public final int $action;
+    public final int kind;
+    public final ModifierChain $result;
+    public final Function0 $onClose;
+    public final MutableState $editing;
+    public final Object $detailsOrOnSave;
+    public final Object $selectionOrIsValid;
+    public final int $changed;
 
     public AnimatedDialogContent(ModifierChain modifierChain, ActionDetails actionDetails, ActionSelection actionSelection, Function0 function0, MutableState mutableState, int i) {
         super(3);
-        this.$actionCount = 1;
-        this.$descriptionState = modifierChain;
-        this.$completion = actionDetails;
-        this.$context = actionSelection;
-        this.$label = function0;
-        this.$updatedItem = mutableState;
-        this.$action = i;
+        this.kind = 1;
+        this.$result = modifierChain;
+        this.$detailsOrOnSave = actionDetails;
+        this.$selectionOrIsValid = actionSelection;
+        this.$onClose = function0;
+        this.$editing = mutableState;
+        this.$changed = i;
     }
 
     public AnimatedDialogContent(ModifierChain modifierChain, Function0 function0, MutableState mutableState, Function1 function1, int i, Function1 function12) {
         super(3);
-        this.$actionCount = 0;
-        this.$descriptionState = modifierChain;
-        this.$label = function0;
-        this.$updatedItem = mutableState;
-        this.$completion = function1;
-        this.$action = i;
-        this.$context = function12;
+        this.kind = 0;
+        this.$result = modifierChain;
+        this.$onClose = function0;
+        this.$editing = mutableState;
+        this.$detailsOrOnSave = function1;
+        this.$changed = i;
+        this.$selectionOrIsValid = function12;
     }
 
     public final void render(AnimatedVisibilityScope animatedVisibilityScope, Composer composer) {
         Sentinel sentinel = DateConverter.EMPTY;
-        switch (this.$actionCount) {
+        switch (this.kind) {
             case 0: {
                 UiHelpers.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                // $descriptionState must be a SuccessResult whose value is an Entry, or the cast
+                // $result must be a SuccessResult whose value is an Entry, or the cast
                 // fails.
-                Entry entry = (Entry) ((SuccessResult) this.$descriptionState).value;
-                Function0 function0 = this.$label;
-                MutableState mutableState = this.$updatedItem;
-                Function1 function1 = (Function1) this.$completion;
+                Entry entry = (Entry) ((SuccessResult) this.$result).value;
+                Function0 function0 = this.$onClose;
+                MutableState mutableState = this.$editing;
+                Function1 function1 = (Function1) this.$detailsOrOnSave;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The SelectionCallback is remembered and rebuilt only on first composition or
                 // when the state or callback changes.
@@ -79,29 +79,29 @@ public final class AnimatedDialogContent extends Lambda implements Function3 {
                 composerImpl.end(false);
                 // Parent flags are shifted right by 6 and only masks 112 and 7168 are kept. For
                 // example, bit value 1024 becomes 16.
-                int shifted = this.$action >> 6;
-                UiHelpers.renderDialog(entry, function0, (Function1) rememberedValue, (Function1) this.$context, composerImpl, (shifted & 112) | (shifted & 7168));
+                int shifted = this.$changed >> 6;
+                UiHelpers.renderDialog(entry, function0, (Function1) rememberedValue, (Function1) this.$selectionOrIsValid, composerImpl, (shifted & 112) | (shifted & 7168));
                 return;
             }
             default: {
                 UiHelpers.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                Entry entry2 = (Entry) ((SuccessResult) this.$descriptionState).value;
-                ActionDetails actionDetails = (ActionDetails) this.$completion;
-                ActionSelection actionSelection = (ActionSelection) this.$context;
-                Function0 function02 = this.$label;
+                Entry entry2 = (Entry) ((SuccessResult) this.$result).value;
+                ActionDetails actionDetails = (ActionDetails) this.$detailsOrOnSave;
+                ActionSelection actionSelection = (ActionSelection) this.$selectionOrIsValid;
+                Function0 function02 = this.$onClose;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1157296644);
-                boolean changed2 = composerImpl2.changed(this.$updatedItem);
+                boolean changed2 = composerImpl2.changed(this.$editing);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (changed2 || rememberedValue2 == sentinel) {
-                    // The toggle is remembered and rebuilt only when $updatedItem changes or on
+                    // The toggle is remembered and rebuilt only when $editing changes or on
                     // first composition.
-                    rememberedValue2 = new StateToggle(this.$updatedItem, 10);
+                    rememberedValue2 = new StateToggle(this.$editing, 10);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl2.end(false);
                 // Flags are forwarded unshifted, keeping only the bit groups 112, 896 and 7168.
-                UiHelpers.renderItemContent(entry2, actionDetails, actionSelection, function02, (Function0) rememberedValue2, composerImpl2, (this.$action & 112) | (this.$action & 896) | (this.$action & 7168));
+                UiHelpers.renderItemContent(entry2, actionDetails, actionSelection, function02, (Function0) rememberedValue2, composerImpl2, (this.$changed & 112) | (this.$changed & 896) | (this.$changed & 7168));
                 return;
             }
         }
@@ -109,7 +109,7 @@ public final class AnimatedDialogContent extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$actionCount) {
+        switch (this.kind) {
             case 0:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;

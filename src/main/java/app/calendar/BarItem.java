@@ -41,17 +41,17 @@ import app.core.ComposeUtils;
 import java.util.List;
 
 /**
- * Lazy-list item that draws one ActionCount bar. $label holds the items, and $text is the divisor
- * that scales each bar.
+ * Lazy-list item that draws one ActionCount bar. $items holds the items, and $maxCount is the
+ * divisor that scales each bar.
  */
 public final class BarItem extends Lambda implements Function4 {
-    public final int $text;
-    public final List $label;
+    public final int $maxCount;
+    public final List $items;
 
-    public BarItem(int i, List list) {
+    public BarItem(int maxCount, List items) {
         super(4);
-        this.$label = list;
-        this.$text = i;
+        this.$items = items;
+        this.$maxCount = maxCount;
     }
 
     @Override // functions.Function4
@@ -72,8 +72,8 @@ public final class BarItem extends Lambda implements Function4 {
         // Skips only when both parameters are unchanged (masked bits equal 146) and the composer
         // allows skipping.
         if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
-            // The index comes from the lazy list and must be within the bounds of $label.
-            ActionCount actionCount = (ActionCount) this.$label.get(intValue);
+            // The index comes from the lazy list and must be within the bounds of $items.
+            ActionCount actionCount = (ActionCount) this.$items.get(intValue);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a.n(modifierCompanion, 4, 0.0f, 2), 1.0f);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -136,9 +136,9 @@ public final class BarItem extends Lambda implements Function4 {
             }
             NodeHelper.emitNodeContent(0, n2, new ContentBlock(composer), composer, composerImpl, 2058660585);
             int i = actionCount.count;
-            int i2 = this.$text;
-            // Bar fraction is count divided by $text; for example, 5 of 20 gives 0.25. A $text of
-            // zero or less gives 0 instead of a division by zero.
+            int i2 = this.$maxCount;
+            // Bar fraction is count divided by $maxCount; for example, 5 of 20 gives 0.25. A
+            // $maxCount of zero or less gives 0 instead of a division by zero.
             float f = i2 > 0 ? (float) i / i2 : 0.0f;
             // The 0.02 floor keeps zero-count bars visible as a sliver.
             float max = Math.max(0.02f, f);

@@ -38,21 +38,21 @@ import utils.Alignments;
 import app.core.ComposeUtils;
 
 /**
- * AnimatedVisibility content for one entry. $action 0 shows only the slot name; any other value
+ * AnimatedVisibility content for one entry. Kind 0 shows only the slot name; any other value
  * shows a padded column with the name and, if present, the notes.
  */
 public final class EntryDetailsContent extends Lambda implements Function3 {
-    public final int $action;
+    public final int kind;
     public final Entry $entry;
 
-    public EntryDetailsContent(Entry entry, int i) {
+    public EntryDetailsContent(Entry entry, int kind) {
         super(3);
-        this.$action = i;
+        this.kind = kind;
         this.$entry = entry;
     }
 
     public final void render(AnimatedVisibilityScope animatedVisibilityScope, Composer composer) {
-        switch (this.$action) {
+        switch (this.kind) {
             case 0:
                 // The receiver scope must be non-null even though this branch never reads it.
                 UiHelpers.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -122,7 +122,7 @@ public final class EntryDetailsContent extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$action) {
+        switch (this.kind) {
             case 0:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;

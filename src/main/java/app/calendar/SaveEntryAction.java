@@ -11,33 +11,33 @@ import model.Entry;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Save handler that builds a new ContentSlot from the edit states. labelState holds the Boolean
- * guard and visibleState holds the name.
+ * Save handler that builds a new ContentSlot from the edit states. validState holds the Boolean
+ * guard and nameState holds the name.
  */
 public final class SaveEntryAction extends Lambda implements Function0 {
     public final MutableState colorState;
-    public final Entry entryState;
-    public final Function1 labelFontSize;
-    public final MutableState labelState;
+    public final Entry entry;
+    public final Function1 onSave;
+    public final MutableState validState;
     public final MutableState notesState;
-    public final MutableState visibleState;
+    public final MutableState nameState;
 
-    public SaveEntryAction(Entry entry, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SaveEntryAction(Entry entry, Function1 onSave, MutableState validState, MutableState nameState, MutableState colorState, MutableState notesState) {
         super(0);
-        this.entryState = entry;
-        this.labelFontSize = function1;
-        this.labelState = mutableState;
-        this.visibleState = mutableState2;
-        this.colorState = mutableState3;
-        this.notesState = mutableState4;
+        this.entry = entry;
+        this.onSave = onSave;
+        this.validState = validState;
+        this.nameState = nameState;
+        this.colorState = colorState;
+        this.notesState = notesState;
     }
 
     @Override // functions.Function0
     public final Object invoke() {
-        // Nothing is saved unless labelState holds true.
-        if (((Boolean) this.labelState.getValue()).booleanValue()) {
-            ContentSlot contentSlot = this.entryState.slot;
-            String str = (String) this.visibleState.getValue();
+        // Nothing is saved unless validState holds true.
+        if (((Boolean) this.validState.getValue()).booleanValue()) {
+            ContentSlot contentSlot = this.entry.slot;
+            String str = (String) this.nameState.getValue();
             ColorChoice colorChoice = (ColorChoice) this.colorState.getValue();
             String str2 = (String) this.notesState.getValue();
             // The new slot keeps the id of the entry's current slot.
@@ -48,7 +48,7 @@ public final class SaveEntryAction extends Lambda implements Function0 {
             UiHelpers.checkNotNullParameter("name", str);
             UiHelpers.checkNotNullParameter("color", colorChoice);
             UiHelpers.checkNotNullParameter("notes", str2);
-            this.labelFontSize.invoke(new ContentSlot(i, str, colorChoice, str2));
+            this.onSave.invoke(new ContentSlot(i, str, colorChoice, str2));
         }
         return Unit.INSTANCE;
     }

@@ -10,26 +10,26 @@ import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 /**
- * One-argument callback. $actionCount 0 handles a ContentSlot, and any other value handles a
+ * One-argument callback. Kind 0 handles a ContentSlot, and any other value handles a
  * LocalDate.
  */
 public final class SelectionCallback extends Lambda implements Function1 {
-    public final int $actionCount;
-    public final Function1 $label;
-    public final MutableState $text;
+    public final int kind;
+    public final Function1 $callback;
+    public final MutableState $state;
 
-    public SelectionCallback(Function1 function1, MutableState mutableState, int i) {
+    public SelectionCallback(Function1 callback, MutableState state, int kind) {
         super(1);
-        this.$actionCount = i;
-        this.$label = function1;
-        this.$text = mutableState;
+        this.kind = kind;
+        this.$callback = callback;
+        this.$state = state;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.$actionCount;
-        Function1 function1 = this.$label;
-        MutableState mutableState = this.$text;
+        int i = this.kind;
+        Function1 function1 = this.$callback;
+        MutableState mutableState = this.$state;
         switch (i) {
             case 0:
                 ContentSlot contentSlot = (ContentSlot) obj;

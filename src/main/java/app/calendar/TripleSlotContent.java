@@ -9,44 +9,44 @@ import app.habittracker.compose.Composer;
 import app.core.ComposeUtils;
 
 /**
- * Restart lambda for the three-slot renderer. $actionCount 0 calls the UiHelpers variant and any
+ * Restart lambda for the three-slot renderer. Kind 0 calls the UiHelpers variant and any
  * other value calls the ComposeUtils one, with the same three functions.
  */
 public final class TripleSlotContent extends Lambda implements Function2 {
-    public final int $actionCount;
-    public final Function0 $changed;
-    public final Function0 $values;
-    public final Function0 $delete;
-    public final int $action;
+    public final int kind;
+    public final Function0 $third;
+    public final Function0 $second;
+    public final Function0 $first;
+    public final int $changed;
 
     /**
-     * The constructor reverses the order: function0 becomes $delete and function03 becomes
-     * $changed.
+     * The slot fields are declared in the reverse order of the constructor's slot arguments: $third
+     * first, $first last.
      */
-    public TripleSlotContent(int i, int i2, Function0 function0, Function0 function02, Function0 function03) {
+    public TripleSlotContent(int changed, int kind, Function0 first, Function0 second, Function0 third) {
         super(2);
-        this.$actionCount = i2;
-        this.$delete = function0;
-        this.$values = function02;
-        this.$changed = function03;
-        this.$action = i;
+        this.kind = kind;
+        this.$first = first;
+        this.$second = second;
+        this.$third = third;
+        this.$changed = changed;
     }
 
     public final void render(Composer composer, int i) {
-        switch (this.$actionCount) {
+        switch (this.kind) {
             case 0:
                 // The low bit is OR-ed into the captured flags.
-                UiHelpers.renderSlots(this.$delete, this.$values, this.$changed, composer, UiHelpers.updateChangedFlags(this.$action | 1));
+                UiHelpers.renderSlots(this.$first, this.$second, this.$third, composer, UiHelpers.updateChangedFlags(this.$changed | 1));
                 return;
             default:
-                ComposeUtils.renderSlots(this.$delete, this.$values, this.$changed, composer, UiHelpers.updateChangedFlags(this.$action | 1));
+                ComposeUtils.renderSlots(this.$first, this.$second, this.$third, composer, UiHelpers.updateChangedFlags(this.$changed | 1));
                 return;
         }
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$actionCount) {
+        switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
