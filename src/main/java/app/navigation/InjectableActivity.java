@@ -8,7 +8,6 @@ import com.melreren.habittracker.ui.MainActivity;
 
 import app.context.ContextAwareHelper;
 import app.core.ComposeUtils;
-import app.navigation.ActivityComponent;
 import app.di.viewmodel.ViewModelComponentBuilder;
 import app.hilt.internal.ComponentManager;
 import app.hilt.viewmodel.ViewModelFactory;
@@ -59,9 +58,9 @@ public abstract class InjectableActivity extends androidx.activity.m_2 implement
         // Wraps the default factory with one built from the component's view-model keys.
         // requireNonNull throws if the default factory is null.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.g();
-        ActivityComponent activityComponent = (ActivityComponent) (ViewModelFactoryEntryPoint) ComposeUtils.entryPoint(ViewModelFactoryEntryPoint.class, this);
+        ActivityComponent activityComponent = (ActivityComponent) ComposeUtils.entryPoint(ViewModelFactoryEntryPoint.class, this);
         Set keys = activityComponent.getViewModelKeys();
         ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.retainedComponent);
-        return new ViewModelFactory((Set) keys, Objects.requireNonNull(defaultViewModelProviderFactory), componentBuilder);
+        return new ViewModelFactory(keys, Objects.requireNonNull(defaultViewModelProviderFactory), componentBuilder);
     }
 }

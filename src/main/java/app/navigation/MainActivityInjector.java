@@ -3,7 +3,6 @@ package app.navigation;
 import com.melreren.habittracker.ui.MainActivity;
 
 import app.context.ContextAvailableListener;
-import app.navigation.ActivityComponent;
 import app.di.SingletonComponent;
 import core.AppPreferences;
 import core.Telemetry;

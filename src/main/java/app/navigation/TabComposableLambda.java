@@ -278,11 +278,8 @@ public final class TabComposableLambda extends Lambda implements Function2 {
                 ThreadState state = (ThreadState) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (element instanceof ThreadContextElement) {
-                    ThreadContextElement threadElement = (ThreadContextElement) element;
+                    ThreadContextElement contextElement = (ThreadContextElement) element;
                     CoroutineContext context = state.context;
-                    // Assumes every ThreadLocalElement here is also a ThreadLocalContextElement;
-                    // anything else throws ClassCastException.
-                    ThreadContextElement contextElement = (ThreadContextElement) threadElement;
                     // The value returned by updateThreadContext and its element are stored at the
                     // same index. The index is advanced only after both slots are written, so the
                     // two arrays stay paired.

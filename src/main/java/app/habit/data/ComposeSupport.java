@@ -187,7 +187,6 @@ public class ComposeSupport {
 
     // Reads the "debug.layout" system property through reflection.
     public static final boolean isLayoutDebugEnabled() {
-        Class cls = AndroidComposeView.D0;
         boolean zBooleanValue = false;
         try {
             if (AndroidComposeView.D0 == null) {

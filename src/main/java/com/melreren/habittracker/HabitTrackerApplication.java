@@ -4,6 +4,7 @@ import work.DateConverter;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 import com.bugsnag.android.Bugsnag;
 import com.bugsnag.android.Client;
@@ -38,13 +39,11 @@ public final class HabitTrackerApplication extends BaseApplication {
       // Crash reporting is only started when the user has not turned it off
       if (telemetry.appPreferences.sharedPreferences.getBoolean("crash_reporting", true)) {
          Context context = telemetry.context;
-         Object lock = Bugsnag.a;
          KotlinSupport.checkArgumentNotNull("context", context);
          ReportingConfig config;
          try {
-            // Flag 128 is PackageManager.GET_META_DATA, so applicationInfo.metaData is filled in
-            // for the config loader.
-            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+            // GET_META_DATA fills in applicationInfo.metaData for the config loader.
+            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             KotlinSupport.checkResultNotNull("packageManager.getApplic\u2026ageManager.GET_META_DATA)", applicationInfo);
             config = Factories.loadConfig(applicationInfo.metaData);
          } catch (Exception e) {
