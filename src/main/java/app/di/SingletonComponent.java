@@ -39,8 +39,8 @@ import work.DirectExecutor;
  */
 public final class SingletonComponent implements b_2.ActivityComponentBuilderEntryPoint, WidgetReceiverBase.Injector {
     public final Context context;
-    public final Provider<AppPreferences> activityServiceProvider;
-    public final Provider<Telemetry> telemetryServiceProvider;
+    public final Provider<AppPreferences> appPreferencesProvider;
+    public final Provider<Telemetry> telemetryProvider;
     public final Provider<AppDatabase> appDatabaseProvider;
     public final Provider<HabitRepository> habitDaoProvider;
     public final Provider<ActionRepository> actionRepositoryProvider;
@@ -50,8 +50,8 @@ public final class SingletonComponent implements b_2.ActivityComponentBuilderEnt
 
     public SingletonComponent(Context context) {
         this.context = context;
-        this.activityServiceProvider = DoubleCheck.provider(new SwitchingProvider<AppPreferences>(this, 0));
-        this.telemetryServiceProvider = DoubleCheck.provider(new SwitchingProvider<Telemetry>(this, 1));
+        this.appPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<AppPreferences>(this, 0));
+        this.telemetryProvider = DoubleCheck.provider(new SwitchingProvider<Telemetry>(this, 1));
         this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(this, 2));
         this.habitDaoProvider = DoubleCheck.provider(new SwitchingProvider<HabitRepository>(this, 3));
         this.actionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ActionRepository>(this, 4));
@@ -61,7 +61,7 @@ public final class SingletonComponent implements b_2.ActivityComponentBuilderEnt
     }
 
     public void injectHabitTrackerApplication(HabitTrackerApplication application) {
-        application.telemetry = telemetryServiceProvider.get();
+        application.telemetry = telemetryProvider.get();
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class SingletonComponent implements b_2.ActivityComponentBuilderEnt
                 case 0:
                     return (T) new AppPreferences(component.context);
                 case 1:
-                    return (T) new Telemetry(component.context, component.activityServiceProvider.get());
+                    return (T) new Telemetry(component.context, component.appPreferencesProvider.get());
                 case 2:
                     return (T) new RoomDatabase.Builder<>(component.context, AppDatabase.class, "habits.db")
                             .addMigrations(Presets.defaultPresets)
@@ -101,7 +101,7 @@ public final class SingletonComponent implements b_2.ActivityComponentBuilderEnt
                 case 4:
                     return (T) new ActionRepository(component.habitDaoProvider.get());
                 case 5:
-                    return (T) new OnboardingManager(component.activityServiceProvider.get());
+                    return (T) new OnboardingManager(component.appPreferencesProvider.get());
                 case 6:
                     return (T) new StreamOpener(component.context);
                 case 7:

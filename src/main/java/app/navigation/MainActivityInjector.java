@@ -27,10 +27,10 @@ public final class MainActivityInjector implements ContextAvailableListener {
             MainActivityComponent component = (MainActivityComponent) injectableActivity.generatedComponent();
             MainActivity mainActivity = (MainActivity) injectableActivity;
             SingletonComponent singletonComponent = ((ActivityComponent) component).singletonComponent;
-            mainActivity.activityService = (AppPreferences) singletonComponent.activityServiceProvider.get();
+            mainActivity.activityService = (AppPreferences) singletonComponent.appPreferencesProvider.get();
             // This field must be set before NavigationTelemetryCollector runs; it throws if the
             // field is still unset.
-            mainActivity.navigationTelemetryLogger = new NavigationTelemetryLogger((Telemetry) singletonComponent.telemetryServiceProvider.get());
+            mainActivity.navigationTelemetryLogger = new NavigationTelemetryLogger((Telemetry) singletonComponent.telemetryProvider.get());
         }
     }
 }

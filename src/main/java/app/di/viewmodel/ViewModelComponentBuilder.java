@@ -32,14 +32,14 @@ public final class ViewModelComponentBuilder {
     public Map<String, Provider<ViewModel>> build() {
         SingletonComponent c = singletonComponent;
         Map<String, Provider<ViewModel>> providers = new HashMap<>();
-        providers.put(AddHabitViewModel.class.getName(), () -> new AddHabitViewModel(c.onboardingManagerProvider.get(), c.telemetryServiceProvider.get(), c.habitDaoProvider.get()));
-        providers.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel(c.habitDaoProvider.get(), c.actionRepositoryProvider.get(), c.activityServiceProvider.get(), c.telemetryServiceProvider.get(), c.onboardingManagerProvider.get()));
-        providers.put(HabitDetailViewModel.class.getName(), () -> new HabitDetailViewModel(c.habitDaoProvider.get(), c.actionRepositoryProvider.get(), c.telemetryServiceProvider.get(), c.onboardingManagerProvider.get()));
-        providers.put(ArchiveViewModel.class.getName(), () -> new ArchiveViewModel(c.habitDaoProvider.get(), c.telemetryServiceProvider.get()));
-        providers.put(ExportViewModel.class.getName(), () -> new ExportViewModel(c.streamOpenerProvider.get(), c.habitDaoProvider.get(), c.telemetryServiceProvider.get()));
-        providers.put(SettingsViewModel.class.getName(), () -> new SettingsViewModel(c.activityServiceProvider.get(), c.appInfoProvider.get()));
+        providers.put(AddHabitViewModel.class.getName(), () -> new AddHabitViewModel(c.onboardingManagerProvider.get(), c.telemetryProvider.get(), c.habitDaoProvider.get()));
+        providers.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel(c.habitDaoProvider.get(), c.actionRepositoryProvider.get(), c.appPreferencesProvider.get(), c.telemetryProvider.get(), c.onboardingManagerProvider.get()));
+        providers.put(HabitDetailViewModel.class.getName(), () -> new HabitDetailViewModel(c.habitDaoProvider.get(), c.actionRepositoryProvider.get(), c.telemetryProvider.get(), c.onboardingManagerProvider.get()));
+        providers.put(ArchiveViewModel.class.getName(), () -> new ArchiveViewModel(c.habitDaoProvider.get(), c.telemetryProvider.get()));
+        providers.put(ExportViewModel.class.getName(), () -> new ExportViewModel(c.streamOpenerProvider.get(), c.habitDaoProvider.get(), c.telemetryProvider.get()));
+        providers.put(SettingsViewModel.class.getName(), () -> new SettingsViewModel(c.appPreferencesProvider.get(), c.appInfoProvider.get()));
         providers.put(LicensesViewModel.class.getName(), () -> new LicensesViewModel(c.context));
-        providers.put(InsightsViewModel.class.getName(), () -> new InsightsViewModel(c.habitDaoProvider.get(), c.telemetryServiceProvider.get()));
+        providers.put(InsightsViewModel.class.getName(), () -> new InsightsViewModel(c.habitDaoProvider.get(), c.telemetryProvider.get()));
         return providers;
     }
 }
