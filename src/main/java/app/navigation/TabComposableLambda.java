@@ -28,8 +28,8 @@ import calendar.CoroutineUtils;
 public final class TabComposableLambda extends Lambda implements Function2 {
     public static final TabComposableLambda dashboardTabIcon = new TabComposableLambda(0);
     public static final TabComposableLambda insightsTabIcon = new TabComposableLambda(1);
-    public static final TabComposableLambda variant2 = new TabComposableLambda(2);
-    public static final TabComposableLambda variant3 = new TabComposableLambda(3);
+    public static final TabComposableLambda joinElements = new TabComposableLambda(2);
+    public static final TabComposableLambda plusElement = new TabComposableLambda(3);
     public static final TabComposableLambda variant4 = new TabComposableLambda(4);
     public static final TabComposableLambda variant5 = new TabComposableLambda(5);
     public static final TabComposableLambda variant6 = new TabComposableLambda(6);
@@ -49,10 +49,10 @@ public final class TabComposableLambda extends Lambda implements Function2 {
     public static final TabComposableLambda variant20 = new TabComposableLambda(20);
     public static final TabComposableLambda variant21 = new TabComposableLambda(21);
     public static final TabComposableLambda variant22 = new TabComposableLambda(22);
-    public static final TabComposableLambda variant23 = new TabComposableLambda(23);
-    public static final TabComposableLambda variant24 = new TabComposableLambda(24);
-    public static final TabComposableLambda variant25 = new TabComposableLambda(25);
-    public static final TabComposableLambda variant26 = new TabComposableLambda(26);
+    public static final TabComposableLambda countElements = new TabComposableLambda(23);
+    public static final TabComposableLambda countAll = new TabComposableLambda(24);
+    public static final TabComposableLambda findOne = new TabComposableLambda(25);
+    public static final TabComposableLambda updateState = new TabComposableLambda(26);
     // Selects which lambda body this shared instance runs.
     public final int kind;
 
