@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 /**
- * The dashboard's work queue: runs the changes queued on navigationChannel one after another off the main thread,
+ * The dashboard's work queue: runs the changes queued on workChannel one after another off the main thread,
  * and after each one sends a refresh event. A failed change is reported and the queue goes on.
  */
 class DashboardLaunchBlock(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        for (work in viewModel.navigationChannel) {
+        for (work in viewModel.workChannel) {
             try {
                 withContext(Dispatchers.IO) { (work as Runnable).run() }
                 viewModel.refreshChannel.enqueue(Unit)

@@ -45,7 +45,7 @@ public final class DashboardViewModel extends ViewModel {
    public final EventChannel refreshChannel;
    public final ReceivedFlow refreshEvents;
    public final ObservableState onboardingState;
-   public final EventChannel navigationChannel;
+   public final EventChannel workChannel;
 
    public DashboardViewModel(HabitRepository dao, ActionRepository actionRepository, AppPreferences appPreferences, Telemetry telemetry, OnboardingManager onboardingManager) {
       super();
@@ -69,7 +69,7 @@ public final class DashboardViewModel extends ViewModel {
       // up here.
       this.onboardingState = onboardingManager.state;
       // This channel has capacity Integer.MAX_VALUE, unlike refreshChannel.
-      this.navigationChannel = Factories.newChannel(Integer.MAX_VALUE, null, 6);
+      this.workChannel = Factories.newChannel(Integer.MAX_VALUE, null, 6);
       // The launched block receives this ViewModel, so it is started only after every field is
       // assigned.
       KotlinSupport.launch(CoroutineUtils.scopeOf(this), null, 0, new DashboardLaunchBlock(this, null), 3);
@@ -77,12 +77,12 @@ public final class DashboardViewModel extends ViewModel {
 
    /** Queues marking the habit done or not done on the day (today or earlier). */
    public final void setDone(int habitId, LocalDate date, boolean done) {
-      this.navigationChannel.enqueue((Runnable) () -> this.actionRepository.setDone(habitId, date, done));
+      this.workChannel.enqueue((Runnable) () -> this.actionRepository.setDone(habitId, date, done));
    }
 
    /** Queues moving the habit at one place of the dashboard's order to another (a drag's end). */
    public final void moveHabit(int from, int to) {
-      this.navigationChannel.enqueue((Runnable) () -> ((HabitRepository_Impl) this.dao).moveHabit(from, to));
+      this.workChannel.enqueue((Runnable) () -> ((HabitRepository_Impl) this.dao).moveHabit(from, to));
    }
 
    /** The view mode, kept in the preferences (appPreferences.preferenceState). */
