@@ -202,7 +202,7 @@ public class CoroutineUtils {
         composer.startRestartGroup(-1203443215);
         Context context = (Context) composer.consume(q0_2.b);
         app.ui.common.ScreenParts.topBar(com.melreren.habittracker.R.string.export_title, onBack, composer);
-        exporting.ExportCounts counts = (exporting.ExportCounts) flow.FlowStates.collectAsState(viewModel.actions, null, composer).getValue();
+        exporting.ExportCounts counts = (exporting.ExportCounts) flow.FlowStates.collectAsState(viewModel.counts, null, composer).getValue();
         composer.startReplaceableGroup(counts != null ? 1 : 0);
         if (counts != null) {
             app.ui.common.ScreenParts.text(context.getString(com.melreren.habittracker.R.string.export_counts, counts.habits, counts.actions), composer);
@@ -210,14 +210,14 @@ public class CoroutineUtils {
         composer.endGroup();
         app.ui.common.ScreenParts.text(stringResource(com.melreren.habittracker.R.string.export_text, composer), composer);
         exporting.ExportUiState exported = (exporting.ExportUiState) viewModel.exportState.getValue();
-        exporting.ExportResultState imported = (exporting.ExportResultState) viewModel.exportEvents.getValue();
+        exporting.ExportResultState imported = (exporting.ExportResultState) viewModel.importState.getValue();
         androidx.activity.result.ActivityResultLauncher creator = androidx.activity.result.ActivityResultLauncher.remember(viewModel.documentCreator, uri -> {
             if (uri != null) {
                 viewModel.exportTo((android.net.Uri) uri);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-        androidx.activity.result.ActivityResultLauncher opener = androidx.activity.result.ActivityResultLauncher.remember(viewModel.documentSaver, uri -> {
+        androidx.activity.result.ActivityResultLauncher opener = androidx.activity.result.ActivityResultLauncher.remember(viewModel.documentOpener, uri -> {
             if (uri != null) {
                 viewModel.importFrom((android.net.Uri) uri);
             }

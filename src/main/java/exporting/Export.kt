@@ -81,7 +81,7 @@ class ExportTask(private val viewModel: ExportViewModel, private val uri: Uri, p
             viewModel.exportState.emitValue(ExportUiState(URI(uri.toString()), null))
             return
         }
-        val (habits, actions) = inBackground(viewModel.telemetry, { viewModel.exportEvents.emitValue(ExportResultState(null, null, it)) }) {
+        val (habits, actions) = inBackground(viewModel.telemetry, { viewModel.importState.emitValue(ExportResultState(null, null, it)) }) {
             viewModel.streamOpener.openInput(uri).use { HabitZip.read(it) }
         } ?: return
         try {
@@ -90,9 +90,9 @@ class ExportTask(private val viewModel: ExportViewModel, private val uri: Uri, p
             throw e
         } catch (e: Exception) {
             viewModel.telemetry.reportError(e)
-            viewModel.exportEvents.emitValue(ExportResultState(null, null, e))
+            viewModel.importState.emitValue(ExportResultState(null, null, e))
             return
         }
-        viewModel.exportEvents.emitValue(ExportResultState(habits.size, actions.size, null))
+        viewModel.importState.emitValue(ExportResultState(habits.size, actions.size, null))
     }
 }

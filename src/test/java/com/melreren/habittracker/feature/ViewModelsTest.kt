@@ -221,7 +221,7 @@ class ViewModelsTest {
         runBlocking(Dispatchers.IO) { dao.insertAction(Action(0, run, Instant.ofEpochMilli(1_700_000_000_000))) }
         val saved = runBlocking(Dispatchers.IO) { dao.allHabits to dao.allActions }
         val export = viewModel(ExportViewModel::class.java)
-        val counts = latest(export.actions)
+        val counts = latest(export.counts)
         waitUntil { counts.get() == ExportCounts(2, 1) }
         val file = File(RuntimeEnvironment.getApplication().filesDir, "backup.zip")
         export.exportTo(Uri.fromFile(file))
@@ -230,14 +230,14 @@ class ViewModelsTest {
 
         habit("Added after the export", 2)
         export.importFrom(Uri.fromFile(file))
-        waitUntil { export.exportEvents.value != ExportResultState(null, null, null) }
-        assertEquals(ExportResultState(2, 1, null), export.exportEvents.value)
+        waitUntil { export.importState.value != ExportResultState(null, null, null) }
+        assertEquals(ExportResultState(2, 1, null), export.importState.value)
         assertEquals(saved, runBlocking(Dispatchers.IO) { dao.allHabits to dao.allActions })
 
         // A file that isn't a backup changes nothing.
         file.writeText("not a zip")
         export.importFrom(Uri.fromFile(file))
-        waitUntil { (export.exportEvents.value as ExportResultState).error != null }
+        waitUntil { (export.importState.value as ExportResultState).error != null }
         assertEquals(saved, runBlocking(Dispatchers.IO) { dao.allHabits to dao.allActions })
     }
 

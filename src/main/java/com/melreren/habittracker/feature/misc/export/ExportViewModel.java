@@ -42,13 +42,13 @@ public final class ExportViewModel extends ViewModel {
    public final StreamOpener streamOpener;
    public final HabitRepository habitDao;
    public final Telemetry telemetry;
-   public final Flow actions;
+   public final Flow counts;
    public final ObservableState exportState;
-   public final ObservableState exportEvents;
+   public final ObservableState importState;
    public final String mimeType;
    public final String[] mimeTypes;
    public final CreateDocumentContract documentCreator;
-   public final OpenDocumentContract documentSaver;
+   public final OpenDocumentContract documentOpener;
 
    public ExportViewModel(StreamOpener streamOpener, HabitRepository habitDao, Telemetry telemetry) {
       super();
@@ -68,15 +68,15 @@ public final class ExportViewModel extends ViewModel {
       ExportCombiner combiner = new ExportCombiner(this);
       // Combining the two flows may repeat an equal result; distinctUntilChanged drops such
       // repeats.
-      this.actions = KotlinSupport.distinctUntilChanged(new CombinedFlow(habits, allActions, combiner));
+      this.counts = KotlinSupport.distinctUntilChanged(new CombinedFlow(habits, allActions, combiner));
       this.exportState = ComposeUtils.stateOf(new ExportUiState(null, null));
-      this.exportEvents = ComposeUtils.stateOf(new ExportResultState(null, null, null));
+      this.importState = ComposeUtils.stateOf(new ExportResultState(null, null, null));
       // mimeType and mimeTypes both name zip and must stay in agreement for the create and open
       // document contracts.
       this.mimeType = "application/zip";
       this.mimeTypes = new String[]{"application/zip"};
       this.documentCreator = new CreateDocumentContract();
-      this.documentSaver = new OpenDocumentContract();
+      this.documentOpener = new OpenDocumentContract();
    }
 
    /** Writes every habit and action to the document picked with documentCreator; exportState tells the outcome. */
@@ -84,7 +84,7 @@ public final class ExportViewModel extends ViewModel {
       return KotlinSupport.launch(CoroutineUtils.scopeOf(this), null, 0, new ExportTask(this, uri, false, null), 3);
    }
 
-   /** Replaces all data with the backup picked with documentSaver; exportEvents tells the outcome. */
+   /** Replaces all data with the backup picked with documentOpener; importState tells the outcome. */
    public final Job importFrom(Uri uri) {
       return KotlinSupport.launch(CoroutineUtils.scopeOf(this), null, 0, new ExportTask(this, uri, true, null), 3);
    }
