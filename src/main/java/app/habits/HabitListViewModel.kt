@@ -7,7 +7,7 @@ import app.habit.data.HabitRepository
 import app.habit.data.HabitRepository_Impl
 import app.ui2.BaseViewModel
 import calendar.CoroutineUtils
-import room.RoomSQLiteQuery as SqlQuery
+import room.RoomSQLiteQuery
 import model.HabitWithAction
 import java.time.LocalDate
 import model.ColorChoice
@@ -48,7 +48,7 @@ class HabitListViewModel(
             ORDER BY habit.`order` ASC
         """
 
-        val query = SqlQuery.acquire(sql, 1)
+        val query = RoomSQLiteQuery.acquire(sql, 1)
         // Fills the single placeholder; the index is 1-based.
         query.bindText(dao.dateConverter.fromDate(today), 1)
         val signal = CancellationSignal()
