@@ -212,7 +212,6 @@ public final class DestinationLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Job noElement = null;
         switch (kind) {
             case 0:
                 return enterTransition((TransitionScope) argument);
@@ -264,11 +263,11 @@ public final class DestinationLambda extends Lambda implements Function1 {
                 CoroutineContext.Element element = (CoroutineContext.Element) argument;
                 // Kinds 17 and 18 pick out a Job or a CoroutineDispatcher, and return null
                 // for any other element.
-                return element instanceof Job ? (Job) element : noElement;
+                return element instanceof Job ? (Job) element : null;
             }
             case 18: {
                 CoroutineContext.Element element = (CoroutineContext.Element) argument;
-                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : noElement;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 19:
                 return argument;
