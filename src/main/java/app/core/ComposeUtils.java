@@ -413,9 +413,8 @@ public class ComposeUtils {
         composer.endRestartGroup().updateScope(new app.calendar.TripleSlotContent(changed, 1, onDismiss, onConfirm, onCancel));
     }
 
-    /** A listed item. */
+    /** A listed item. Only ScreenContentLambda kind 27 calls it and nothing makes that kind, so what it shows is unknown. */
     public static void ItemSection(app.items.ItemModel item, Function0 onClick, Composer composer, int changed) {
-        // issue 9
     }
 
     /** mutableStateOf. */

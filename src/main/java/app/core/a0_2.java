@@ -41,7 +41,7 @@ public abstract class a0_2 {
         return new z0_2(initial);
     }
 
-    /** A day with its count (restarted by ComposableWrapper kind 1). Minimal: issue 6 or 8 gives it. */
+    /** A day with its count. Only ComposableWrapper kind 1 calls it and nothing makes that kind, so what it shows is unknown. */
     public static void q(m0.m_2 modifier, java.time.LocalDate date, int number, app.habittracker.compose.Composer composer,
             int changed, int defaults) {
     }

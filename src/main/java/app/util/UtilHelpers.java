@@ -27,9 +27,11 @@ public final class UtilHelpers {
         composer.endRestartGroup();
     }
 
-    /** A section of a slot (a composable) over a content with the slot's scope. */
+    /**
+     * A section of a slot (a composable) over a content with the slot's scope. Only ScreenContentLambda kind 18 calls it and
+     * nothing makes that kind, so what it shows is unknown.
+     */
     public static void SlotSection(Function2 slot, Function3 content, Composer composer, int changed) {
-        // issue 9
     }
 
     /** Mutex(): an unlocked lock of its own. */

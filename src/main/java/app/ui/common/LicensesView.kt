@@ -22,7 +22,7 @@ fun LicensesView(viewModel: LicensesViewModel, onBack: () -> Unit, composer: Com
     composer.endRestartGroup().updateScope { c, _ -> LicensesView(viewModel, onBack, c as Composer, changed or 1) }
 }
 
-/** The licences destination, until ContentLambda.kt's licences branch (issue 6) takes its place. */
+/** The licences destination: the licences screen, back pops it. */
 fun licensesDestination(navController: NavHostController): (Any?, Any?, Any?, Any?) -> Unit = { _, _, composer, _ ->
     LicensesView(ComposeSupport.hiltViewModel(LicensesViewModel::class.java, composer as Composer) as LicensesViewModel,
         { navController.popBackStack() }, composer, 8)
