@@ -6,18 +6,18 @@ import android.net.Uri;
 
 import androidx.activity.m_2;
 
-import app.core.a0_2;
+import app.core.ActivityResultContract;
 
 import java.io.Serializable;
 
-public final class OpenDocumentContract extends a0_2 {
+public final class OpenDocumentContract extends ActivityResultContract {
     @Override
-    public Intent c1(m_2 context, Serializable input) {
+    public Intent createIntent(m_2 context, Serializable input) {
         return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
     }
 
     @Override
-    public Uri U1(Intent intent, int resultCode) {
+    public Uri parseResult(Intent intent, int resultCode) {
         return intent == null || resultCode != -1 ? null : intent.getData();
     }
 }

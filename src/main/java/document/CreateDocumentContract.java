@@ -7,11 +7,11 @@ import androidx.activity.m_2;
 
 import app.ui.compose.f_2;
 
-import app.core.a0_2;
+import app.core.ActivityResultContract;
 
 import java.io.Serializable;
 
-public final class CreateDocumentContract extends a0_2 {
+public final class CreateDocumentContract extends ActivityResultContract {
 
     /**
      * Every create request asks for a zip document.
@@ -19,14 +19,14 @@ public final class CreateDocumentContract extends a0_2 {
     public final String mimeType = "application/zip";
 
     @Override
-    public final void A1(m_2 context, Serializable serializable) {
+    public final void getSynchronousResult(m_2 context, Serializable serializable) {
         String str = (String) serializable;
         f_2.q0("context", context);
         f_2.q0("input", str);
     }
 
     @Override
-    public final Intent c1(m_2 context, Serializable serializable) {
+    public final Intent createIntent(m_2 context, Serializable serializable) {
         String str = (String) serializable;
         f_2.q0("context", context);
         f_2.q0("input", str);
@@ -41,7 +41,7 @@ public final class CreateDocumentContract extends a0_2 {
      * missing intent, gives null.
      */
     @Override
-    public final Uri U1(Intent intent, int resultCode) {
+    public final Uri parseResult(Intent intent, int resultCode) {
         Uri uri = null;
         if (!(resultCode == -1)) {
             intent = null;

@@ -2,7 +2,7 @@ package emittable;
 
 import app.ui.compose.f_2;
 
-import app.core.a0_2;
+import app.core.ActivityResultContract;
 
 import java.time.LocalDate;
 
@@ -52,7 +52,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
                 // Unlike kind 0, changed | 1 also goes through f_2.z2 before it is forwarded.
                 int updatedChanged = f_2.z2(changed | 1);
                 int defaults = this.defaults;
-                a0_2.q(modifier, date, number, composer, updatedChanged, defaults);
+                ActivityResultContract.DayWithCount(modifier, date, number, composer, updatedChanged, defaults);
                 return;
             }
         }

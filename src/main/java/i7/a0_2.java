@@ -107,7 +107,7 @@ public final class a0_2 {
                 ActionState day = (ActionState) item;
                 ((Composer) c).startMovableGroup(-1012748302, day.date);
                 DeferredAction toggle = new DeferredAction(new DayItem(day.date), onSelect, day, 6);
-                app.core.a0_2.a(tint, day, (Function1) done -> toggle.invoke(), day.date.equals(today), toggle, (b0.j_2) c, 0);
+                app.core.ActivityResultContract.DaySwitch(tint, day, (Function1) done -> toggle.invoke(), day.date.equals(today), toggle, (b0.j_2) c, 0);
                 ((Composer) c).endMovableGroup();
             }
             return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.activity.m_2;
 import androidx.compose.ui.platform.q0_2;
 
-import app.core.a0_2;
+import app.core.ActivityResultContract;
 import app.habittracker.compose.Composer;
 
 import java.io.Serializable;
@@ -15,19 +15,19 @@ import java.io.Serializable;
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultLauncher {
-    public final a0_2 contract;
+    public final ActivityResultContract contract;
     public final m_2 activity;
     public final int requestCode;
     public Function1 onResult;
 
-    private ActivityResultLauncher(a0_2 contract, m_2 activity) {
+    private ActivityResultLauncher(ActivityResultContract contract, m_2 activity) {
         this.contract = contract;
         this.activity = activity;
         this.requestCode = activity.launchers.size() + 1;
         activity.launchers.put(requestCode, this);
     }
 
-    public static ActivityResultLauncher remember(a0_2 contract, Function1 onResult, Composer composer) {
+    public static ActivityResultLauncher remember(ActivityResultContract contract, Function1 onResult, Composer composer) {
         m_2 activity = (m_2) composer.consume(q0_2.b);
         ActivityResultLauncher launcher = (ActivityResultLauncher) composer.remember(() -> new ActivityResultLauncher(contract, activity));
         launcher.onResult = onResult;
@@ -35,11 +35,11 @@ public final class ActivityResultLauncher {
     }
 
     public void launch(Serializable input) {
-        contract.A1(activity, input);
-        activity.startActivityForResult(contract.c1(activity, input), requestCode);
+        contract.getSynchronousResult(activity, input);
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }
 
     public void dispatchResult(int resultCode, Intent data) {
-        onResult.invoke(contract.U1(data, resultCode));
+        onResult.invoke(contract.parseResult(data, resultCode));
     }
 }

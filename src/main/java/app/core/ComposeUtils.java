@@ -157,7 +157,7 @@ public class ComposeUtils {
         switch (mode) {
             case FiveDay:
                 return new HabitRowData((c, flags) -> {
-                    app.core.a0_2.C(slot, i7.a0_2.y2(entry.days), 5, Alignment.Recent, onSelect, onOpen, 12, null, (b0.j_2) c, 0, 128);
+                    app.core.ActivityResultContract.HabitCard(slot, i7.a0_2.y2(entry.days), 5, Alignment.Recent, onSelect, onOpen, 12, null, (b0.j_2) c, 0, 128);
                     return Unit.INSTANCE;
                 }, null);
             case MiniCalendar:

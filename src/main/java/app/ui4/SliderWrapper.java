@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 
-import app.core.a0_2;
+import app.core.ActivityResultContract;
 
 import m0.m_2;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that re-invokes a0_2.C with all ten captured slider values when recomposition is
+ * Restart lambda that re-invokes ActivityResultContract.HabitCard with all ten captured slider values when recomposition is
  * needed.
  */
 public final class SliderWrapper extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -48,9 +48,9 @@ public final class SliderWrapper extends Lambda implements kotlin.jvm.functions.
     public final Object invoke(Object obj, Object obj2) {
         b0.j_2 composer = (b0.j_2) obj;
         ((Number) obj2).intValue();
-        // The argument order must match a0_2.C exactly, because several parameters share types and
+        // The argument order must match ActivityResultContract.HabitCard exactly, because several parameters share types and
         // a swap would still compile.
-        a0_2.C(
+        ActivityResultContract.HabitCard(
                 this.sliderState,
                         this.shape,
                         this.index,

@@ -4,14 +4,14 @@ import app.ui.compose.f_2;
 
 import kotlin.Unit;
 
-import app.core.a0_2;
+import app.core.ActivityResultContract;
 
 import model.ActionState;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that re-invokes a0_2.a with the captured switch arguments on recomposition.
+ * Restart lambda that re-invokes ActivityResultContract.DaySwitch with the captured switch arguments on recomposition.
  */
 public final class SwitchContentWrapper extends Lambda implements kotlin.jvm.functions.Function2 {
     public final long tintColor;
@@ -36,7 +36,7 @@ public final class SwitchContentWrapper extends Lambda implements kotlin.jvm.fun
         b0.j_2 composer = (b0.j_2) obj;
         ((Number) obj2).intValue();
         // The second argument is read but does not affect the call.
-        a0_2.a(
+        ActivityResultContract.DaySwitch(
                 this.tintColor,
                 this.colorScheme,
                 this.onChange,

@@ -6,7 +6,7 @@ import appinfo.AppInfo;
 
 import app.ui.compose.f_2;
 
-import app.core.a0_2;
+import app.core.ActivityResultContract;
 
 import l7.z0_2;
 
@@ -27,7 +27,7 @@ public final class SettingsViewModel extends ViewModel {
         this.appInfo = appInfo;
 
         // Starts as true, the same default the stored flag falls back to below.
-        this.crashReporting = a0_2.U(Boolean.TRUE);
+        this.crashReporting = ActivityResultContract.mutableStateFlow(Boolean.TRUE);
 
         this.preferenceState = appPreferences.preferenceState;
 

@@ -24,25 +24,25 @@ import model.ActionState;
 import model.ContentSlot;
 
 /**
- * R8-merged: androidx.activity's ActivityResultContract (createIntent c1, getSynchronousResult A1, parseResult U1),
- * MutableStateFlow(), the dashboard's habit card (C) and day switch (a).
+ * R8-merged: androidx.activity's ActivityResultContract (createIntent, getSynchronousResult, parseResult),
+ * MutableStateFlow(), the dashboard's habit card and day switch.
  */
-public abstract class a0_2 {
-    public abstract Intent c1(m_2 context, Serializable input);
+public abstract class ActivityResultContract {
+    public abstract Intent createIntent(m_2 context, Serializable input);
 
     /** No result without starting the activity. */
-    public void A1(m_2 context, Serializable input) {
+    public void getSynchronousResult(m_2 context, Serializable input) {
     }
 
-    public abstract Object U1(Intent intent, int resultCode);
+    public abstract Object parseResult(Intent intent, int resultCode);
 
     /** MutableStateFlow(initial). */
-    public static z0_2 U(Object initial) {
+    public static z0_2 mutableStateFlow(Object initial) {
         return new z0_2(initial);
     }
 
     /** A day with its count. Only ComposableWrapper kind 1 calls it and nothing makes that kind, so what it shows is unknown. */
-    public static void q(m0.m_2 modifier, java.time.LocalDate date, int number, app.habittracker.compose.Composer composer,
+    public static void DayWithCount(m0.m_2 modifier, java.time.LocalDate date, int number, app.habittracker.compose.Composer composer,
             int changed, int defaults) {
     }
 
@@ -50,7 +50,7 @@ public abstract class a0_2 {
      * The habit card: a card (a click gives onOpen the habit) with the habit's name, the labels of its first days and
      * their switches in its colour (onSelect gets the habit, a day's date and its new state). Corners of the given dp.
      */
-    public static void C(ContentSlot habit, d7.b_2 days, int count, model.Alignment labels, Function3 onSelect, Function1 onOpen, float corner,
+    public static void HabitCard(ContentSlot habit, d7.b_2 days, int count, model.Alignment labels, Function3 onSelect, Function1 onOpen, float corner,
             m0.m_2 modifier, b0.j_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1254393297);
         m0.m_2 base = (defaults & 128) != 0 || modifier == null ? m0.j_2.c : modifier;
@@ -63,7 +63,7 @@ public abstract class a0_2 {
      * A day's switch in the habit's colour (tint): filled when the day is done; a tap gives onChange the other value,
      * its click action is onToggle; a dot marks the enabled day.
      */
-    public static void a(long tint, ActionState day, Function1 onChange, boolean enabled, Function0 onToggle, b0.j_2 composer, int changed) {
+    public static void DaySwitch(long tint, ActionState day, Function1 onChange, boolean enabled, Function0 onToggle, b0.j_2 composer, int changed) {
         composer.startRestartGroup(-1916386263);
         ComposeUtils.lazyColumn(day.completed, null, null, null, "DaySwitch", null,
                 ComposeUtils.composableLambda(composer, 1327458329, new AnimatedSwitchContent(tint, day, onChange, onToggle, enabled)), composer, 0, 0);
