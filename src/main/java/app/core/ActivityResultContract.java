@@ -8,10 +8,10 @@ import java.io.Serializable;
 
 import androidx.compose.material3.CardKt;
 
-import app.ui4.AnimatedSwitchContent;
-import app.ui4.CardContent;
-import app.ui4.SliderWrapper;
-import app.ui4.SwitchContentWrapper;
+import app.dashboard.AnimatedSwitchContent;
+import app.dashboard.CardContent;
+import app.dashboard.HabitCardWrapper;
+import app.dashboard.SwitchContentWrapper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public abstract class ActivityResultContract {
         m0.m_2 base = (defaults & 128) != 0 || modifier == null ? m0.j_2.c : modifier;
         m0.m_2 card = androidx.compose.ui.draw.a.b(base.then(new m0.m_2.Element("clickable", (Function0) () -> onOpen.invoke(habit), true)), new s.e_2(corner, false));
         CardKt.Card(card, new CardContent(habit, count, labels, changed, days, onSelect), composer);
-        composer.endRestartGroup().updateScope(new SliderWrapper(habit, days, count, labels, onSelect, onOpen, corner, modifier, changed, defaults));
+        composer.endRestartGroup().updateScope(new HabitCardWrapper(habit, days, count, labels, onSelect, onOpen, corner, modifier, changed, defaults));
     }
 
     /**

@@ -1,4 +1,4 @@
-package app.ui4;
+package app.dashboard;
 
 import app.ui.compose.f_2;
 
@@ -11,20 +11,21 @@ import model.ActionState;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that re-invokes ActivityResultContract.DaySwitch with the captured switch arguments on recomposition.
+ * Restart lambda that re-invokes ActivityResultContract.DaySwitch with the captured switch arguments on
+ * recomposition.
  */
 public final class SwitchContentWrapper extends Lambda implements kotlin.jvm.functions.Function2 {
     public final long tintColor;
-    public final ActionState colorScheme;
+    public final ActionState day;
     public final kotlin.jvm.functions.Function1 onChange;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onToggle;
     public final int changedFlags;
 
-    public SwitchContentWrapper(long tintColor, ActionState colorScheme, kotlin.jvm.functions.Function1 onChange, boolean enabled, kotlin.jvm.functions.Function0 onToggle, int changedFlags) {
+    public SwitchContentWrapper(long tintColor, ActionState day, kotlin.jvm.functions.Function1 onChange, boolean enabled, kotlin.jvm.functions.Function0 onToggle, int changedFlags) {
         super(2);
         this.tintColor = tintColor;
-        this.colorScheme = colorScheme;
+        this.day = day;
         this.onChange = onChange;
         this.enabled = enabled;
         this.onToggle = onToggle;
@@ -38,7 +39,7 @@ public final class SwitchContentWrapper extends Lambda implements kotlin.jvm.fun
         // The second argument is read but does not affect the call.
         ActivityResultContract.DaySwitch(
                 this.tintColor,
-                this.colorScheme,
+                this.day,
                 this.onChange,
                 this.enabled,
                 this.onToggle,

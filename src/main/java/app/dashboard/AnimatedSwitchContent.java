@@ -1,4 +1,4 @@
-package app.ui4;
+package app.dashboard;
 
 import android.content.Context;
 import android.os.Vibrator;
@@ -45,15 +45,15 @@ import v0.f0_2;
  */
 public final class AnimatedSwitchContent extends Lambda implements Function4 {
     public final long tintColor;
-    public final ActionState colorScheme;
+    public final ActionState day;
     public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.jvm.functions.Function0 onToggle;
     public final boolean enabled;
 
-    public AnimatedSwitchContent(long tintColor, ActionState colorScheme, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onToggle, boolean enabled) {
+    public AnimatedSwitchContent(long tintColor, ActionState day, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onToggle, boolean enabled) {
         super(4);
         this.tintColor = tintColor;
-        this.colorScheme = colorScheme;
+        this.day = day;
         this.onChange = onChange;
         this.onToggle = onToggle;
         this.enabled = enabled;
@@ -91,7 +91,7 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         // The thumb size is computed only on first composition, then reused: 52 / 1.7 ≈ 30.6.
         if (remembered == a4.b_2.s) {
             a2.e_2 thumbSizeState =
-                    new a2.e_2((SliderDimens.sliderHeight / 1.7f));
+                    new a2.e_2((DaySwitchDimens.switchHeight / 1.7f));
             remembered = thumbSizeState;
             composerImpl.q0(thumbSizeState);
         }
@@ -103,8 +103,8 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         m0.j_2 companion = m0.j_2.c;
 
         // Track: sized and padded, reacts to input, then border, background and clip share one shape
-        m_2 modifier = androidx.compose.foundation.layout.d_2.l(t_2.j1(this.colorScheme), SliderDimens.sliderHeight);
-        modifier = androidx.compose.foundation.layout.a.l(modifier, SliderDimens.sliderPadding);
+        m_2 modifier = androidx.compose.foundation.layout.d_2.l(t_2.j1(this.day), DaySwitchDimens.switchHeight);
+        modifier = androidx.compose.foundation.layout.a.l(modifier, DaySwitchDimens.switchPadding);
 
         // The input handler is placed after size and padding and before border, background and
         // clip. Reordering changes which area each of these covers.

@@ -1,4 +1,4 @@
-package app.ui4;
+package app.dashboard;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.n5_2;
@@ -37,25 +37,25 @@ import kotlin.jvm.internal.Lambda;
 import v0.f0_2;
 
 /**
- * Card body: the title, then the alignment control, then a centred row of at most five selectable
- * items.
+ * The habit card's body: the habit's name, then the labels of its days, then a centred row of at
+ * most five day switches.
  */
 public final class CardContent extends Lambda implements Function3 {
-    public final ContentSlot cardState;
-    public final int alignment;
-    public final Alignment contentPadding;
-    public final int flags;
-    public final d7.b_2 shape;
-    public final Function3 content;
+    public final ContentSlot habit;
+    public final int count;
+    public final Alignment labels;
+    public final int changed;
+    public final d7.b_2 days;
+    public final Function3 onSelect;
 
-    public CardContent(ContentSlot cardState, int alignment, Alignment contentPadding, int flags, d7.b_2 shape, Function3 content) {
+    public CardContent(ContentSlot habit, int count, Alignment labels, int changed, d7.b_2 days, Function3 onSelect) {
         super(3);
-        this.cardState = cardState;
-        this.alignment = alignment;
-        this.contentPadding = contentPadding;
-        this.flags = flags;
-        this.shape = shape;
-        this.content = content;
+        this.habit = habit;
+        this.count = count;
+        this.labels = labels;
+        this.changed = changed;
+        this.days = days;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -102,12 +102,12 @@ public final class CardContent extends Lambda implements Function3 {
             }
             // Opens group 2058660585 for the column content; the h.a.x call at the end closes it.
             h.a.u(0, materialized, new u2_2(composerImpl), composerImpl, 2058660585);
-            ContentSlot cardState = this.cardState;
-            n5_2.b(cardState.name, null, 0,0, null, null, null,0L,null, null,0, 0, false, 0, 0, null, f1_2.Y0(composerImpl),composerImpl,0, 0,65534);
+            ContentSlot habit = this.habit;
+            n5_2.b(habit.name, null, 0,0, null, null, null,0L,null, null,0, 0, false, 0, 0, null, f1_2.Y0(composerImpl),composerImpl,0, 0,65534);
 
-            int i6 = this.flags;
-            i7.a0_2.c(this.alignment,
-                    this.contentPadding,
+            int i6 = this.changed;
+            i7.a0_2.c(this.count,
+                    this.labels,
                     composerImpl, ((i6 >> 6) & 14) | ((i6 >> 6) & 112));
             m0.d_2 centerHorizontally = a1_2.E;
 
@@ -118,22 +118,22 @@ public final class CardContent extends Lambda implements Function3 {
                     element,0, 8, 0, 0,13);
             // At most five entries are shown
             d7.b_2 items =
-                    i7.a0_2.y2(r_2.x2(5, this.shape));
-            ColorChoice selected = cardState.color;
+                    i7.a0_2.y2(r_2.x2(5, this.days));
+            ColorChoice selected = habit.color;
             composerImpl.f0(511388516);
-            Function3 onSelect = this.content;
-            // The select lambda is rebuilt only when onSelect or cardState changed, or nothing is
+            Function3 onSelect = this.onSelect;
+            // The select lambda is rebuilt only when onSelect or habit changed, or nothing is
             // stored yet. Otherwise the stored instance is reused and keeps its identity across
             // recompositions.
-            boolean nilCheck = composerImpl.g(onSelect) | composerImpl.g(cardState);
-            Object nilCheckR = composerImpl.G();
-            if (nilCheck || nilCheckR == a4.b_2.s) {
-                nilCheckR = new CardContentLambda(onSelect, cardState, 1);
-                composerImpl.q0(nilCheckR);
+            boolean inputsChanged = composerImpl.g(onSelect) | composerImpl.g(habit);
+            Object onDaySelect = composerImpl.G();
+            if (inputsChanged || onDaySelect == a4.b_2.s) {
+                onDaySelect = new CardContentLambda(onSelect, habit, 1);
+                composerImpl.q0(onDaySelect);
             }
             composerImpl.v(false);
-            // selected comes from cardState, so the highlighted item follows the slot state.
-            i7.a0_2.b(rowModifier, items, selected, (kotlin.jvm.functions.Function2) nilCheckR, composerImpl, 0);
+            // selected comes from habit, so the highlighted item follows the habit.
+            i7.a0_2.b(rowModifier, items, selected, (kotlin.jvm.functions.Function2) onDaySelect, composerImpl, 0);
             // Closes the groups opened for the column, so it must stay matched with the f0 calls
             // above.
             h.a.x(composerImpl, false, true, false, false);
