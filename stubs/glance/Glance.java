@@ -114,27 +114,27 @@ public final class Glance {
     }
 
     public static void Box(l_2 modifier, c_2 contentAlignment, Composer composer, Function2 content) {
-        node(composer, e_2::new, new Object[] {modifier, DispatchLambda.variant08, contentAlignment, DispatchLambda.variant09}, content);
+        node(composer, e_2::new, new Object[] {modifier, DispatchLambda.setBoxModifier, contentAlignment, DispatchLambda.setBoxAlignment}, content);
     }
 
     public static void Row(l_2 modifier, int horizontalAlignment, int verticalAlignment, Composer composer, Function2 content) {
-        node(composer, g3.f_2::new, new Object[] {modifier, DispatchLambda.variant10, new g3.b_2(verticalAlignment),
-                DispatchLambda.variant11, new g3.a(horizontalAlignment), DispatchLambda.variant12}, content);
+        node(composer, g3.f_2::new, new Object[] {modifier, DispatchLambda.setRowModifier, new g3.b_2(verticalAlignment),
+                DispatchLambda.setRowVerticalAlignment, new g3.a(horizontalAlignment), DispatchLambda.setRowHorizontalAlignment}, content);
     }
 
     public static void Spacer(l_2 modifier, Composer composer) {
-        node(composer, g3.g_2::new, new Object[] {modifier, DispatchLambda.variant13}, null);
+        node(composer, g3.g_2::new, new Object[] {modifier, DispatchLambda.setSpacerModifier}, null);
     }
 
     public static void Text(String text, l_2 modifier, j3.e_2 style, int maxLines, Composer composer) {
-        node(composer, j3.a::new, new Object[] {text, DispatchLambda.variant15, modifier, DispatchLambda.variant16, style,
-                DispatchLambda.variant17, maxLines, DispatchLambda.variant18}, null);
+        node(composer, j3.a::new, new Object[] {text, DispatchLambda.setText, modifier, DispatchLambda.setTextModifier, style,
+                DispatchLambda.setTextStyle, maxLines, DispatchLambda.setTextMaxLines}, null);
     }
 
     /** LazyListItem: the item's content under its id and alignment. */
     public static void LazyListItem(long itemId, c_2 alignment, Function3 content, Composer composer) {
-        node(composer, EmittableLazyListItemFactory.FACTORY, new Object[] {itemId, DispatchLambda.variant04, alignment,
-                DispatchLambda.variant05}, (c, changed) -> content.invoke(ItemScope.INSTANCE, c, 0));
+        node(composer, EmittableLazyListItemFactory.FACTORY, new Object[] {itemId, DispatchLambda.setItemId, alignment,
+                DispatchLambda.setItemAlignment}, (c, changed) -> content.invoke(ItemScope.INSTANCE, c, 0));
     }
 
     public static l_2 width(l_2 modifier, float dp) {
@@ -164,10 +164,10 @@ public final class Glance {
                 normalizeSizes((i_2) child);
             }
         }
-        if (isWrap(parent.b().foldIn(null, DispatchLambda.variant00)) && anyFills(parent, DispatchLambda.variant06)) {
+        if (isWrap(parent.b().foldIn(null, DispatchLambda.findHeight)) && anyFills(parent, DispatchLambda.findChildHeight)) {
             parent.c(parent.b().then(new q_2(f_2.a)));
         }
-        if (isWrap(parent.b().foldIn(null, DispatchLambda.variant01)) && anyFills(parent, DispatchLambda.variant07)) {
+        if (isWrap(parent.b().foldIn(null, DispatchLambda.findWidth)) && anyFills(parent, DispatchLambda.findChildWidth)) {
             parent.c(parent.b().then(new h_2(f_2.a)));
         }
     }

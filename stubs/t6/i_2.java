@@ -68,8 +68,8 @@ public final class i_2 {
         ArrayList items = new ArrayList();
         content.invoke(new ItemRegistry(items));
         long[] nextImplicitId = {-0x4000000000000000L};
-        Glance.node(composer, EmittableLazyListFactory.FACTORY, new Object[] {listModifier, DispatchLambda.variant02,
-                new g3.a(alignment), DispatchLambda.variant03}, (Function2) (c, ignored) -> {
+        Glance.node(composer, EmittableLazyListFactory.FACTORY, new Object[] {listModifier, DispatchLambda.setLazyListModifier,
+                new g3.a(alignment), DispatchLambda.setLazyListAlignment}, (Function2) (c, ignored) -> {
             for (Object item : items) {
                 long id = (Long) ((Pair) item).getFirst();
                 Glance.LazyListItem(id != Long.MIN_VALUE ? id : nextImplicitId[0]--, new g3.c_2(alignment, 1),

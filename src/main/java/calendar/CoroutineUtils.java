@@ -308,7 +308,7 @@ public class CoroutineUtils {
     /** An app-bar button: the back arrow, calling onClick. */
     public static void actionEntry(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(431870284);
-        app.lambda.IconButtons.iconButton(onClick, null, false, null, null, app.ui.compose.ComposableCache.lambda5, composer, (changed & 14) | 196608, 30);
+        app.lambda.IconButtons.iconButton(onClick, null, false, null, null, app.ui.compose.ComposableCache.backIcon, composer, (changed & 14) | 196608, 30);
         composer.endRestartGroup().updateScope(new app.ui.compose.ScreenLambda(changed, 1, onClick));
     }
 }

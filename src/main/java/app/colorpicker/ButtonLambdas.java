@@ -17,5 +17,5 @@ public abstract class ButtonLambdas {
             ComposeUtils.composableLambda(RuntimeLambdas.content, false, 966_794_537);
 
     public static final ComposableLambda textLambda =
-            ComposeUtils.composableLambda(DispatchLambda.variant21, false, 1_681_673_140);
+            ComposeUtils.composableLambda(DispatchLambda.moreIcon, false, 1_681_673_140);
 }

@@ -12,19 +12,19 @@ public abstract class NavLambdas {
      * The three fields are created when the class loads, each with a distinct integer key.
      */
     public static final ComposableLambda navLambdaA =
-            ComposeUtils.composableLambda(DispatchLambda.variant22, false, 1_672_253_790);
+            ComposeUtils.composableLambda(DispatchLambda.previousMonthIcon, false, 1_672_253_790);
 
     public static final ComposableLambda navLambdaB =
             ComposeUtils.composableLambda(androidx.navigation.compose.b_2.p, false, 63_386_591);
 
     public static final ComposableLambda navLambdaC =
-            ComposeUtils.composableLambda(DispatchLambda.variant23, false, -1_201_828_779);
+            ComposeUtils.composableLambda(DispatchLambda.nextMonthIcon, false, -1_201_828_779);
 
     // Created at class load; the instances are not kept
     static {
         // Runs after the three field initializers, because static initializers execute in textual
         // order.
-        ComposeUtils.composableLambda(DispatchLambda.variant24, false, -1_891_309_630);
-        ComposeUtils.composableLambda(DispatchLambda.variant25, false, 121_023_816);
+        ComposeUtils.composableLambda(DispatchLambda.monthHeaderPreview, false, -1_891_309_630);
+        ComposeUtils.composableLambda(DispatchLambda.weekdayLabelsPreview, false, 121_023_816);
     }
 }

@@ -553,14 +553,14 @@ public class ComposeUtils {
     /** An app-bar button: the back arrow, calling onClick. */
     public static void actionItem(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1210487563);
-        app.lambda.IconButtons.iconButton(onClick, null, false, null, null, app.ui.compose.ComposableCache.lambda5, composer, (changed & 14) | 196608, 30);
+        app.lambda.IconButtons.iconButton(onClick, null, false, null, null, app.ui.compose.ComposableCache.backIcon, composer, (changed & 14) | 196608, 30);
         composer.endRestartGroup().updateScope(new app.ui.compose.ScreenLambda(changed, 2, onClick));
     }
 
     /** An app-bar button: the back arrow, calling onClick. */
     public static void actionRow(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1062397530);
-        app.lambda.IconButtons.iconButton(onClick, null, false, null, null, app.ui.compose.ComposableCache.lambda5, composer, (changed & 14) | 196608, 30);
+        app.lambda.IconButtons.iconButton(onClick, null, false, null, null, app.ui.compose.ComposableCache.backIcon, composer, (changed & 14) | 196608, 30);
         composer.endRestartGroup().updateScope(new app.ui.compose.ScreenLambda(changed, 4, onClick));
     }
 

@@ -310,35 +310,35 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
      * The only field is the final kind, so a single shared instance per kind can serve every
      * caller.
      */
-    public static final DispatchLambda variant00 = new DispatchLambda(0);
-    public static final DispatchLambda variant01 = new DispatchLambda(1);
-    public static final DispatchLambda variant02 = new DispatchLambda(2);
-    public static final DispatchLambda variant03 = new DispatchLambda(3);
-    public static final DispatchLambda variant04 = new DispatchLambda(4);
-    public static final DispatchLambda variant05 = new DispatchLambda(5);
-    public static final DispatchLambda variant06 = new DispatchLambda(6);
-    public static final DispatchLambda variant07 = new DispatchLambda(7);
-    public static final DispatchLambda variant08 = new DispatchLambda(8);
-    public static final DispatchLambda variant09 = new DispatchLambda(9);
-    public static final DispatchLambda variant10 = new DispatchLambda(10);
-    public static final DispatchLambda variant11 = new DispatchLambda(11);
-    public static final DispatchLambda variant12 = new DispatchLambda(12);
-    public static final DispatchLambda variant13 = new DispatchLambda(13);
-    public static final DispatchLambda variant15 = new DispatchLambda(15);
-    public static final DispatchLambda variant16 = new DispatchLambda(16);
-    public static final DispatchLambda variant17 = new DispatchLambda(17);
-    public static final DispatchLambda variant18 = new DispatchLambda(18);
-    public static final DispatchLambda variant19 = new DispatchLambda(19);
-    public static final DispatchLambda variant20 = new DispatchLambda(20);
-    public static final DispatchLambda variant21 = new DispatchLambda(21);
-    public static final DispatchLambda variant22 = new DispatchLambda(22);
-    public static final DispatchLambda variant23 = new DispatchLambda(23);
-    public static final DispatchLambda variant24 = new DispatchLambda(24);
-    public static final DispatchLambda variant25 = new DispatchLambda(25);
-    public static final DispatchLambda variant26 = new DispatchLambda(26);
-    public static final DispatchLambda variant27 = new DispatchLambda(27);
-    public static final DispatchLambda variant28 = new DispatchLambda(28);
-    public static final DispatchLambda variant29 = new DispatchLambda(29);
+    public static final DispatchLambda findHeight = new DispatchLambda(0);
+    public static final DispatchLambda findWidth = new DispatchLambda(1);
+    public static final DispatchLambda setLazyListModifier = new DispatchLambda(2);
+    public static final DispatchLambda setLazyListAlignment = new DispatchLambda(3);
+    public static final DispatchLambda setItemId = new DispatchLambda(4);
+    public static final DispatchLambda setItemAlignment = new DispatchLambda(5);
+    public static final DispatchLambda findChildHeight = new DispatchLambda(6);
+    public static final DispatchLambda findChildWidth = new DispatchLambda(7);
+    public static final DispatchLambda setBoxModifier = new DispatchLambda(8);
+    public static final DispatchLambda setBoxAlignment = new DispatchLambda(9);
+    public static final DispatchLambda setRowModifier = new DispatchLambda(10);
+    public static final DispatchLambda setRowVerticalAlignment = new DispatchLambda(11);
+    public static final DispatchLambda setRowHorizontalAlignment = new DispatchLambda(12);
+    public static final DispatchLambda setSpacerModifier = new DispatchLambda(13);
+    public static final DispatchLambda setText = new DispatchLambda(15);
+    public static final DispatchLambda setTextModifier = new DispatchLambda(16);
+    public static final DispatchLambda setTextStyle = new DispatchLambda(17);
+    public static final DispatchLambda setTextMaxLines = new DispatchLambda(18);
+    public static final DispatchLambda saveNavController = new DispatchLambda(19);
+    public static final DispatchLambda saveCalendarState = new DispatchLambda(20);
+    public static final DispatchLambda moreIcon = new DispatchLambda(21);
+    public static final DispatchLambda previousMonthIcon = new DispatchLambda(22);
+    public static final DispatchLambda nextMonthIcon = new DispatchLambda(23);
+    public static final DispatchLambda monthHeaderPreview = new DispatchLambda(24);
+    public static final DispatchLambda weekdayLabelsPreview = new DispatchLambda(25);
+    public static final DispatchLambda nameLabel = new DispatchLambda(26);
+    public static final DispatchLambda notesLabel = new DispatchLambda(27);
+    public static final DispatchLambda addHabitTitle = new DispatchLambda(28);
+    public static final DispatchLambda backIcon = new DispatchLambda(29);
 
 
     /**

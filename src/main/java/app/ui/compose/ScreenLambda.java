@@ -56,7 +56,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             false,
                             null,
                             null,
-                            ComposableCache.lambda5,
+                            ComposableCache.backIcon,
                             composer,
                             (changed & 14) | 196608,
                             30);
@@ -181,7 +181,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             false,
                             null,
                             null,
-                            CachedComposables.lambda2,
+                            CachedComposables.backIcon,
                             composer,
                             (intValue10 >> 12 & 14) | 196608,
                             30);
@@ -201,7 +201,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             false,
                             null,
                             null,
-                            ComposableSlots.lambda2,
+                            ComposableSlots.backIcon,
                             composer,
                             (intValue12 >> 3 & 14) | 196608,
                             30);
@@ -219,7 +219,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             false,
                             null,
                             null,
-                            ComposableContents.lambda2,
+                            ComposableContents.backIcon,
                             composer,
                             (intValue14 >> 3 & 14) | 196608,
                             30);
@@ -239,7 +239,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             false,
                             null,
                             null,
-                            SingletonComposables.lambda2,
+                            SingletonComposables.backIcon,
                             composer,
                             (intValue16 >> 9 & 14) | 196608,
                             30);

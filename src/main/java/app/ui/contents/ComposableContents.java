@@ -5,5 +5,5 @@ import app.ui.compose.ComposableCache;
 
 /** A screen's app-bar icon: the back arrow. */
 public final class ComposableContents {
-    public static final ComposableLambda lambda2 = ComposableCache.lambda5;
+    public static final ComposableLambda backIcon = ComposableCache.backIcon;
 }

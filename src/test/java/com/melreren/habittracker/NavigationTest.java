@@ -57,7 +57,7 @@ public class NavigationTest {
         });
         navController.w.a.put("composable", new o3.r0_2() {});
 
-        Bundle saved = (Bundle) DispatchLambda.variant19.invoke(new j0.c_2() {}, navController);
+        Bundle saved = (Bundle) DispatchLambda.saveNavController.invoke(new j0.c_2() {}, navController);
         Bundle navigators = saved.getBundle("android-support-nav:controller:navigatorState");
         assertEquals(Arrays.asList("dialog"), navigators.getStringArrayList("android-support-nav:controller:navigatorState:names"));
         assertSame(dialogState, navigators.getBundle("dialog"));
