@@ -12,6 +12,6 @@ public final class s0_2 {
     /** preferencesDataStore("GlanceAppWidgetManager"): AppHelpers' serializer, no migrations. */
     public static x2.c_2 a(s0_2 companion, Object context) {
         File file = new File(((Context) context).getApplicationContext().getFilesDir(), "datastore/GlanceAppWidgetManager.preferences_pb");
-        return new u2.SingleProcessDataStore(file, AppHelpers.INSTANCE_C, Collections.emptyList());
+        return new u2.SingleProcessDataStore(file, AppHelpers.PREFERENCES_SERIALIZER, Collections.emptyList());
     }
 }

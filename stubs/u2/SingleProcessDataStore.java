@@ -33,7 +33,7 @@ public final class SingleProcessDataStore implements x2.c_2, z_2 {
         if (value == null) {
             value = read();
             // Neither the migrations nor their clean-ups suspend here.
-            AppHelpers.runMigrations(AppHelpers.INSTANCE_C, migrations, this, new Continuation<Object>() {
+            AppHelpers.runMigrations(AppHelpers.PREFERENCES_SERIALIZER, migrations, this, new Continuation<Object>() {
                 @Override
                 public CoroutineContext getContext() {
                     return EmptyCoroutineContext.INSTANCE;

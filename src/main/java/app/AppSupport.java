@@ -30,7 +30,7 @@ public final class AppSupport {
      */
     public static void monthGrid(month.MonthModel month, long highlight, data.ItemList entries, Function2 dayContent, Function1 onMonthChange,
             Composer composer, int changed) {
-        app.core.ComposeUtils.lazyColumn(month.yearMonth, null, app.colorpicker.TransitionSpec.SPEC_0, null, "MonthGrid", null,
+        app.core.ComposeUtils.animatedContent(month.yearMonth, null, app.colorpicker.TransitionSpec.SPEC_0, null, "MonthGrid", null,
                 (scope, shown, c, flags) -> {
                     helpers.UiHelpers.renderEntryList(new config.ListConfig((java.time.YearMonth) shown), highlight, entries, dayContent, onMonthChange,
                             (Composer) c, 0);

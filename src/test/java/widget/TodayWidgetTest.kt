@@ -93,7 +93,7 @@ class TodayWidgetTest {
     @Test
     fun updateRecordsTheReceiverInTheGlanceStore() {
         RunApp.widget(activity, "")
-        val preferences = FileInputStream(store).use { AppHelpers.INSTANCE_C.l(it) } as x2.a
+        val preferences = FileInputStream(store).use { AppHelpers.PREFERENCES_SERIALIZER.l(it) } as x2.a
         assertEquals(setOf("com.melreren.habittracker.feature.widgets.today.TodayWidgetReceiver"), preferences.a[b3.v0_2.PROVIDERS])
         assertEquals("widget.TodayWidget", preferences.a[x2.d_2("provider:com.melreren.habittracker.feature.widgets.today.TodayWidgetReceiver")])
     }
@@ -102,13 +102,13 @@ class TodayWidgetTest {
     fun serializerKeepsEveryValueKindAndRefusesMalformedFiles() {
         val values = mapOf<String, Any>("b" to true, "f" to 1.5f, "d" to 2.25, "i" to -3, "l" to (1L shl 40), "s" to "é", "set" to setOf("x", "y"))
         val bytes = ByteArrayOutputStream()
-        AppHelpers.INSTANCE_C.e(x2.a(values.mapKeys { x2.d_2(it.key) }, true), u2.p_2(bytes))
+        AppHelpers.PREFERENCES_SERIALIZER.e(x2.a(values.mapKeys { x2.d_2(it.key) }, true), u2.p_2(bytes))
         store.parentFile!!.mkdirs()
         store.writeBytes(bytes.toByteArray())
-        assertEquals(values, (FileInputStream(store).use { AppHelpers.INSTANCE_C.l(it) } as x2.a).a.mapKeys { it.key.a })
+        assertEquals(values, (FileInputStream(store).use { AppHelpers.PREFERENCES_SERIALIZER.l(it) } as x2.a).a.mapKeys { it.key.a })
         store.writeBytes(byteArrayOf(10, 5, 1))
-        assertThrows(u2.a::class.java) { FileInputStream(store).use { AppHelpers.INSTANCE_C.l(it) } }
-        assertThrows(IllegalStateException::class.java) { AppHelpers.INSTANCE_C.e(x2.a(mapOf(x2.d_2("n") to 'c'), true), u2.p_2(bytes)) }
+        assertThrows(u2.a::class.java) { FileInputStream(store).use { AppHelpers.PREFERENCES_SERIALIZER.l(it) } }
+        assertThrows(IllegalStateException::class.java) { AppHelpers.PREFERENCES_SERIALIZER.e(x2.a(mapOf(x2.d_2("n") to 'c'), true), u2.p_2(bytes)) }
     }
 
     @Test

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class FocusGainedTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final ScreenStateHolder holder;
+    private final FocusableNode holder;
 
-    public FocusGainedTask(ScreenStateHolder holder, Continuation completion) {
+    public FocusGainedTask(FocusableNode holder, Continuation completion) {
         super(2, completion);
         this.holder = holder;
     }
@@ -28,7 +28,7 @@ public final class FocusGainedTask extends SuspendLambda implements Function2<Ob
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        holder.bringIntoViewState.bringIntoView();
+        holder.bringIntoViewRequester.bringIntoView();
         return Unit.INSTANCE;
     }
 }

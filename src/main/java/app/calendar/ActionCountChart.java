@@ -64,7 +64,7 @@ public abstract class ActionCountChart {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.end(false);
-            ComposeUtils.lazyColumn((List) rememberedValue, null, TransitionSpec.SPEC_13, Alignments.CENTER, "ActionCountChart", null, ComposeUtils.composableLambda(startRestartGroup, -95595206, new ContentLambda(4, modifier)), startRestartGroup, 1600904, 34);
+            ComposeUtils.animatedContent((List) rememberedValue, null, TransitionSpec.SPEC_13, Alignments.CENTER, "ActionCountChart", null, ComposeUtils.composableLambda(startRestartGroup, -95595206, new ContentLambda(4, modifier)), startRestartGroup, 1600904, 34);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -65,7 +65,7 @@ public abstract class ActivityResultContract {
      */
     public static void DaySwitch(long tint, ActionState day, Function1 onChange, boolean enabled, Function0 onToggle, b0.j_2 composer, int changed) {
         composer.startRestartGroup(-1916386263);
-        ComposeUtils.lazyColumn(day.completed, null, null, null, "DaySwitch", null,
+        ComposeUtils.animatedContent(day.completed, null, null, null, "DaySwitch", null,
                 ComposeUtils.composableLambda(composer, 1327458329, new AnimatedSwitchContent(tint, day, onChange, onToggle, enabled)), composer, 0, 0);
         composer.endRestartGroup().updateScope(new SwitchContentWrapper(tint, day, onChange, enabled, onToggle, changed));
     }

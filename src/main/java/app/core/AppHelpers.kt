@@ -20,7 +20,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
 
     companion object {
         @JvmField val DEFAULT_SINK = AppHelpers()
-        @JvmField val INSTANCE_C = AppHelpers()
+        @JvmField val PREFERENCES_SERIALIZER = AppHelpers()
         @JvmField val THIRD_INSTANCE = AppHelpers()
         @JvmField val FOURTH_INSTANCE = AppHelpers()
         @JvmField val STATE_OFF = l7.r0_2(0)

@@ -309,7 +309,7 @@ public class ComposeUtils {
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content
      * of the target state (animations jump to their end).
      */
-    public static void lazyColumn(Object targetState, m0.m_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+    public static void animatedContent(Object targetState, m0.m_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
             kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         composer.startMovableGroup(-1726446726, targetState);
         content.invoke(app.ui3.r_2.SCOPE, targetState, composer, 0);

@@ -12,7 +12,7 @@ fun CombinedFlowLambda(
     state: ScrollState,
     stateHolder: j1_2,
     offset: Float,
-    arg4: i7.z_2
+    scope: i7.z_2
 ): suspend i7.z_2.() -> Unit = {
     val sources = arrayOf<l7.i_2<*>>(
         flows,
@@ -24,7 +24,7 @@ fun CombinedFlowLambda(
             state = state,
             stateHolder = stateHolder,
             offset = offset,
-            arg4 = arg4
+            scope = scope
         )
     )
 }

@@ -7,7 +7,7 @@ class ScrollActionHandler(
     val state: ScrollState,
     val stateHolder: j1_2,
     val offset: Float,
-    val arg4: i7.z_2
+    val scope: i7.z_2
 ) : l7.j_2<ScrollAction> {
 
     override suspend fun c(value: ScrollAction) {
@@ -63,7 +63,7 @@ class ScrollActionHandler(
                         val amount = state.autoscrollAmount(offset, 0L)
                         if (amount != 0.0f) {
                             stateHolder.value = f5.f_2.s1(
-                                arg4,
+                                scope,
                                 null,
                                 0,
                                 AnimatedScrollLambda(amount, stateHolder, state, offset),

@@ -16,21 +16,20 @@ import app.ui.compose.ComposeSupport;
 /**
  * Composed modifier body. The incoming modifier is only null-checked; the result is built on
  * ModifierRoot. It uses the Indication from the composition local and a remembered interaction
- * source. The constructor takes (enabled, tag, role, onClick) and stores the role in
- * `interactionSource`.
+ * source. The constructor takes (enabled, tag, role, onClick).
  */
 public final class ClickableModifier extends Lambda implements Function3 {
 	public final boolean enabled;
-	public final SemanticRole interactionSource;
+	public final SemanticRole role;
 	public final String tag;
 	public final Function0 onClick;
 
-	public ClickableModifier(boolean z, String str, SemanticRole interactionSource, Function0 function) {
+	public ClickableModifier(boolean enabled, String tag, SemanticRole role, Function0 onClick) {
 		super(3);
-		this.enabled = z;
-		this.tag = str;
-		this.interactionSource = interactionSource;
-		this.onClick = function;
+		this.enabled = enabled;
+		this.tag = tag;
+		this.role = role;
+		this.onClick = onClick;
 	}
  
 	@Override
@@ -54,7 +53,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
 		}
 		var source = (InteractionSource)remembered;
 		bridge.end(false);
-		var mod = androidx.compose.foundation.a.i(root, source, indication, enabled, tag, interactionSource, onClick);
+		var mod = androidx.compose.foundation.a.i(root, source, indication, enabled, tag, role, onClick);
 	
 		bridge.end(false);
 		return mod;

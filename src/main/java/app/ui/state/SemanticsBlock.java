@@ -22,26 +22,21 @@ import app.ui.compose.ComposeSupport;
  * axis, optional scrollBy and scrollToIndex actions, and collection info.
  */
 public final class SemanticsBlock extends Lambda implements Function1 {
-	public final Object selectedRef;
-	public final Object mapping;
-	public final boolean flagFlashHidden;
-	public final Object isSelected;
-	public final Object enabled;
-	public final Object action;
+	public final Object indexForKey;
+	public final Object scrollRange;
+	public final boolean isVertical;
+	public final Object scrollByAction;
+	public final Object scrollToIndexAction;
+	public final Object collectionInfo;
 
-	/**
-	 * Fields follow argument position, not their names. selectedRef holds the key-to-index map,
-	 * mapping the axis range, isSelected the scrollBy lambda, enabled the scroll-to-index lambda,
-	 * and action the list info.
-	 */
-	public SemanticsBlock(KeyIndexMap selectedRef, boolean flagFlashHidden, AxisRange mapping, ScrollByLambda isSelected, IndexScrollLambda enabled, ListInfo action) {
+	public SemanticsBlock(KeyIndexMap indexForKey, boolean isVertical, AxisRange scrollRange, ScrollByLambda scrollByAction, IndexScrollLambda scrollToIndexAction, ListInfo collectionInfo) {
 		super(1);
-		this.selectedRef = selectedRef;
-		this.flagFlashHidden = flagFlashHidden;
-		this.mapping = mapping;
-		this.isSelected = isSelected;
-		this.enabled = enabled;
-		this.action = action;
+		this.indexForKey = indexForKey;
+		this.isVertical = isVertical;
+		this.scrollRange = scrollRange;
+		this.scrollByAction = scrollByAction;
+		this.scrollToIndexAction = scrollToIndexAction;
+		this.collectionInfo = collectionInfo;
 	}
 
 	@Override
@@ -57,41 +52,41 @@ public final class SemanticsBlock extends Lambda implements Function1 {
 		// that array changes which property each setValue writes.
 		key.setValue(semantics, props[6], val);
 
-		Function1 mappingFn = (Function1)this.selectedRef;
+		Function1 mappingFn = (Function1)this.indexForKey;
 		ComposeSupport.checkNotNullParameter("mapping", mappingFn);
 		SemanticsKey key2 = SemanticsKeys.indexForKey;
 		// The receiver must also be a SemanticsConfig, or this cast throws.
 		SemanticsConfig config = (SemanticsConfig)semantics;
 		config.set(key2, mappingFn);
 
-		boolean vertical = flagFlashHidden;
+		boolean vertical = isVertical;
 		// true sets only the vertical range and false sets only the horizontal range; never both.
 		if (vertical) {
-			var selected = (AxisRange)mapping;
-			ComposeSupport.checkNotNullParameter("<set-?>", selected);
+			var range = (AxisRange)scrollRange;
+			ComposeSupport.checkNotNullParameter("<set-?>", range);
 			SemanticsKey key3 = SemanticsKeys.verticalScrollRange;
 			var val2 = props[9];
-			key3.setValue(semantics, val2, selected);
+			key3.setValue(semantics, val2, range);
 		} else {
-			var disabled = (AxisRange)mapping;
-			ComposeSupport.checkNotNullParameter("<set-?>", disabled);
+			var range = (AxisRange)scrollRange;
+			ComposeSupport.checkNotNullParameter("<set-?>", range);
 			SemanticsKey key4 = SemanticsKeys.horizontalScrollRange;
 			var val3 = props[8];
-			key4.setValue(semantics, val3, disabled);
+			key4.setValue(semantics, val3, range);
 		}
 
-		Function2 scrollBy = (Function2)isSelected;
+		Function2 scrollBy = (Function2)scrollByAction;
 		// When a lambda is null, its action is not added at all, rather than added as empty.
 		if (scrollBy != null) {
 			config.set(SemanticsActions.scrollBy, new LabeledAction(null, scrollBy));
 		}
 
-		Function1 scrollToIndex = (Function1)enabled;
+		Function1 scrollToIndex = (Function1)scrollToIndexAction;
 		if (scrollToIndex != null) {
 			config.set(SemanticsActions.scrollToIndex, new LabeledAction(null, scrollToIndex));
 		}
 
-		ListInfo info = (ListInfo)action;
+		ListInfo info = (ListInfo)collectionInfo;
 		ComposeSupport.checkNotNullParameter("<set-?>", info);
 		SemanticsKey key5 = SemanticsKeys.collectionInfo;
 		var val4 = props[0x10];

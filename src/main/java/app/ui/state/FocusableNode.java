@@ -26,34 +26,34 @@ import util.Functions;
  * Bundles focus semantics, interaction emission, pinning, bounds reporting and scroll requests by
  * delegating to child nodes. onStateChanged passes every focus change on to each of them.
  */
-public final class ScreenStateHolder extends DelegatingNode implements FocusEventNode, LayoutAwareNode, SemanticsNode, PositionAwareNode {
+public final class FocusableNode extends DelegatingNode implements FocusEventNode, LayoutAwareNode, SemanticsNode, PositionAwareNode {
 
-    public final FocusSemanticsNode modifierNode;
-    public final InteractionNode stateHolder;
-    public final PinningNode flowController;
-    public final BoundsNode layoutNode;
-    public final ScrollRequester bringIntoViewState;
-    public final ScrollRequesterNode coordinatesNode;
+    public final FocusSemanticsNode semanticsNode;
+    public final InteractionNode interactionNode;
+    public final PinningNode pinningNode;
+    public final BoundsNode boundsNode;
+    public final ScrollRequester bringIntoViewRequester;
+    public final ScrollRequesterNode bringIntoViewNode;
 
     public FocusState lastState;
 
-    public ScreenStateHolder(InteractionSource stateHolder) {
+    public FocusableNode(InteractionSource interactionSource) {
         FocusSemanticsNode modNode = new FocusSemanticsNode();
         delegate(modNode);
-        this.modifierNode = modNode;
-        InteractionNode sNode = new InteractionNode(stateHolder);
+        this.semanticsNode = modNode;
+        InteractionNode sNode = new InteractionNode(interactionSource);
         delegate(sNode);
-        this.stateHolder = sNode;
+        this.interactionNode = sNode;
         PinningNode flowNode = new PinningNode();
         delegate(flowNode);
-        this.flowController = flowNode;
+        this.pinningNode = flowNode;
         BoundsNode lNode = new BoundsNode();
         delegate(lNode);
-        this.layoutNode = lNode;
-        this.bringIntoViewState = new ScrollRequester();
-        ScrollRequesterNode cNode = new ScrollRequesterNode(this.bringIntoViewState);
+        this.boundsNode = lNode;
+        this.bringIntoViewRequester = new ScrollRequester();
+        ScrollRequesterNode cNode = new ScrollRequesterNode(this.bringIntoViewRequester);
         delegate(cNode);
-        this.coordinatesNode = cNode;
+        this.bringIntoViewNode = cNode;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ScreenStateHolder extends DelegatingNode implements FocusEven
     @Override
     public void applyKeyEvent(SemanticsReceiver keyEvent) {
         Functions.checkNotNull("<this>", keyEvent);
-        this.modifierNode.applyKeyEvent(keyEvent);
+        this.semanticsNode.applyKeyEvent(keyEvent);
     }
 
     /**
@@ -96,31 +96,31 @@ public final class ScreenStateHolder extends DelegatingNode implements FocusEven
             NodeExtensions.invalidate(this);
         }
         // Emit focus interactions to the interaction source.
-        InteractionNode nNode = this.stateHolder;
-        InteractionSource stateHolder = nNode.interactionSource;
-        if (stateHolder != null) {
+        InteractionNode nNode = this.interactionNode;
+        InteractionSource source = nNode.interactionSource;
+        if (source != null) {
             if (isFocused) {
                 FocusInteraction fAction = nNode.focusInteraction;
                 if (fAction != null) {
                     // Any open focus interaction is closed with an unfocus before a new one
                     // starts, so each FocusInteraction gets at most one matching
                     // UnfocusInteraction.
-                    nNode.emit(stateHolder, new UnfocusInteraction(fAction));
+                    nNode.emit(source, new UnfocusInteraction(fAction));
                     nNode.focusInteraction = null;
                 }
                 FocusInteraction consumer = new FocusInteraction();
-                nNode.emit(stateHolder, consumer);
+                nNode.emit(source, consumer);
                 nNode.focusInteraction = consumer;
             } else {
                 FocusInteraction fAction = nNode.focusInteraction;
                 if (fAction != null) {
-                    nNode.emit(stateHolder, new UnfocusInteraction(fAction));
+                    nNode.emit(source, new UnfocusInteraction(fAction));
                     nNode.focusInteraction = null;
                 }
             }
         }
         // Pass the coordinates, or null when focus is lost, to the bounds listener.
-        BoundsNode lNode = this.layoutNode;
+        BoundsNode lNode = this.boundsNode;
         // The listener is told only on a change of focus; lNode.focused keeps the last value
         // handled.
         if (isFocused != lNode.focused) {
@@ -144,7 +144,7 @@ public final class ScreenStateHolder extends DelegatingNode implements FocusEven
         }
 
         // Pin a handle while focused, release it otherwise.
-        PinningNode fNode = this.flowController;
+        PinningNode fNode = this.pinningNode;
         if (isFocused) {
             Ref nextFocus = new Ref();
             ContainerLookup nextRequester = new ContainerLookup(nextFocus, 0, fNode);
@@ -171,7 +171,7 @@ public final class ScreenStateHolder extends DelegatingNode implements FocusEven
         }
         fNode.focused = isFocused;
 
-        this.modifierNode.focused = isFocused;
+        this.semanticsNode.focused = isFocused;
 
         // This is stored only after every step has run, so the check at the top compares against
         // the last fully applied state.
@@ -180,13 +180,13 @@ public final class ScreenStateHolder extends DelegatingNode implements FocusEven
 
     @Override
     public void onRemeasured(NodeCoordinator coordinates) {
-        this.layoutNode.onRemeasured(coordinates);
+        this.boundsNode.onRemeasured(coordinates);
     }
 
     @Override
     public void onCoordinatesChanged(NodeCoordinator coordinates) {
         Functions.checkNotNull("coordinates", coordinates);
-        this.coordinatesNode.onCoordinatesChanged(coordinates);
+        this.bringIntoViewNode.onCoordinatesChanged(coordinates);
     }
 
 }
