@@ -106,15 +106,14 @@ public final class SafeContinuation
         // With no result yet, the caller claims suspension; the later resumeWith then forwards the
         // value to the delegate.
         if (result == undecided) {
-            AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
             boolean b = false;
             do {
-                if (updater.compareAndSet(this, undecided, suspended)) {
+                if (RESULT_UPDATER.compareAndSet(this, undecided, suspended)) {
                     b = true;
                     break;
-                } else if (updater.get(this) != undecided) {
+                } else if (RESULT_UPDATER.get(this) != undecided) {
                     b = false;
                     break;
                 }

@@ -178,7 +178,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return new DisposableResult(1, backCallback);
             default:
                 Helpers.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
-                return new DisposableEffectHandle((DisposableHandle) first, (Object) second, (Disposer) third);
+                return new DisposableEffectHandle((DisposableHandle) first, second, (Disposer) third);
         }
     }
 
@@ -253,8 +253,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     // This is the free cross space. For example, a line 50 tall and a child 30
                     // tall leave 20 for the alignment to distribute.
                     int i5 = measureResult.crossAxisSize - crossAxisSize;
-                    int i6 = 0 + 0;
-                    int crossAxisPosition = arrangementStrategy.align(i5, layoutDirection2, placeable2, measureResult.beforeCrossAxisAlignmentLine) + i6;
+                    int crossAxisPosition = arrangementStrategy.align(i5, layoutDirection2, placeable2, measureResult.beforeCrossAxisAlignmentLine);
                     int[] mainAxisPositions = measureResult.mainAxisPositions;
                     if (flowLayoutMeasure.orientation == 1) {
                         PlacementScope.place(placeable2, mainAxisPositions[i4 - i2], crossAxisPosition, 0.0f);

@@ -403,51 +403,50 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 24 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    Composer composerImpl = composer;
                     // Each f0 call is closed by the v(false) that follows it before the next f0.
                     // The three pairs do not nest.
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object state = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-492369756);
+                    Object state = composer.rememberedValue();
                     var empty = work.DateConverter.EMPTY;
                     // A new holder is built and handed to q0 only when G() returns a4.b_2.s. Any
                     // other result is cast to b0.j1_2 and used as is.
                     if (state == empty) {
                         state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(YearMonth.of(2022, 1), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(state);
+                        composer.updateRememberedValue(state);
                     }
-                    composerImpl.end(false);
+                    composer.end(false);
                     var stateHolder = (androidx.compose.runtime.MutableState) state;
 
                     var monthState = new b5.a(
                             (YearMonth) stateHolder.getValue()
                     );
 
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean changedState = composerImpl.changed(stateHolder);
+                    composer.startReplaceableGroup(1157296644);
+                    boolean changedState = composer.changed(stateHolder);
 
-                    Object onPrevious = composerImpl.rememberedValue();
+                    Object onPrevious = composer.rememberedValue();
                     // Each callback is rebuilt when g(stateHolder) reports true or its slot holds
                     // a4.b_2.s. The argument 3 or 4 is the only difference between the two t.i_2
                     // instances.
                     if (changedState == true || onPrevious == empty) {
                         onPrevious = new t.i_2(stateHolder, 3);
-                        composerImpl.updateRememberedValue(onPrevious);
+                        composer.updateRememberedValue(onPrevious);
                     }
-                    composerImpl.end(false);
+                    composer.end(false);
 
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean changedNext = composerImpl.changed(stateHolder);
+                    composer.startReplaceableGroup(1157296644);
+                    boolean changedNext = composer.changed(stateHolder);
 
-                    Object onNext = composerImpl.rememberedValue();
+                    Object onNext = composer.rememberedValue();
                     if (changedNext == true || onNext == empty) {
                         onNext = new t.i_2(stateHolder, 4);
-                        composerImpl.updateRememberedValue(onNext);
+                        composer.updateRememberedValue(onNext);
                     }
-                    composerImpl.end(false);
+                    composer.end(false);
 
                     g5.t_2.k(monthState,
                             (kotlin.jvm.functions.Function0) onPrevious,
-                            (kotlin.jvm.functions.Function0) onNext, composerImpl, 0);
+                            (kotlin.jvm.functions.Function0) onNext, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -455,9 +454,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 22 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    Composer composerImpl = composer;
                     androidx.compose.material3.r1_2.a(
-                            app.ui3.Painters.painterResource(composerImpl, 1183585538, R.drawable.ic_chevron_left, composerImpl, false),
+                            app.ui3.Painters.painterResource(composer, 1183585538, R.drawable.ic_chevron_left, composer, false),
                             calendar.CoroutineUtils.stringResource(R.string.calendar_previous_month, composer),
                             null,
                             0L,
@@ -472,9 +470,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 23 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    Composer composerImpl = composer;
                     androidx.compose.material3.r1_2.a(
-                            app.ui3.Painters.painterResource(composerImpl, -394401270, R.drawable.ic_chevron_right, composerImpl, false),
+                            app.ui3.Painters.painterResource(composer, -394401270, R.drawable.ic_chevron_right, composer, false),
                             calendar.CoroutineUtils.stringResource(R.string.calendar_next_month, composer),
                             null,
                             0L,

@@ -50,36 +50,35 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     float padding = 16;
                     m0.m_2 topPadded = androidx.compose.foundation.layout.a.p(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
                     CompositionLocal colorsLocal = app.theme.AppTheme.shapes;
-                    Composer state = composer;
                     m0.m_2 cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a.d(topPadded,
-                            ((app.theme.AppColors) state.consume(colorsLocal)).successContainer,
-                            ((androidx.compose.material3.n3_2) state.consume(androidx.compose.material3.o3_2.a_2)).c)), padding);
+                            ((app.theme.AppColors) composer.consume(colorsLocal)).successContainer,
+                            ((androidx.compose.material3.n3_2) composer.consume(androidx.compose.material3.o3_2.a_2)).c)), padding);
                     exporting.ExportUiState result = (exporting.ExportUiState) first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) second;
                     // Every group opened from here must be closed in the same order on every pass.
                     // Otherwise slot positions drift for the content that follows.
-                    state.startReplaceableGroup(733328855);
+                    composer.startReplaceableGroup(733328855);
                     measure.MeasureRule boxPolicy = layouts.BoxLayout.rememberPolicy(coroutines.Alignments.topStart, false, composer);
-                    state.startReplaceableGroup(-1323940314);
-                    int keyHash = state.compoundKeyHash;
-                    java.util.Map localMap = state.currentLocalMap();
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    java.util.Map localMap = composer.currentLocalMap();
                     node.UiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 factory = node.UiNodeSetters.constructor;
                     kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a.n(cardModifier);
                     // Checked once and reused for the column node below, since both nodes go to
                     // the same applier.
-                    boolean validApplier = state.applier instanceof NodeApplier;
+                    boolean validApplier = composer.applier instanceof NodeApplier;
                     if (!validApplier) {
                         support.SupportFunctions.invalidApplier();
                         throw null;
                     }
-                    state.startReusableNode();
+                    composer.startReusableNode();
                     // Creates the node on the first composition and reuses the existing one on
                     // recomposition.
-                    if (state.inserting) {
-                        state.createNode(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        state.useNode();
+                        composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setPolicy = node.UiNodeSetters.setMeasurePolicy;
                     coroutines.SharedCalls.set(composer, boxPolicy, setPolicy);
@@ -88,40 +87,40 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 setKeyHash = node.UiNodeSetters.setKeyHash;
                     // Writes the key hash only for a new node or when the stored one differs, so
                     // an unchanged node gets no extra update.
-                    if (state.inserting || !helpers.KotlinCalls.areEqual(state.nextSlot(), keyHash)) {
-                        compat.Calls.updateKeyHash(keyHash, state, keyHash, setKeyHash);
+                    if (composer.inserting || !helpers.KotlinCalls.areEqual(composer.nextSlot(), keyHash)) {
+                        compat.Calls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     boxContent.invoke(new UpdaterScope(composer), composer, zero);
-                    state.startReplaceableGroup(2058660585);
-                    state.startReplaceableGroup(-483455358);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-483455358);
                     measure.MeasureRule columnPolicy = layouts.ColumnLayout.policy(layouts.Arrangements.top, coroutines.Alignments.start, composer);
-                    state.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = state.compoundKeyHash;
-                    java.util.Map columnLocalMap = state.currentLocalMap();
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    java.util.Map columnLocalMap = composer.currentLocalMap();
                     kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a.n(modifier);
                     if (!validApplier) {
                         support.SupportFunctions.invalidApplier();
                         throw null;
                     }
-                    state.startReusableNode();
-                    if (state.inserting) {
-                        state.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        state.useNode();
+                        composer.useNode();
                     }
                     coroutines.SharedCalls.set(composer, columnPolicy, setPolicy);
                     coroutines.SharedCalls.set(composer, columnLocalMap, setLocals);
-                    if (state.inserting || !helpers.KotlinCalls.areEqual(state.nextSlot(), columnKeyHash)) {
-                        compat.Calls.updateKeyHash(columnKeyHash, state, columnKeyHash, setKeyHash);
+                    if (composer.inserting || !helpers.KotlinCalls.areEqual(composer.nextSlot(), columnKeyHash)) {
+                        compat.Calls.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     // The column is nested inside the box, so the texts and button below stack
                     // vertically inside the card.
                     columnContent.invoke(new UpdaterScope(composer), composer, zero);
-                    state.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     String title = resources.ResourceCalls.stringResource(R.string.export_widget_export_success_title, composer);
                     CompositionLocal typography = r5_2.a;
                     n5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((q5_2) state.consume(typography)).k, composer, 0, 0, 65534);
+                            ((q5_2) composer.consume(typography)).k, composer, 0, 0, 65534);
                     m0.m_2 pathModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 8, 1);
                     Object[] formatArgs = new Object[1];
                     URI uri = result.uri;
@@ -132,22 +131,22 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     helpers.KotlinCalls.checkExpressionNotNull("getPath(...)", path);
                     formatArgs[0] = path;
                     n5_2.b(resources.ResourceCalls.formattedString(R.string.export_widget_export_success_path, formatArgs, composer), pathModifier, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, ((q5_2) state.consume(typography)).l, composer, 48, 0, 65532);
-                    state.startReplaceableGroup(511388516);
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((q5_2) composer.consume(typography)).l, composer, 48, 0, 65532);
+                    composer.startReplaceableGroup(511388516);
                     // Bitwise or keeps both changed() calls running, so each one reads its own
                     // slot even when the first already reports a change.
-                    boolean changed = state.changed(onAction) | state.changed(result);
-                    Object onClick = state.nextSlot();
+                    boolean changed = composer.changed(onAction) | composer.changed(result);
+                    Object onClick = composer.nextSlot();
                     // The click lambda is rebuilt only when a captured value changed or nothing is
                     // stored yet. Otherwise the remembered one is reused.
                     if (changed || onClick == empty) {
                         onClick = new app.ui.state.ColorSelectAction(onAction, 26, result);
-                        state.updateValue(onClick);
+                        composer.updateValue(onClick);
                     }
-                    state.endGroup(false);
+                    composer.endGroup(false);
                     buttons.Buttons.primaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.firstContent, composer, 805306368, 510);
-                    compat.Calls.endGroups(state, false, true, false, false);
-                    compat.Calls.endGroups(state, false, true, false, false);
+                    compat.Calls.endGroups(composer, false, true, false, false);
+                    compat.Calls.endGroups(composer, false, true, false, false);
                     return;
                 }
             case 4:
@@ -155,18 +154,17 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     helpers.KotlinCalls.checkParameterNotNull("$this$AnimatedVisibility", scope);
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) first;
                     exporting.ExportResultState exportState = (exporting.ExportResultState) second;
-                    Composer state = composer;
-                    state.startReplaceableGroup(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // Same remember rule as the success card: both changed() calls always run, and
                     // the lambda is rebuilt only on change or an empty slot.
-                    boolean changed = state.changed(onAction) | state.changed(exportState);
-                    Object onClick = state.nextSlot();
+                    boolean changed = composer.changed(onAction) | composer.changed(exportState);
+                    Object onClick = composer.nextSlot();
                     if (changed || onClick == empty) {
                         onClick = new app.ui.state.ColorSelectAction(onAction, 27, exportState);
-                        state.updateValue(onClick);
+                        composer.updateValue(onClick);
                     }
-                    state.endGroup(false);
-                    buttons.Buttons.secondaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.secondContent, state, 805306368, 510);
+                    composer.endGroup(false);
+                    buttons.Buttons.secondaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.secondContent, composer, 805306368, 510);
                     return;
                 }
             default:
@@ -177,19 +175,18 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     // An item without text throws here instead of rendering.
                     helpers.KotlinCalls.checkNotNull(text);
                     CompositionLocal typography = r5_2.a;
-                    Composer state = composer;
-                    textstyle.TextStyleValue textStyle = textstyle.TextStyleValue.copy(16777183, 0L, 0L, 0L, 0L, null, ((q5_2) state.consume(typography)).l, font.FontWeights.accent, null, null);
+                    textstyle.TextStyleValue textStyle = textstyle.TextStyleValue.copy(16777183, 0L, 0L, 0L, 0L, null, ((q5_2) composer.consume(typography)).l, font.FontWeights.accent, null, null);
                     style.Decorations decoration = style.Decorations.linkDecoration;
                     m0.m_2 topPadded = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                     kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) second;
-                    state.startReplaceableGroup(511388516);
-                    boolean changed = state.changed(onItemClick) | state.changed(item);
-                    Object onClick = state.nextSlot();
+                    composer.startReplaceableGroup(511388516);
+                    boolean changed = composer.changed(onItemClick) | composer.changed(item);
+                    Object onClick = composer.nextSlot();
                     if (changed || onClick == empty) {
                         onClick = new app.ui.state.ColorSelectAction(onItemClick, 28, item);
-                        state.updateValue(onClick);
+                        composer.updateValue(onClick);
                     }
-                    state.endGroup(false);
+                    composer.endGroup(false);
                     n5_2.b(text,
                             androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.k(topPadded, (kotlin.jvm.functions.Function0) onClick), 4,
                             0.0F, 2), 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -235,9 +232,8 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     // Skips the whole body only when the flag bits report no changed parameter and
                     // the composer allows skipping.
                     if ((changedFlags & 0x51) == 16) {
-                        Composer state = composer;
-                        if (state.isSkipping()) {
-                            state.skipToGroupEnd();
+                        if (composer.isSkipping()) {
+                            composer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -247,73 +243,72 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     m0.m_2 rowModifier = androidx.compose.foundation.layout.a.p(modifier, largeSpacing, smallSpacing, 0.0F, 0.0F, 12);
                     statistics.StatisticsState countState = (statistics.StatisticsState) first;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
-                    Composer state = composer;
-                    state.startReplaceableGroup(693286680);
-                    measure.MeasureRule rowPolicy = layouts.RowLayout.policy(layouts.Arrangements.start, coroutines.Alignments.centerVertically, state);
-                    state.startReplaceableGroup(-1323940314);
-                    int keyHash = state.compoundKeyHash;
-                    java.util.Map localMap = state.currentLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    measure.MeasureRule rowPolicy = layouts.RowLayout.policy(layouts.Arrangements.start, coroutines.Alignments.centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    java.util.Map localMap = composer.currentLocalMap();
                     node.UiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 factory = node.UiNodeSetters.constructor;
                     kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a.n(rowModifier);
-                    if (!(state.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof NodeApplier)) {
                         support.SupportFunctions.invalidApplier();
                         throw null;
                     }
-                    state.startReusableNode();
-                    if (state.inserting) {
-                        state.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        state.useNode();
+                        composer.useNode();
                     }
-                    coroutines.SharedCalls.set(state, rowPolicy, node.UiNodeSetters.setMeasurePolicy);
-                    coroutines.SharedCalls.set(state, localMap, node.UiNodeSetters.setLocalMap);
+                    coroutines.SharedCalls.set(composer, rowPolicy, node.UiNodeSetters.setMeasurePolicy);
+                    coroutines.SharedCalls.set(composer, localMap, node.UiNodeSetters.setLocalMap);
                     kotlin.jvm.functions.Function2 setKeyHash = node.UiNodeSetters.setKeyHash;
-                    if (state.inserting || !helpers.KotlinCalls.areEqual(state.nextSlot(), keyHash)) {
-                        compat.Calls.updateKeyHash(keyHash, state, keyHash, setKeyHash);
+                    if (composer.inserting || !helpers.KotlinCalls.areEqual(composer.nextSlot(), keyHash)) {
+                        compat.Calls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     // Row content is invoked before the label and toggles, matching the node just
                     // created or reused.
-                    rowContent.invoke(new UpdaterScope(state), state, 0);
-                    state.startReplaceableGroup(2058660585);
+                    rowContent.invoke(new UpdaterScope(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     VerticalAlignElement element;
                     modifier.then(element = new VerticalAlignElement());
-                    n5_2.b(resources.ResourceCalls.stringResource(R.string.habitdetails_actioncount_selector_label, state), element, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q5_2) state.consume(r5_2.a)).k, state, 0, 0,
+                    n5_2.b(resources.ResourceCalls.stringResource(R.string.habitdetails_actioncount_selector_label, composer), element, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q5_2) composer.consume(r5_2.a)).k, composer, 0, 0,
                             65532);
-                    androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.p(modifier, smallSpacing), state, 6);
+                    androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.p(modifier, smallSpacing), composer, 6);
                     // A toggle is selected only when the count type matches, so at most one of
                     // weekly and monthly is on.
                     boolean weeklySelected = countState.type == statistics.StatisticsType.Weekly;
-                    state.startReplaceableGroup(511388516);
-                    boolean weeklyChanged = state.changed(onSelect) | state.changed(countState);
-                    Object onWeekly = state.nextSlot();
+                    composer.startReplaceableGroup(511388516);
+                    boolean weeklyChanged = composer.changed(onSelect) | composer.changed(countState);
+                    Object onWeekly = composer.nextSlot();
                     marker.EmptyMarker empty = keys.Keys.empty;
                     if (weeklyChanged || onWeekly == empty) {
                         onWeekly = new details.SelectionCallback(onSelect, countState, 0);
-                        state.updateValue(onWeekly);
+                        composer.updateValue(onWeekly);
                     }
-                    state.endGroup(false);
+                    composer.endGroup(false);
                     // Weekly and monthly toggles use mirrored corner percentages and pass 0 and 1
                     // to their callbacks. Both share onSelect and countState.
-                    coroutines.SharedCalls.toggleButton(weeklySelected, (kotlin.jvm.functions.Function1) onWeekly, shapes.RoundedShapes.percent(50, 0, 0, 50, 6), details.DetailsLabels.weekly, state, 3072, 0);
+                    coroutines.SharedCalls.toggleButton(weeklySelected, (kotlin.jvm.functions.Function1) onWeekly, shapes.RoundedShapes.percent(50, 0, 0, 50, 6), details.DetailsLabels.weekly, composer, 3072, 0);
                     statistics.StatisticsType monthly = statistics.StatisticsType.Monthly;
                     boolean monthlySelected = countState.type == monthly;
-                    state.startReplaceableGroup(511388516);
-                    boolean monthlyChanged = state.changed(onSelect) | state.changed(countState);
-                    Object onMonthly = state.nextSlot();
+                    composer.startReplaceableGroup(511388516);
+                    boolean monthlyChanged = composer.changed(onSelect) | composer.changed(countState);
+                    Object onMonthly = composer.nextSlot();
                     if (monthlyChanged || onMonthly == empty) {
                         onMonthly = new details.SelectionCallback(onSelect, countState, 1);
-                        state.updateValue(onMonthly);
+                        composer.updateValue(onMonthly);
                     }
-                    state.endGroup(false);
-                    coroutines.SharedCalls.toggleButton(monthlySelected, (kotlin.jvm.functions.Function1) onMonthly, shapes.RoundedShapes.percent(0, 50, 50, 0, 9), details.DetailsLabels.monthly, state, 3072, 0);
+                    composer.endGroup(false);
+                    coroutines.SharedCalls.toggleButton(monthlySelected, (kotlin.jvm.functions.Function1) onMonthly, shapes.RoundedShapes.percent(0, 50, 50, 0, 9), details.DetailsLabels.monthly, composer, 3072, 0);
                     // Closes the row before the chart, so the chart is laid out after the toggles
                     // rather than inside the row.
-                    compat.Calls.endGroups(state, false, true, false, false);
+                    compat.Calls.endGroups(composer, false, true, false, false);
                     m0.m_2 chartModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.f(modifier), largeSpacing,
                             0.0F, largeSpacing, largeSpacing, 2);
-                    app.calendar.ActionCountChart.showActionCountChart(countState.counts, (modifiers.Modifier) chartModifier, state, 0, 0);
+                    app.calendar.ActionCountChart.showActionCountChart(countState.counts, (modifiers.Modifier) chartModifier, composer, 0, 0);
                     return unit;
                 }
             case 2:
@@ -323,9 +318,8 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     int changedFlags = ((Number) arg3).intValue();
                     helpers.KotlinCalls.checkParameterNotNull("$this$TopAppBar", rowScope);
                     if ((changedFlags & 0x51) == 16) {
-                        Composer state = composer;
-                        if (state.isSkipping()) {
-                            state.skipToGroupEnd();
+                        if (composer.isSkipping()) {
+                            composer.skipToGroupEnd();
                             return unit;
                         }
                     }

@@ -17,10 +17,7 @@ public final class OverscrollEdgeEffect extends EdgeEffect {
 	public OverscrollEdgeEffect(Context context) {
 		super(context);
 		ComposeSupport.checkNotNullParameter("context", context);
-		var ctx = context;
-		int v = 0x00000001;
-		var scale = ComposeUtils.densityOf(ctx).toPx(v);
-		edgeScale = scale;
+		edgeScale = ComposeUtils.densityOf(context).toPx(1);
 	}
 
 	@Override

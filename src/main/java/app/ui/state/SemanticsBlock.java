@@ -43,14 +43,11 @@ public final class SemanticsBlock extends Lambda implements Function1 {
 	public final Object invoke(Object p1) {
 		var semantics = (SemanticsReceiver)p1;
 		ComposeSupport.checkNotNullParameter("$this$semantics", semantics);
-		KProperty[] allProps = SemanticsKeys.properties;
-		boolean b = true;
 		SemanticsKey key = SemanticsKeys.traversalGroup;
 		KProperty[] props = SemanticsKeys.properties;
-		var val = b;
 		// Indices 6, 8, 9 and 0x10 must match the order of SemanticsProps.properties. Reordering
 		// that array changes which property each setValue writes.
-		key.setValue(semantics, props[6], val);
+		key.setValue(semantics, props[6], true);
 
 		Function1 mappingFn = (Function1)this.indexForKey;
 		ComposeSupport.checkNotNullParameter("mapping", mappingFn);
