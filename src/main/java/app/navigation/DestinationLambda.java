@@ -11,7 +11,7 @@ import app.navgraph.BackStackEntry;
 import app.navgraph.NavArgumentBuilder;
 import app.navgraph.NavType;
 import app.navgraph.NavTypes;
-import app.theme.ComponentStyles;
+import app.theme.DestinationTransitions;
 import app.ui.compose.Intrinsics;
 import app.ui3.EnterTransition;
 import app.ui3.ExitTransition;
@@ -63,7 +63,7 @@ public final class DestinationLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.selectedSwitchStyle;
+                return DestinationTransitions.scaleFadeIn;
             case 2:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str = ((BackStackEntry) scope.getInitialState()).destination.route;
@@ -91,15 +91,15 @@ public final class DestinationLambda extends Lambda implements Function1 {
                         bool = Intrinsics.areEqual(str, habitDetailDestination.route);
                     }
                 }
-                // Returning from settings, archive, add_habit or habit detail uses enlargedStyle;
+                // Returning from settings, archive, add_habit or habit detail uses scaleInFromLarger;
                 // any other origin uses the default.
-                return bool ? ComponentStyles.enlargedStyle : ComponentStyles.defaultButtonStyle;
+                return bool ? DestinationTransitions.scaleInFromLarger : DestinationTransitions.fadeIn;
             case 4:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.selectedSwitchStyle;
+                return DestinationTransitions.scaleFadeIn;
             case 7:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.selectedSwitchStyle;
+                return DestinationTransitions.scaleFadeIn;
             case 9:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str2 = ((BackStackEntry) scope.getInitialState()).destination.route;
@@ -122,12 +122,12 @@ public final class DestinationLambda extends Lambda implements Function1 {
 
                     bool = Intrinsics.areEqual(str2, habitDetailDestination2.route);
                 }
-                return bool ? ComponentStyles.enlargedStyle : ComponentStyles.defaultButtonStyle;
+                return bool ? DestinationTransitions.scaleInFromLarger : DestinationTransitions.fadeIn;
             case 11:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str3 = ((BackStackEntry) scope.getInitialState()).destination.route;
                 DashboardDestination dashboardDestination3 = DashboardDestination.instance;
-                // Settings enter: arriving from either tab uses selectedSwitchStyle, otherwise the
+                // Settings enter: arriving from either tab uses scaleFadeIn, otherwise the
                 // default.
                 if (Intrinsics.areEqual(str3, "dashboard")) {
                     bool = true;
@@ -136,10 +136,10 @@ public final class DestinationLambda extends Lambda implements Function1 {
                     InsightsDestination insightsDestination2 = InsightsDestination.instance;
                     bool = Intrinsics.areEqual(str3, "insights");
                 }
-                return bool ? ComponentStyles.selectedSwitchStyle : ComponentStyles.defaultButtonStyle;
+                return bool ? DestinationTransitions.scaleFadeIn : DestinationTransitions.fadeIn;
             default:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.defaultButtonStyle;
+                return DestinationTransitions.fadeIn;
         }
     }
 
@@ -151,7 +151,7 @@ public final class DestinationLambda extends Lambda implements Function1 {
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.enlargedSelectedStyle;
+                return DestinationTransitions.scaleFadeOut;
             case 3:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str = ((BackStackEntry) scope.getTargetState()).destination.route;
@@ -173,14 +173,14 @@ public final class DestinationLambda extends Lambda implements Function1 {
                     bool = Intrinsics.areEqual(str, habitDetailDestination.route);
                 }
                 // Dashboard exit: leaving for add_habit is not in this list, so it gets
-                // defaultIconStyle.
-                return bool ? ComponentStyles.enlargedIconStyle : ComponentStyles.defaultIconStyle;
+                // fadeOut.
+                return bool ? DestinationTransitions.scaleOutToLarger : DestinationTransitions.fadeOut;
             case 5:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.enlargedSelectedStyle;
+                return DestinationTransitions.scaleFadeOut;
             case 8:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.enlargedSelectedStyle;
+                return DestinationTransitions.scaleFadeOut;
             case 10:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str2 = ((BackStackEntry) scope.getTargetState()).destination.route;
@@ -201,7 +201,7 @@ public final class DestinationLambda extends Lambda implements Function1 {
 
                     bool = Intrinsics.areEqual(str2, habitDetailDestination2.route);
                 }
-                return bool ? ComponentStyles.enlargedIconStyle : ComponentStyles.defaultIconStyle;
+                return bool ? DestinationTransitions.scaleOutToLarger : DestinationTransitions.fadeOut;
             case 12:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str3 = ((BackStackEntry) scope.getTargetState()).destination.route;
@@ -213,11 +213,11 @@ public final class DestinationLambda extends Lambda implements Function1 {
                     InsightsDestination insightsDestination2 = InsightsDestination.instance;
                     bool = Intrinsics.areEqual(str3, "insights");
                 }
-                // Settings exit: going back to either tab uses enlargedSelectedStyle.
-                return bool ? ComponentStyles.enlargedSelectedStyle : ComponentStyles.defaultIconStyle;
+                // Settings exit: going back to either tab uses scaleFadeOut.
+                return bool ? DestinationTransitions.scaleFadeOut : DestinationTransitions.fadeOut;
             default:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.defaultIconStyle;
+                return DestinationTransitions.fadeOut;
         }
     }
 
