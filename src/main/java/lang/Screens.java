@@ -104,7 +104,7 @@ public final class Screens {
 
     /** The habit colour (a model.ColorChoice) in the theme's app colours. */
     public static long resolveColor(Object color, Composer composer) {
-        AppColors colors = (AppColors) composer.consume(AppTheme.shapes);
+        AppColors colors = (AppColors) composer.consume(AppTheme.localAppColors);
         switch ((ColorChoice) color) {
             case Red:
                 return colors.habitRed;

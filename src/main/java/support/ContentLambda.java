@@ -24,7 +24,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        composer.startProviders(AppTheme.shapes, a.l(composer) ? AppTheme.darkAppColors : AppTheme.lightAppColors);
+        composer.startProviders(AppTheme.localAppColors, a.l(composer) ? AppTheme.darkAppColors : AppTheme.lightAppColors);
         content.invoke(composer, (flags >> 6) & 14);
         composer.endProviders();
         return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         }
         composerImpl.v(false);
         composerImpl.f0(-662204965);
-        long borderColor = checked ? ((AppColors) composerImpl.m(AppTheme.shapes)).gray1 : tint;
+        long borderColor = checked ? ((AppColors) composerImpl.m(AppTheme.localAppColors)).gray1 : tint;
         composerImpl.v(false);
 
         Object vibratorService = t_2.h1((Context) composerImpl.m(q0_2.b));

@@ -39,9 +39,9 @@ public abstract class AppTheme {
 
     public static final AppColors darkAppColors;
 
-    public static final StaticCompositionLocal shapes;
+    public static final StaticCompositionLocal localAppColors;
 
-    public static final n3_2 typography;
+    public static final n3_2 shapes;
 
     static {
         // Argument order to z0_2.e fixes each color's role. Every argument is a long, so a swap
@@ -165,14 +165,14 @@ public abstract class AppTheme {
         darkAppColors = dark;
 
         i1_2 defaultFactory = i1_2.O;
-        shapes = new StaticCompositionLocal(defaultFactory);
+        localAppColors = new StaticCompositionLocal(defaultFactory);
 
-        n3_2 defaultTypography = new n3_2();
-        typography = defaultTypography;
+        n3_2 defaultShapes = new n3_2();
+        shapes = defaultShapes;
     }
 
     /**
-     * Provides the chosen color scheme, typography and text styles to content. A set value-1 bit
+     * Provides the chosen color scheme, shapes and text styles to content. A set value-1 bit
      * in defaultFlags means darkTheme was not passed and is computed here. dynamicColor takes
      * effect only on API 31 and newer.
      */
@@ -271,7 +271,7 @@ public abstract class AppTheme {
 
             ThemeProvider.provide(
                     colorScheme,
-                    typography,
+                    shapes,
                     AppTypography.textStyles,
                     ComposeUtils.composableLambda(composerImpl, 1499043184, new ContentLambda(content, resolved, 8)), composerImpl, 3504, 0);
         }

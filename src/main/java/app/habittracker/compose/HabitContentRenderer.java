@@ -49,7 +49,7 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     // padding.
                     float padding = 16;
                     m0.m_2 topPadded = androidx.compose.foundation.layout.a.p(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
-                    CompositionLocal colorsLocal = app.theme.AppTheme.shapes;
+                    CompositionLocal colorsLocal = app.theme.AppTheme.localAppColors;
                     m0.m_2 cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a.d(topPadded,
                             ((app.theme.AppColors) composer.consume(colorsLocal)).successContainer,
                             ((androidx.compose.material3.n3_2) composer.consume(androidx.compose.material3.o3_2.a_2)).c)), padding);
