@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's HoverableNode: emitEnter, whose continuation is ContinuationState (parent: the node,
-// lock: the interaction, stateFlags: the label). An enter is emitted into the source unless one is already open.
+// interaction, label). An enter is emitted into the source unless one is already open.
 package app.ui.state;
 
 import app.interaction.InteractionEvent;
@@ -17,23 +17,23 @@ public class InteractionHandler {
     }
 
     public Object handle(ContinuationState cont) {
-        if ((cont.stateFlags & Integer.MIN_VALUE) != 0) {
-            cont.stateFlags -= Integer.MIN_VALUE;
+        if ((cont.label & Integer.MIN_VALUE) != 0) {
+            cont.label -= Integer.MIN_VALUE;
         }
         ResultKt.throwOnFailure(cont.result);
-        if (cont.stateFlags == 0) {
+        if (cont.label == 0) {
             if (hoverInteraction != null) {
                 return Unit.INSTANCE;
             }
             cont.parent = this;
-            cont.lock = new InteractionEvent() {
+            cont.interaction = new InteractionEvent() {
             };
-            cont.stateFlags = 1;
-            if (interactionSource.emit(cont.lock, cont) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            cont.label = 1;
+            if (interactionSource.emit(cont.interaction, cont) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        cont.parent.hoverInteraction = cont.lock;
+        cont.parent.hoverInteraction = cont.interaction;
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ suspend fun <R> ActiveRequestHolder.mutate(priority: MutatePriority, block: susp
             throw CancellationException("Current mutation had a higher priority")
         }
         if (pending.compareAndSet(running, mine)) {
-            running?.loader?.cancel(CancellationException("Mutation interrupted"))
+            running?.job?.cancel(CancellationException("Mutation interrupted"))
             break
         }
     }

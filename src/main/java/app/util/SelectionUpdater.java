@@ -14,18 +14,18 @@ import textmodel.StyledText;
  */
 public final class SelectionUpdater extends Lambda implements Function3 {
     public final boolean enabled;
-    public final SelectionManager layoutState;
+    public final SelectionManager selectionManager;
     public final p_2 offsetMapper;
-    public final FieldState stateOwner;
+    public final FieldState fieldState;
     public final FieldValue textFieldValue;
 
-    public SelectionUpdater(FieldState textFieldState, SelectionManager layoutState, p_2 offsetMapper, FieldValue textFieldValue, boolean enabled) {
+    public SelectionUpdater(FieldState fieldState, SelectionManager selectionManager, p_2 offsetMapper, FieldValue textFieldValue, boolean enabled) {
         super(3);
         this.offsetMapper = offsetMapper;
         this.enabled = enabled;
         this.textFieldValue = textFieldValue;
-        this.layoutState = layoutState;
-        this.stateOwner = textFieldState;
+        this.selectionManager = selectionManager;
+        this.fieldState = fieldState;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SelectionUpdater extends Lambda implements Function3 {
                 // and 5 <= length.
                 int minStart = transformedStart > transformedEnd ? transformedEnd : transformedStart;
                 HandleMode noHandle = HandleMode.None;
-                SelectionManager manager = this.layoutState;
+                SelectionManager manager = this.selectionManager;
                 if (minStart >= 0) {
                     int maxEnd = transformedStart < transformedEnd ? transformedEnd : transformedStart;
                     StyledText text = value.text;
@@ -67,7 +67,7 @@ public final class SelectionUpdater extends Lambda implements Function3 {
                             manager.setHandleState(noHandle);
                         }
                         // The text is kept and only the selection changes; composition is cleared.
-                        this.stateOwner.onValueChange.invoke(new FieldValue(text, CoroutineUtils.packRange(transformedStart, transformedEnd), null));
+                        this.fieldState.onValueChange.invoke(new FieldValue(text, CoroutineUtils.packRange(transformedStart, transformedEnd), null));
                         changed = true;
                         return changed;
                     }

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationState extends ContinuationImpl {
 	public final InteractionHandler host;
 	public InteractionHandler parent;
-	public InteractionEvent lock;
-	public int stateFlags;
+	public InteractionEvent interaction;
+	public int label;
 	public Object result;
 
-	public ContinuationState(InteractionHandler host, Continuation p2) {
-		super(p2);
+	public ContinuationState(InteractionHandler host, Continuation completion) {
+		super(completion);
 		this.host = host;
 	}
 
@@ -21,7 +21,7 @@ public final class ContinuationState extends ContinuationImpl {
 		this.result = result;
 		// OR sets only the top bit (0x80000000) and leaves the lower state bits as they are,
 		// before the state re-enters host.handle.
-		this.stateFlags |= Integer.MIN_VALUE; // 0x80000000 == Integer.MIN_VALUE
+		this.label |= Integer.MIN_VALUE; // 0x80000000 == Integer.MIN_VALUE
 		return host.handle(this);
 	}
 }

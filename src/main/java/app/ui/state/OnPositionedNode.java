@@ -16,13 +16,13 @@ import app.units.LocalAccess;
  * c_2.a. The node also provides itself under that key to its descendants.
  */
 public final class OnPositionedNode extends l_2 implements LocalNode, Function1 {
-	public final SingleLocalMap onPositioned;
-	public Function1 modifierNode;
+	public final SingleLocalMap providedValues;
+	public Function1 onPositioned;
 
 	public OnPositionedNode(Function1 onPositioned) {
 		super();
 		ComposeSupport.checkNotNullParameter("onPositioned", onPositioned);
-		this.modifierNode = onPositioned;
+		this.onPositioned = onPositioned;
 		LocalKey key = androidx.compose.foundation.c_2.a;
 		var map = new SingleLocalMap(key);
 		// The map must hold the same key that is read back later; a mismatch throws
@@ -32,7 +32,7 @@ public final class OnPositionedNode extends l_2 implements LocalNode, Function1 
 			throw new IllegalStateException("Check failed.".toString());
 		}
 		map.value.setValue(this);
-		this.onPositioned = map;
+		this.providedValues = map;
 	}
 
 	@Override
@@ -43,19 +43,19 @@ public final class OnPositionedNode extends l_2 implements LocalNode, Function1 
 	@Override
 	public final Object invoke(Object p1) {
 		var placement = (Coordinates)p1;
-		Function1 modifier;
+		Function1 ancestor;
 		if (attached) {
-			modifierNode.invoke(placement);
+			onPositioned.invoke(placement);
 			// attached is checked again because the node's own callback may detach it. When
 			// detached, the ancestor lookup and call are skipped.
 			if (!attached) {
-				modifier = null;
+				ancestor = null;
 			}
 			else {
-				modifier = (Function1)LocalAccess.readCurrent(this, androidx.compose.foundation.c_2.a);
+				ancestor = (Function1)LocalAccess.readCurrent(this, androidx.compose.foundation.c_2.a);
 			}
-			if (modifier != null) {
-				modifier.invoke(placement);
+			if (ancestor != null) {
+				ancestor.invoke(placement);
 			}
 		}
 		return Unit.INSTANCE;
@@ -63,6 +63,6 @@ public final class OnPositionedNode extends l_2 implements LocalNode, Function1 
 
 	@Override
 	public final ComposeUtils getProvider() {
-		return onPositioned;
+		return providedValues;
 	}
 }

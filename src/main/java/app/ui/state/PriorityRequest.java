@@ -6,14 +6,14 @@ import app.ui.compose.ComposeSupport;
 
 public final class PriorityRequest {
 	public final MutatePriority priority;
-	public final Job loader;
+	public final Job job;
 
 	/**
-	 * Only priority is null-checked; loader is stored as given.
+	 * Only priority is null-checked; job is stored as given.
 	 */
-	public PriorityRequest(MutatePriority priority, Job loader) {
+	public PriorityRequest(MutatePriority priority, Job job) {
 		ComposeSupport.checkNotNullParameter("priority", priority);
 		this.priority = priority;
-		this.loader = loader;
+		this.job = job;
 	}
 }
