@@ -79,8 +79,10 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
             // Character.getType receives a code point, so supplementary characters are classified
             // too.
             val type = Character.getType(codePoint)
-            // connector, dash, end, final quote, initial quote, other and start punctuation
-            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+            return type == Character.CONNECTOR_PUNCTUATION.toInt() || type == Character.DASH_PUNCTUATION.toInt() ||
+                type == Character.END_PUNCTUATION.toInt() || type == Character.FINAL_QUOTE_PUNCTUATION.toInt() ||
+                type == Character.INITIAL_QUOTE_PUNCTUATION.toInt() || type == Character.OTHER_PUNCTUATION.toInt() ||
+                type == Character.START_PUNCTUATION.toInt()
         }
 
         @JvmStatic

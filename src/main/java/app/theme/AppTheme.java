@@ -244,7 +244,7 @@ public abstract class AppTheme {
             boolean canUseDynamicColor = false;
             // API 31 is Android 12. Below it, the fixed schemes are used even when dynamicColor is
             // true.
-            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 canUseDynamicColor = true;
             }
 

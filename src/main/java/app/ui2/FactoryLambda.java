@@ -69,7 +69,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
 
                 // The no-backup directory is used only when the SDK is 23 or higher, n is non-null
                 // and p is true. Otherwise n is passed through unchanged, even when null.
-                if (Build.VERSION.SDK_INT >= 23 && state.n != null && state.p) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && state.n != null && state.p) {
                     Context context = state.m;
                     app.ui.compose.f_2.q0("context", context);
 

@@ -47,7 +47,7 @@ public final class CacheLambda extends Lambda implements Function1 {
                 BitmapImage image = SharedCallback.createHandleImage($this$drawWithCache, radius);
                 // From API 29 a blend-mode filter is used, and below that a PorterDuff filter.
                 // Both use mode 5.
-                ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? ColorFilterHelper.BlendModeApi.create(value, 5)
+                ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterHelper.BlendModeApi.create(value, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a.q(value),
                         androidx.compose.ui.graphics.a.s(5));
                 FilterWrapper wrappedFilter = new FilterWrapper(filter);

@@ -428,7 +428,7 @@ public final class TaggedHolder implements WorkOperation {
     public final AutofillId newAutofillId(long virtualId) {
         // Content capture needs API 29, so older versions get null. A missing autofill id for the
         // view throws.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentCaptureSession session = (ContentCaptureSession) this.first;
             AutofillIdHolder holder = RuntimeHelpers.autofillIdOf((View) this.second);
             Objects.requireNonNull(holder);
