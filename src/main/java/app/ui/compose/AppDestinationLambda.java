@@ -15,10 +15,10 @@ public final class AppDestinationLambda extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public AppDestinationLambda(ScreenState typeSafeDestination, Function1 onError, int $changed, int kind) {
+    public AppDestinationLambda(ScreenState state, Function1 onError, int $changed, int kind) {
         super(2);
         this.kind = kind;
-        this.state = typeSafeDestination;
+        this.state = state;
         this.callback = onError;
         this.changed = $changed;
     }

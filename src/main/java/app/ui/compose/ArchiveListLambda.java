@@ -53,50 +53,50 @@ public final class ArchiveListLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object aObj, Object bObj, Object cObj, Object dObj) {
         Unit unit = Unit.INSTANCE;
-        int dValue = this.kind;
-        Function event = this.content;
+        int kind = this.kind;
+        Function content = this.content;
         Object items = this.items;
-        switch (dValue) {
+        switch (kind) {
             case 0:
                 ScrollItemScope $this$items = (ScrollItemScope) aObj;
                 int itemIndex = ((Number)bObj).intValue();
                 Composer composer = (Composer) cObj;
-                int valueInt = ((Number)dObj).intValue();
+                int flags = ((Number)dObj).intValue();
                 ComposeSupport.checkNotNullParameter("$this$items", $this$items);
-                int valueInt1;
+                int dirty;
                 // When the caller leaves a 3-bit slot at zero, the composer is asked directly. The
                 // scope gets 4 if changed, else 2; the index gets 32 if changed, else 16.
-                if((0b1110 & valueInt) == 0){
-                    valueInt1 = (((ComposerImpl)composer).changed($this$items)?4:2) | valueInt;
+                if((0b1110 & flags) == 0){
+                    dirty = (((ComposerImpl)composer).changed($this$items)?4:2) | flags;
                 }else{
-                    valueInt1 = valueInt;
+                    dirty = flags;
                 }
-                if((0b01110000 & valueInt)  == 0){
-                    valueInt1 |= ((ComposerImpl)composer).changed(itemIndex)?32:16;
+                if((0b01110000 & flags)  == 0){
+                    dirty |= ((ComposerImpl)composer).changed(itemIndex)?32:16;
                 }
                 // 731 masks three slots and 146 needs bits 1, 4 and 7. Bit 7 comes only from the
                 // incoming flags. With dObj = 128 and an unchanged scope and index, the word is
                 // 128 | 2 | 16 = 146 and the row is skipped.
-                if((valueInt1 & 731) == 146 && ((ComposerImpl)composer).getSkipping()){
+                if((dirty & 731) == 146 && ((ComposerImpl)composer).getSkipping()){
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }else{
                     // itemIndex must lie inside the list, and the element must be a String.
                     Object item = ((List)items).get(itemIndex);
-                    int mask9 = valueInt1 & 14;
+                    int mask9 = dirty & 14;
                     String name = (String)item;
                     ((ComposerImpl)composer).startReplaceableGroup(511388516);
-                    Function1 onItem = (Function1)event;
+                    Function1 onItem = (Function1)content;
                     boolean itemChanged = ((ComposerImpl)composer).changed(onItem) | ((ComposerImpl)composer).changed(name);
-                    Object obj4 = ((ComposerImpl)composer).rememberedValue();
+                    Object onClick = ((ComposerImpl)composer).rememberedValue();
                     // The click callback is rebuilt only when the handler or the name changed, or
                     // nothing was remembered yet. An unchanged row keeps the same Function0
                     // instance. The group is closed before drawing.
-                    if(itemChanged || obj4 == DateConverter.EMPTY){
-                        obj4 = new ColorSelectAction(onItem, 21, name);
-                        ((ComposerImpl)composer).updateRememberedValue(obj4);
+                    if(itemChanged || onClick == DateConverter.EMPTY){
+                        onClick = new ColorSelectAction(onItem, 21, name);
+                        ((ComposerImpl)composer).updateRememberedValue(onClick);
                     }
                     ((ComposerImpl)composer).end(false);
-                    v0_2.b(((Function0)obj4), ComposeUtils.composableLambda(composer, 813843632, new ColorPickerLabelContent(name, mask9, 2)), null, false, null, null, null, null, null, null, composer, 48, 1020);
+                    v0_2.b(((Function0)onClick), ComposeUtils.composableLambda(composer, 813843632, new ColorPickerLabelContent(name, mask9, 2)), null, false, null, null, null, null, null, null, composer, 48, 1020);
                 }
                 break;
             default:
@@ -115,12 +115,12 @@ public final class ArchiveListLambda extends Lambda implements Function4 {
                 }
                 ViewModelFactory factory = CoroutineUtils.createViewModelFactory(current, ((ComposerImpl)composer2));
                 ((ComposerImpl)composer2).startReplaceableGroup(564614654);
-                ViewModel parcelable = ViewModelLoader.viewModel(ArchiveViewModel.class, current, factory, ((ComposerImpl)composer2));
+                ViewModel viewModel = ViewModelLoader.viewModel(ArchiveViewModel.class, current, factory, ((ComposerImpl)composer2));
                 ((ComposerImpl)composer2).end(false);
                 ((ComposerImpl)composer2).end(false);
                 // 112 keeps bits 4 to 6 of the captured flags and 8 sets bit 3. For changed = 48
                 // the screen gets 56. Both replaceable groups are already closed, inner first.
-                ComposeUtils.archiveScreen((ArchiveViewModel) parcelable, ((x3_2)items), ((Function0)event), ((ComposerImpl)composer2), 8 | (this.changed & 112));
+                ComposeUtils.archiveScreen((ArchiveViewModel) viewModel, ((x3_2)items), ((Function0)content), ((ComposerImpl)composer2), 8 | (this.changed & 112));
         }
         return unit;
     }

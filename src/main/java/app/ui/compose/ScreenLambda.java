@@ -82,7 +82,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 3:
                 Function0 content4 = this.content;
-                int intValue4 = this.changed;
+                int changed4 = this.changed;
                 if((intValue & 11) == 2 && ((ComposerImpl)composer).getSkipping()){
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }else{
@@ -92,16 +92,16 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ComposeUtils.actionItem(
                             content4,
                             composer,
-                            (intValue4 >> 9) & 14);
+                            (changed4 >> 9) & 14);
                 }
                 return;
             case 4:
                 Function0 content5 = this.content;
-                int intValue6 = this.changed;
+                int changed5 = this.changed;
                 ComposeUtils.actionRow(
                         content5,
                         composer,
-                        ComposeSupport.updateChangedFlags(intValue6 | 1));
+                        ComposeSupport.updateChangedFlags(changed5 | 1));
                 return;
             case 5:
                 Function0 content6 = this.content;
@@ -169,7 +169,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 9:
                 Function0 content10 = this.content;
-                int intValue10 = this.changed;
+                int changed10 = this.changed;
                 if((intValue & 11) == 2 && ((ComposerImpl)composer).getSkipping()){
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }else{
@@ -183,13 +183,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             null,
                             CachedComposables.backIcon,
                             composer,
-                            (intValue10 >> 12 & 14) | 196608,
+                            (changed10 >> 12 & 14) | 196608,
                             30);
                 }
                 return;
             case 10:
                 Function0 content11 = this.content;
-                int intValue12 = this.changed;
+                int changed11 = this.changed;
                 if((intValue & 11) == 2 && ((ComposerImpl)composer).getSkipping()){
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }else{
@@ -203,13 +203,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             null,
                             ComposableSlots.backIcon,
                             composer,
-                            (intValue12 >> 3 & 14) | 196608,
+                            (changed11 >> 3 & 14) | 196608,
                             30);
                 }
                 return;
             case 11:
                 Function0 content12 = this.content;
-                int intValue14 = this.changed;
+                int changed12 = this.changed;
                 if((intValue & 11) == 2 && ((ComposerImpl)composer).getSkipping()){
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }else{
@@ -221,7 +221,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             null,
                             ComposableContents.backIcon,
                             composer,
-                            (intValue14 >> 3 & 14) | 196608,
+                            (changed12 >> 3 & 14) | 196608,
                             30);
                 }
                 return;
@@ -229,7 +229,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             // to 12.
             default:
                 Function0 content13 = this.content;
-                int intValue16 = this.changed;
+                int changed13 = this.changed;
                 if((intValue & 11) == 2 && ((ComposerImpl)composer).getSkipping()){
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }else{
@@ -241,7 +241,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             null,
                             SingletonComposables.backIcon,
                             composer,
-                            (intValue16 >> 9 & 14) | 196608,
+                            (changed13 >> 9 & 14) | 196608,
                             30);
                 }
                 return;

@@ -63,12 +63,12 @@ public final class DeferredAction extends Lambda implements Function0 {
      * This constructor always sets variant 1: second holds the item provider state, first the list
      * state, third the item scope.
      */
-    public DeferredAction(DerivedValueState compositionLocalMap, ListState value, ItemScope owner) {
+    public DeferredAction(DerivedValueState itemProviderState, ListState listState, ItemScope itemScope) {
         super(0);
         this.variant = 1;
-        this.second = compositionLocalMap;
-        this.first = value;
-        this.third = owner;
+        this.second = itemProviderState;
+        this.first = listState;
+        this.third = itemScope;
     }
 
 
@@ -84,12 +84,12 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return new Point(combined);
             }
             case 1: {
-                ItemProvider version = (ItemProvider) (((ValueState) second).getValue());
-                ListState value = (ListState) first;
+                ItemProvider provider = (ItemProvider) (((ValueState) second).getValue());
+                ListState listState = (ListState) first;
                 // The key map is built from the nearest range at call time, so the provider
                 // matches the range current then.
-                KeyIndexMap key = new KeyIndexMap((IntSpan) ((RangeState) value.positionState.nearestRange).getValue(), version);
-                return new ListItemProvider(value, version, (ItemScope) third, key);
+                KeyIndexMap keyIndexMap = new KeyIndexMap((IntSpan) ((RangeState) listState.positionState.nearestRange).getValue(), provider);
+                return new ListItemProvider(listState, provider, (ItemScope) third, keyIndexMap);
             }
             case 2: {
                 ScrollResponderNode responderNode = (ScrollResponderNode) first;
@@ -146,11 +146,11 @@ public final class DeferredAction extends Lambda implements Function0 {
      * The slot order differs from the generic constructor: third is the pending event, first the
      * view model and second the visibility flag, as cases 7 and default read them.
      */
-    public DeferredAction(MutableValueState event, androidx.lifecycle.ViewModel onEvent, MutableValueState showPermReq, int variant) {
+    public DeferredAction(MutableValueState event, androidx.lifecycle.ViewModel viewModel, MutableValueState showPermReq, int variant) {
         super(0);
         this.variant = variant;
         this.third = event;
-        this.first = onEvent;
+        this.first = viewModel;
         this.second = showPermReq;
 
     }
