@@ -247,7 +247,7 @@ public class ComposeUtils {
     /** LazyLayout's ScrollPositionUpdater: the first visible item follows its key when the items move. */
     public static void ScrollControls(Function0 itemProvider, LazyScrollController state, Composer composer, int changed) {
         composer.startRestartGroup(3173398);
-        state.snapToItem((ItemKeyProvider) itemProvider.invoke(), state.getMaxWidth());
+        state.snapToItem((ItemKeyProvider) itemProvider.invoke(), state.getFirstVisibleItemIndex());
         composer.endRestartGroup().updateScope(new ScreenContentLambda(itemProvider, state, changed, 3));
     }
 

@@ -92,10 +92,10 @@ class LazyScrollController(
     override val canScrollBackward: Boolean
         get() = scrollEngine.canScrollBackward
 
-    val maxWidth
+    val firstVisibleItemIndex
         get() = layoutState.maxWidth.intValue
 
-    val maxHeight
+    val firstVisibleItemScrollOffset
         get() = layoutState.maxHeight.intValue
 
     fun snapToItem(itemProvider: ItemKeyProvider, index: Int): Int {
@@ -129,7 +129,7 @@ class LazyScrollController(
         val items = layoutInfo.visibleItemsInfo
         if (items.isEmpty()) return 0f
         val size = items[0].size
-        val position = (maxWidth * size + maxHeight).toFloat()
+        val position = (firstVisibleItemIndex * size + firstVisibleItemScrollOffset).toFloat()
         val viewport = layoutInfo.viewportEndOffset - layoutInfo.i()
         val end = java.lang.Math.max(0, layoutInfo.totalItemsCount * size - viewport).toFloat()
         val target = (position + delta).coerceIn(0f, end)
@@ -146,7 +146,7 @@ class LazyScrollController(
     companion object {
         // stores the first visible item index and its scroll offset
         val Saver = stateSaver(
-            { controller: LazyScrollController -> listOf(controller.maxWidth, controller.maxHeight) },
+            { controller: LazyScrollController -> listOf(controller.firstVisibleItemIndex, controller.firstVisibleItemScrollOffset) },
             { values: List<Int> -> LazyScrollController(values[0], values[1]) },
         )
     }

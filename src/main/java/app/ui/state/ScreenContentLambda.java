@@ -96,9 +96,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Argument order is (captured1, captured2, changedFlags, kind), with kind last. super(2) fixes
      * the arity at two.
      */
-    public ScreenContentLambda(Object captured1, Object captured2, int changedFlags, int i) {
+    public ScreenContentLambda(Object captured1, Object captured2, int changedFlags, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.captured1 = captured1;
         this.captured2 = captured2;
         this.changedFlags = changedFlags;
