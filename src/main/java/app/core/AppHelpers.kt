@@ -86,14 +86,14 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
         }
 
         @JvmStatic
-        fun truncateString(str: String, maxStringLength: Int): String {
-            var result = str
-            val excess = str.length - maxStringLength
+        fun truncateString(value: String, maxStringLength: Int): String {
+            var result = value
+            val excess = value.length - maxStringLength
             // Strings only a little over the limit are left whole. With max 100, a 120-char string
             // (excess 20) comes back unchanged, while a 130-char one becomes its first 100 chars
             // plus "***<30> CHARS TRUNCATED***".
             if (excess >= 25) {
-                val kept = str.substring(0, maxStringLength)
+                val kept = value.substring(0, maxStringLength)
                 result = kept + "***<" + excess + "> CHARS TRUNCATED***"
             }
             return result

@@ -108,18 +108,18 @@ public final class SafeContinuation
         if (result == undecided) {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-            boolean b = false;
+            boolean claimed = false;
             do {
                 if (RESULT_UPDATER.compareAndSet(this, undecided, suspended)) {
-                    b = true;
+                    claimed = true;
                     break;
                 } else if (RESULT_UPDATER.get(this) != undecided) {
-                    b = false;
+                    claimed = false;
                     break;
                 }
             } while (true);
 
-            if (b) {
+            if (claimed) {
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
 

@@ -233,12 +233,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // Only children startIndex..endIndex-1 belong to this line, and mainAxisPositions
                 // is indexed from 0 for the line. For example, with start 3 and end 6, children 3,
                 // 4 and 5 use positions[0..2].
-                int i2 = measureResult.startIndex;
-                int i3 = measureResult.endIndex;
-                for (int i4 = i2; i4 < i3; i4++) {
-                    Placeable placeable2 = flowLayoutMeasure.placeables[i4];
+                int startIndex = measureResult.startIndex;
+                int endIndex = measureResult.endIndex;
+                for (int index = startIndex; index < endIndex; index++) {
+                    Placeable placeable2 = flowLayoutMeasure.placeables[index];
                     Helpers.checkNotNull(placeable2);
-                    Object parentData = ((MeasurableItem) flowLayoutMeasure.measurables.get(i4)).getParentData();
+                    Object parentData = ((MeasurableItem) flowLayoutMeasure.measurables.get(index)).getParentData();
                     // A child's own cross-axis alignment overrides the one set for the whole
                     // layout.
                     RowColumnParentData rowColumnParentData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
@@ -252,13 +252,13 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     int crossAxisSize = flowLayoutMeasure.crossAxisSize(placeable2);
                     // This is the free cross space. For example, a line 50 tall and a child 30
                     // tall leave 20 for the alignment to distribute.
-                    int i5 = measureResult.crossAxisSize - crossAxisSize;
-                    int crossAxisPosition = arrangementStrategy.align(i5, layoutDirection2, placeable2, measureResult.beforeCrossAxisAlignmentLine);
+                    int freeSpace = measureResult.crossAxisSize - crossAxisSize;
+                    int crossAxisPosition = arrangementStrategy.align(freeSpace, layoutDirection2, placeable2, measureResult.beforeCrossAxisAlignmentLine);
                     int[] mainAxisPositions = measureResult.mainAxisPositions;
                     if (flowLayoutMeasure.orientation == 1) {
-                        PlacementScope.place(placeable2, mainAxisPositions[i4 - i2], crossAxisPosition, 0.0f);
+                        PlacementScope.place(placeable2, mainAxisPositions[index - startIndex], crossAxisPosition, 0.0f);
                     } else {
-                        PlacementScope.place(placeable2, crossAxisPosition, mainAxisPositions[i4 - i2], 0.0f);
+                        PlacementScope.place(placeable2, crossAxisPosition, mainAxisPositions[index - startIndex], 0.0f);
                     }
                 }
                 return;
@@ -411,12 +411,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ((MutableState) second).setValue(textFieldValue);
                 MutableState mutableState = (MutableState) third;
                 boolean changed = !Helpers.areEqual((String) mutableState.getValue(), textFieldValue.text.text);
-                String str = textFieldValue.text.text;
-                mutableState.setValue(str);
+                String newText = textFieldValue.text.text;
+                mutableState.setValue(newText);
                 // The callback in first fires only when the text changed. Selection-only updates
                 // do not notify.
                 if (changed) {
-                    ((Function1) first).invoke(str);
+                    ((Function1) first).invoke(newText);
                 }
                 return Unit.INSTANCE;
             case 10:
