@@ -20,7 +20,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
 
     companion object {
         @JvmField val DEFAULT_SINK = AppHelpers()
-        @JvmField val INSTANCE_C = AppHelpers()
+        @JvmField val PREFERENCES_SERIALIZER = AppHelpers()
         @JvmField val THIRD_INSTANCE = AppHelpers()
         @JvmField val FOURTH_INSTANCE = AppHelpers()
         @JvmField val STATE_OFF = l7.r0_2(0)
@@ -79,19 +79,21 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
             // Character.getType receives a code point, so supplementary characters are classified
             // too.
             val type = Character.getType(codePoint)
-            // connector, dash, end, final quote, initial quote, other and start punctuation
-            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+            return type == Character.CONNECTOR_PUNCTUATION.toInt() || type == Character.DASH_PUNCTUATION.toInt() ||
+                type == Character.END_PUNCTUATION.toInt() || type == Character.FINAL_QUOTE_PUNCTUATION.toInt() ||
+                type == Character.INITIAL_QUOTE_PUNCTUATION.toInt() || type == Character.OTHER_PUNCTUATION.toInt() ||
+                type == Character.START_PUNCTUATION.toInt()
         }
 
         @JvmStatic
-        fun truncateString(str: String, maxStringLength: Int): String {
-            var result = str
-            val excess = str.length - maxStringLength
+        fun truncateString(value: String, maxStringLength: Int): String {
+            var result = value
+            val excess = value.length - maxStringLength
             // Strings only a little over the limit are left whole. With max 100, a 120-char string
             // (excess 20) comes back unchanged, while a 130-char one becomes its first 100 chars
             // plus "***<30> CHARS TRUNCATED***".
             if (excess >= 25) {
-                val kept = str.substring(0, maxStringLength)
+                val kept = value.substring(0, maxStringLength)
                 result = kept + "***<" + excess + "> CHARS TRUNCATED***"
             }
             return result

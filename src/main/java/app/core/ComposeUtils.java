@@ -157,7 +157,7 @@ public class ComposeUtils {
         switch (mode) {
             case FiveDay:
                 return new HabitRowData((c, flags) -> {
-                    app.core.a0_2.C(slot, i7.a0_2.y2(entry.days), 5, Alignment.Recent, onSelect, onOpen, 12, null, (b0.j_2) c, 0, 128);
+                    app.core.ActivityResultContract.HabitCard(slot, i7.a0_2.y2(entry.days), 5, Alignment.Recent, onSelect, onOpen, 12, null, (b0.j_2) c, 0, 128);
                     return Unit.INSTANCE;
                 }, null);
             case MiniCalendar:
@@ -247,7 +247,7 @@ public class ComposeUtils {
     /** LazyLayout's ScrollPositionUpdater: the first visible item follows its key when the items move. */
     public static void ScrollControls(Function0 itemProvider, LazyScrollController state, Composer composer, int changed) {
         composer.startRestartGroup(3173398);
-        state.snapToItem((ItemKeyProvider) itemProvider.invoke(), state.getMaxWidth());
+        state.snapToItem((ItemKeyProvider) itemProvider.invoke(), state.getFirstVisibleItemIndex());
         composer.endRestartGroup().updateScope(new ScreenContentLambda(itemProvider, state, changed, 3));
     }
 
@@ -309,7 +309,7 @@ public class ComposeUtils {
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content
      * of the target state (animations jump to their end).
      */
-    public static void lazyColumn(Object targetState, m0.m_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+    public static void animatedContent(Object targetState, m0.m_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
             kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         composer.startMovableGroup(-1726446726, targetState);
         content.invoke(app.ui3.r_2.SCOPE, targetState, composer, 0);
@@ -413,9 +413,8 @@ public class ComposeUtils {
         composer.endRestartGroup().updateScope(new app.calendar.TripleSlotContent(changed, 1, onDismiss, onConfirm, onCancel));
     }
 
-    /** A listed item. */
+    /** A listed item. Only ScreenContentLambda kind 27 calls it and nothing makes that kind, so what it shows is unknown. */
     public static void ItemSection(app.items.ItemModel item, Function0 onClick, Composer composer, int changed) {
-        // issue 9
     }
 
     /** mutableStateOf. */
@@ -554,14 +553,14 @@ public class ComposeUtils {
     /** An app-bar button: the back arrow, calling onClick. */
     public static void actionItem(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1210487563);
-        app.lambda.IconButtons.iconButton(onClick, null, false, null, null, app.ui.compose.ComposableCache.lambda5, composer, (changed & 14) | 196608, 30);
+        app.lambda.IconButtons.iconButton(onClick, null, false, null, null, app.ui.compose.ComposableCache.backIcon, composer, (changed & 14) | 196608, 30);
         composer.endRestartGroup().updateScope(new app.ui.compose.ScreenLambda(changed, 2, onClick));
     }
 
     /** An app-bar button: the back arrow, calling onClick. */
     public static void actionRow(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1062397530);
-        app.lambda.IconButtons.iconButton(onClick, null, false, null, null, app.ui.compose.ComposableCache.lambda5, composer, (changed & 14) | 196608, 30);
+        app.lambda.IconButtons.iconButton(onClick, null, false, null, null, app.ui.compose.ComposableCache.backIcon, composer, (changed & 14) | 196608, 30);
         composer.endRestartGroup().updateScope(new app.ui.compose.ScreenLambda(changed, 4, onClick));
     }
 

@@ -106,21 +106,20 @@ public final class SafeContinuation
         // With no result yet, the caller claims suspension; the later resumeWith then forwards the
         // value to the delegate.
         if (result == undecided) {
-            AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-            boolean b = false;
+            boolean claimed = false;
             do {
-                if (updater.compareAndSet(this, undecided, suspended)) {
-                    b = true;
+                if (RESULT_UPDATER.compareAndSet(this, undecided, suspended)) {
+                    claimed = true;
                     break;
-                } else if (updater.get(this) != undecided) {
-                    b = false;
+                } else if (RESULT_UPDATER.get(this) != undecided) {
+                    claimed = false;
                     break;
                 }
             } while (true);
 
-            if (b) {
+            if (claimed) {
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
 

@@ -11,7 +11,7 @@ import app.navgraph.BackStackEntry;
 import app.navgraph.NavArgumentBuilder;
 import app.navgraph.NavType;
 import app.navgraph.NavTypes;
-import app.theme.ComponentStyles;
+import app.theme.DestinationTransitions;
 import app.ui.compose.Intrinsics;
 import app.ui3.EnterTransition;
 import app.ui3.ExitTransition;
@@ -63,7 +63,7 @@ public final class DestinationLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.selectedSwitchStyle;
+                return DestinationTransitions.scaleFadeIn;
             case 2:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str = ((BackStackEntry) scope.getInitialState()).destination.route;
@@ -85,15 +85,15 @@ public final class DestinationLambda extends Lambda implements Function1 {
                         bool = Intrinsics.areEqual(str, HabitDetailDestination.instance.route);
                     }
                 }
-                // Returning from settings, archive, add_habit or habit detail uses enlargedStyle;
+                // Returning from settings, archive, add_habit or habit detail uses scaleInFromLarger;
                 // any other origin uses the default.
-                return bool ? ComponentStyles.enlargedStyle : ComponentStyles.defaultButtonStyle;
+                return bool ? DestinationTransitions.scaleInFromLarger : DestinationTransitions.fadeIn;
             case 4:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.selectedSwitchStyle;
+                return DestinationTransitions.scaleFadeIn;
             case 7:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.selectedSwitchStyle;
+                return DestinationTransitions.scaleFadeIn;
             case 9:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str2 = ((BackStackEntry) scope.getInitialState()).destination.route;
@@ -111,11 +111,11 @@ public final class DestinationLambda extends Lambda implements Function1 {
                 if (!bool) {
                     bool = Intrinsics.areEqual(str2, HabitDetailDestination.instance.route);
                 }
-                return bool ? ComponentStyles.enlargedStyle : ComponentStyles.defaultButtonStyle;
+                return bool ? DestinationTransitions.scaleInFromLarger : DestinationTransitions.fadeIn;
             case 11:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str3 = ((BackStackEntry) scope.getInitialState()).destination.route;
-                // Settings enter: arriving from either tab uses selectedSwitchStyle, otherwise the
+                // Settings enter: arriving from either tab uses scaleFadeIn, otherwise the
                 // default.
                 if (Intrinsics.areEqual(str3, "dashboard")) {
                     bool = true;
@@ -123,10 +123,10 @@ public final class DestinationLambda extends Lambda implements Function1 {
                 } else {
                     bool = Intrinsics.areEqual(str3, "insights");
                 }
-                return bool ? ComponentStyles.selectedSwitchStyle : ComponentStyles.defaultButtonStyle;
+                return bool ? DestinationTransitions.scaleFadeIn : DestinationTransitions.fadeIn;
             default:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.defaultButtonStyle;
+                return DestinationTransitions.fadeIn;
         }
     }
 
@@ -138,7 +138,7 @@ public final class DestinationLambda extends Lambda implements Function1 {
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.enlargedSelectedStyle;
+                return DestinationTransitions.scaleFadeOut;
             case 3:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str = ((BackStackEntry) scope.getTargetState()).destination.route;
@@ -155,14 +155,14 @@ public final class DestinationLambda extends Lambda implements Function1 {
                     bool = Intrinsics.areEqual(str, HabitDetailDestination.instance.route);
                 }
                 // Dashboard exit: leaving for add_habit is not in this list, so it gets
-                // defaultIconStyle.
-                return bool ? ComponentStyles.enlargedIconStyle : ComponentStyles.defaultIconStyle;
+                // fadeOut.
+                return bool ? DestinationTransitions.scaleOutToLarger : DestinationTransitions.fadeOut;
             case 5:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.enlargedSelectedStyle;
+                return DestinationTransitions.scaleFadeOut;
             case 8:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.enlargedSelectedStyle;
+                return DestinationTransitions.scaleFadeOut;
             case 10:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str2 = ((BackStackEntry) scope.getTargetState()).destination.route;
@@ -178,7 +178,7 @@ public final class DestinationLambda extends Lambda implements Function1 {
                 if (!bool) {
                     bool = Intrinsics.areEqual(str2, HabitDetailDestination.instance.route);
                 }
-                return bool ? ComponentStyles.enlargedIconStyle : ComponentStyles.defaultIconStyle;
+                return bool ? DestinationTransitions.scaleOutToLarger : DestinationTransitions.fadeOut;
             case 12:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
                 String str3 = ((BackStackEntry) scope.getTargetState()).destination.route;
@@ -188,11 +188,11 @@ public final class DestinationLambda extends Lambda implements Function1 {
                 } else {
                     bool = Intrinsics.areEqual(str3, "insights");
                 }
-                // Settings exit: going back to either tab uses enlargedSelectedStyle.
-                return bool ? ComponentStyles.enlargedSelectedStyle : ComponentStyles.defaultIconStyle;
+                // Settings exit: going back to either tab uses scaleFadeOut.
+                return bool ? DestinationTransitions.scaleFadeOut : DestinationTransitions.fadeOut;
             default:
                 Intrinsics.checkNotNullParameter("$this$null", scope);
-                return ComponentStyles.defaultIconStyle;
+                return DestinationTransitions.fadeOut;
         }
     }
 

@@ -310,35 +310,35 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
      * The only field is the final kind, so a single shared instance per kind can serve every
      * caller.
      */
-    public static final DispatchLambda variant00 = new DispatchLambda(0);
-    public static final DispatchLambda variant01 = new DispatchLambda(1);
-    public static final DispatchLambda variant02 = new DispatchLambda(2);
-    public static final DispatchLambda variant03 = new DispatchLambda(3);
-    public static final DispatchLambda variant04 = new DispatchLambda(4);
-    public static final DispatchLambda variant05 = new DispatchLambda(5);
-    public static final DispatchLambda variant06 = new DispatchLambda(6);
-    public static final DispatchLambda variant07 = new DispatchLambda(7);
-    public static final DispatchLambda variant08 = new DispatchLambda(8);
-    public static final DispatchLambda variant09 = new DispatchLambda(9);
-    public static final DispatchLambda variant10 = new DispatchLambda(10);
-    public static final DispatchLambda variant11 = new DispatchLambda(11);
-    public static final DispatchLambda variant12 = new DispatchLambda(12);
-    public static final DispatchLambda variant13 = new DispatchLambda(13);
-    public static final DispatchLambda variant15 = new DispatchLambda(15);
-    public static final DispatchLambda variant16 = new DispatchLambda(16);
-    public static final DispatchLambda variant17 = new DispatchLambda(17);
-    public static final DispatchLambda variant18 = new DispatchLambda(18);
-    public static final DispatchLambda variant19 = new DispatchLambda(19);
-    public static final DispatchLambda variant20 = new DispatchLambda(20);
-    public static final DispatchLambda variant21 = new DispatchLambda(21);
-    public static final DispatchLambda variant22 = new DispatchLambda(22);
-    public static final DispatchLambda variant23 = new DispatchLambda(23);
-    public static final DispatchLambda variant24 = new DispatchLambda(24);
-    public static final DispatchLambda variant25 = new DispatchLambda(25);
-    public static final DispatchLambda variant26 = new DispatchLambda(26);
-    public static final DispatchLambda variant27 = new DispatchLambda(27);
-    public static final DispatchLambda variant28 = new DispatchLambda(28);
-    public static final DispatchLambda variant29 = new DispatchLambda(29);
+    public static final DispatchLambda findHeight = new DispatchLambda(0);
+    public static final DispatchLambda findWidth = new DispatchLambda(1);
+    public static final DispatchLambda setLazyListModifier = new DispatchLambda(2);
+    public static final DispatchLambda setLazyListAlignment = new DispatchLambda(3);
+    public static final DispatchLambda setItemId = new DispatchLambda(4);
+    public static final DispatchLambda setItemAlignment = new DispatchLambda(5);
+    public static final DispatchLambda findChildHeight = new DispatchLambda(6);
+    public static final DispatchLambda findChildWidth = new DispatchLambda(7);
+    public static final DispatchLambda setBoxModifier = new DispatchLambda(8);
+    public static final DispatchLambda setBoxAlignment = new DispatchLambda(9);
+    public static final DispatchLambda setRowModifier = new DispatchLambda(10);
+    public static final DispatchLambda setRowVerticalAlignment = new DispatchLambda(11);
+    public static final DispatchLambda setRowHorizontalAlignment = new DispatchLambda(12);
+    public static final DispatchLambda setSpacerModifier = new DispatchLambda(13);
+    public static final DispatchLambda setText = new DispatchLambda(15);
+    public static final DispatchLambda setTextModifier = new DispatchLambda(16);
+    public static final DispatchLambda setTextStyle = new DispatchLambda(17);
+    public static final DispatchLambda setTextMaxLines = new DispatchLambda(18);
+    public static final DispatchLambda saveNavController = new DispatchLambda(19);
+    public static final DispatchLambda saveCalendarState = new DispatchLambda(20);
+    public static final DispatchLambda moreIcon = new DispatchLambda(21);
+    public static final DispatchLambda previousMonthIcon = new DispatchLambda(22);
+    public static final DispatchLambda nextMonthIcon = new DispatchLambda(23);
+    public static final DispatchLambda monthHeaderPreview = new DispatchLambda(24);
+    public static final DispatchLambda weekdayLabelsPreview = new DispatchLambda(25);
+    public static final DispatchLambda nameLabel = new DispatchLambda(26);
+    public static final DispatchLambda notesLabel = new DispatchLambda(27);
+    public static final DispatchLambda addHabitTitle = new DispatchLambda(28);
+    public static final DispatchLambda backIcon = new DispatchLambda(29);
 
 
     /**
@@ -403,51 +403,50 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 24 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    Composer composerImpl = composer;
                     // Each f0 call is closed by the v(false) that follows it before the next f0.
                     // The three pairs do not nest.
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object state = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-492369756);
+                    Object state = composer.rememberedValue();
                     var empty = work.DateConverter.EMPTY;
                     // A new holder is built and handed to q0 only when G() returns a4.b_2.s. Any
                     // other result is cast to b0.j1_2 and used as is.
                     if (state == empty) {
                         state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(YearMonth.of(2022, 1), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl.updateRememberedValue(state);
+                        composer.updateRememberedValue(state);
                     }
-                    composerImpl.end(false);
+                    composer.end(false);
                     var stateHolder = (androidx.compose.runtime.MutableState) state;
 
                     var monthState = new b5.a(
                             (YearMonth) stateHolder.getValue()
                     );
 
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean changedState = composerImpl.changed(stateHolder);
+                    composer.startReplaceableGroup(1157296644);
+                    boolean changedState = composer.changed(stateHolder);
 
-                    Object onPrevious = composerImpl.rememberedValue();
+                    Object onPrevious = composer.rememberedValue();
                     // Each callback is rebuilt when g(stateHolder) reports true or its slot holds
                     // a4.b_2.s. The argument 3 or 4 is the only difference between the two t.i_2
                     // instances.
                     if (changedState == true || onPrevious == empty) {
                         onPrevious = new t.i_2(stateHolder, 3);
-                        composerImpl.updateRememberedValue(onPrevious);
+                        composer.updateRememberedValue(onPrevious);
                     }
-                    composerImpl.end(false);
+                    composer.end(false);
 
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean changedNext = composerImpl.changed(stateHolder);
+                    composer.startReplaceableGroup(1157296644);
+                    boolean changedNext = composer.changed(stateHolder);
 
-                    Object onNext = composerImpl.rememberedValue();
+                    Object onNext = composer.rememberedValue();
                     if (changedNext == true || onNext == empty) {
                         onNext = new t.i_2(stateHolder, 4);
-                        composerImpl.updateRememberedValue(onNext);
+                        composer.updateRememberedValue(onNext);
                     }
-                    composerImpl.end(false);
+                    composer.end(false);
 
                     g5.t_2.k(monthState,
                             (kotlin.jvm.functions.Function0) onPrevious,
-                            (kotlin.jvm.functions.Function0) onNext, composerImpl, 0);
+                            (kotlin.jvm.functions.Function0) onNext, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -455,9 +454,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 22 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    Composer composerImpl = composer;
                     androidx.compose.material3.r1_2.a(
-                            app.ui3.Painters.painterResource(composerImpl, 1183585538, R.drawable.ic_chevron_left, composerImpl, false),
+                            app.ui3.Painters.painterResource(composer, 1183585538, R.drawable.ic_chevron_left, composer, false),
                             calendar.CoroutineUtils.stringResource(R.string.calendar_previous_month, composer),
                             null,
                             0L,
@@ -472,9 +470,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 23 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    Composer composerImpl = composer;
                     androidx.compose.material3.r1_2.a(
-                            app.ui3.Painters.painterResource(composerImpl, -394401270, R.drawable.ic_chevron_right, composerImpl, false),
+                            app.ui3.Painters.painterResource(composer, -394401270, R.drawable.ic_chevron_right, composer, false),
                             calendar.CoroutineUtils.stringResource(R.string.calendar_next_month, composer),
                             null,
                             0L,
