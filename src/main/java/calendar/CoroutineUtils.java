@@ -31,7 +31,7 @@ import app.hilt.viewmodel.ViewModelFactory;
 import com.melreren.habittracker.feature.misc.export.ExportViewModel;
 
 /** R8-merged statics: compose-ui's stringResource, Room's query, flow and execute helpers, hilt-navigation-compose's
- * createHiltViewModelFactory, and the app's composables that later screens add. */
+ * createHiltViewModelFactory, and some of the app's composables. */
 public class CoroutineUtils {
     public CoroutineUtils() {
     }
@@ -293,9 +293,8 @@ public class CoroutineUtils {
         composer.launchedEffect(state.error, (scope, continuation) -> state.error != null ? onError.invoke(state.error) : kotlin.Unit.INSTANCE);
     }
 
-    /** An item in its habit's colour. */
+    /** An item in its habit's colour; it draws nothing. */
     public static void ItemColorSection(app.items.ItemModel item, model.ColorChoice color, Composer composer, int changed) {
-        // issue 9
     }
 
     /** A day's action in its habit's colour: the day's number, marked when done. */

@@ -1,6 +1,6 @@
 package items;
 
-/** An item shown as a link-style text (HabitContentRenderer's default kind; nothing in the app makes one yet). */
+/** An item shown as a link-style text (HabitContentRenderer's default kind; nothing in the app makes one). */
 public final class HabitItem {
     public final String text;
 
