@@ -10,7 +10,7 @@ public final class ComposeCalls {
     }
 
     public static void updateNode(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        i7.a0_2.o2(composer, value, setter);
+        helpers.DashboardHelpers.set(composer, value, setter);
     }
 
     public static void lazyLayoutPrefetch(lazy.Prefetcher prefetcher, lazy.ItemContentFactory factory, layout.SubcomposeState state, Composer composer,

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope under its R8 name (z_2), and the frame clock call of
-// withFrameNanos (FrameClockCall.c) that i7.a0_2.z1 gives.
+// withFrameNanos (FrameClockCall.c) that helpers.DashboardHelpers.monotonicFrameClock gives.
 package i7
 
 import androidx.compose.runtime.MonotonicFrameClock

@@ -1,6 +1,6 @@
 package windowbinding;
 
-import androidx.lifecycle.e1_2;
+import calendar.SlideOffset;
 
 import colorspace.ColorSpaces;
 
@@ -8,7 +8,7 @@ public abstract class ThemeDefaults {
     // black at 30% opacity
     public static final long TRANSLUCENT_BLACK = androidx.compose.ui.graphics.a.a(0.0f, 0.0f, 0.0f, 0.3f, ColorSpaces.Srgb);
     /**
-     * Every user of this default shares the same e1_2.G reference.
+     * Every user of this default shares the same SlideOffset.BLACK_SCRIMMED reference.
      */
-    public static final e1_2 DEFAULT_TRANSFORM = e1_2.G;
+    public static final SlideOffset DEFAULT_TRANSFORM = SlideOffset.BLACK_SCRIMMED;
 }

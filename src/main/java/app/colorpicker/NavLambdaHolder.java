@@ -10,5 +10,5 @@ public abstract class NavLambdaHolder {
      * Built once when the class first loads and shared by every reader.
      */
     public static final ComposableLambda value =
-            ComposeUtils.composableLambda(androidx.navigation.compose.b_2.q, false, -1_213_464_742);
+            ComposeUtils.composableLambda(compose.NavLambdaBodies.navLambdaHolder, false, -1_213_464_742);
 }

@@ -15,7 +15,7 @@ public abstract class NavLambdas {
             ComposeUtils.composableLambda(DispatchLambda.variant22, false, 1_672_253_790);
 
     public static final ComposableLambda navLambdaB =
-            ComposeUtils.composableLambda(androidx.navigation.compose.b_2.p, false, 63_386_591);
+            ComposeUtils.composableLambda(compose.NavLambdaBodies.navLambdas, false, 63_386_591);
 
     public static final ComposableLambda navLambdaC =
             ComposeUtils.composableLambda(DispatchLambda.variant23, false, -1_201_828_779);

@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import androidx.lifecycle.e1_2;
+import calendar.SlideOffset;
 
 import app.ui3.ContentTransform;
 import app.ui3.ContentTransitionScope;
@@ -84,15 +84,15 @@ public final class TransitionSpec extends Lambda implements Function1 {
                 // first slide pair, and an equal or earlier month picks the second.
                 if (((YearMonth) $receiver.getTargetState()).isAfter((YearMonth) $receiver.getInitialState())) {
                     return ComposeUtils.togetherWith(
-                            EnterExitTransitions.slideInHorizontally(e1_2.I)
+                            EnterExitTransitions.slideInHorizontally(SlideOffset.IN_FROM_END)
                                     .plus(EnterExitTransitions.fadeIn(null, 3)),
-                            EnterExitTransitions.slideOutHorizontally(e1_2.J)
+                            EnterExitTransitions.slideOutHorizontally(SlideOffset.OUT_TO_START)
                                     .plus(EnterExitTransitions.fadeOut(null, 3)));
                 }
                 return ComposeUtils.togetherWith(
-                        EnterExitTransitions.slideInHorizontally(e1_2.K)
+                        EnterExitTransitions.slideInHorizontally(SlideOffset.IN_FROM_START)
                                 .plus(EnterExitTransitions.fadeIn(null, 3)),
-                        EnterExitTransitions.slideOutHorizontally(e1_2.L)
+                        EnterExitTransitions.slideOutHorizontally(SlideOffset.OUT_TO_END)
                                 .plus(EnterExitTransitions.fadeOut(null, 3)));
             }
             case 6 -> {

@@ -157,7 +157,7 @@ public class ComposeUtils {
         switch (mode) {
             case FiveDay:
                 return new HabitRowData((c, flags) -> {
-                    app.core.a0_2.C(slot, i7.a0_2.y2(entry.days), 5, Alignment.Recent, onSelect, onOpen, 12, null, (b0.j_2) c, 0, 128);
+                    app.core.a0_2.C(slot, helpers.DashboardHelpers.toImmutableList(entry.days), 5, Alignment.Recent, onSelect, onOpen, 12, null, (b0.j_2) c, 0, 128);
                     return Unit.INSTANCE;
                 }, null);
             case MiniCalendar:
@@ -167,7 +167,7 @@ public class ComposeUtils {
                 }, title);
             default:
                 return new HabitRowData((c, flags) -> {
-                    i7.a0_2.b(m0.j_2.c, i7.a0_2.y2(entry.days.subList(0, 1)), slot.color, daySelect, (Composer) c, 0);
+                    helpers.DashboardHelpers.dayRow(m0.j_2.c, helpers.DashboardHelpers.toImmutableList(entry.days.subList(0, 1)), slot.color, daySelect, (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, title);
         }
@@ -175,7 +175,7 @@ public class ComposeUtils {
 
     /** The weekday labels, then the five weeks up to this one, a row of days each (days after today too). */
     private static void miniCalendar(Entry entry, Function2 daySelect, Composer composer) {
-        i7.a0_2.c(7, Alignment.Week, composer, 0);
+        helpers.DashboardHelpers.weekdayLabels(7, Alignment.Week, composer, 0);
         Map<LocalDate, ActionState> days = new HashMap<>();
         for (ActionState day : entry.days) {
             days.put(day.date, day);
@@ -188,7 +188,7 @@ public class ComposeUtils {
                 row.add(days.getOrDefault(date, new ActionState(date, false)));
             }
             composer.startReplaceableGroup(week);
-            i7.a0_2.b(m0.j_2.c, i7.a0_2.y2(row), entry.slot.color, daySelect, composer, 0);
+            helpers.DashboardHelpers.dayRow(m0.j_2.c, helpers.DashboardHelpers.toImmutableList(row), entry.slot.color, daySelect, composer, 0);
             composer.endReplaceableGroup();
         }
     }
@@ -270,12 +270,12 @@ public class ComposeUtils {
 
     /** Updater.set: the value goes to the node being emitted when it is new or changed. */
     public static void setNodeValue(Composer composer, Object value, Function2 setter) {
-        i7.a0_2.o2(composer, value, setter);
+        helpers.DashboardHelpers.set(composer, value, setter);
     }
 
     /** Updater.set, under another name. */
     public static void setUpdater(Composer composer, Object value, Function2 setter) {
-        i7.a0_2.o2(composer, value, setter);
+        helpers.DashboardHelpers.set(composer, value, setter);
     }
 
     /** A short tap vibration. */

@@ -25,7 +25,7 @@ fun AnimatedScrollLambda(
         if (animator == null || !animator.b()) {
             break
         }
-        i7.a0_2.z1(coroutineContext).c(i2_2(2, m1_2(frameRef, animatedValue, scrollState, endValue)))
+        helpers.DashboardHelpers.monotonicFrameClock(coroutineContext).c(i2_2(2, m1_2(frameRef, animatedValue, scrollState, endValue)))
         val consumed = t6.i_2.G1((scrollState as ListScrollState).listState, animatedValue.m)
         // When less than the requested amount is consumed, zeroing it ends the loop; a full scroll
         // repeats next frame.

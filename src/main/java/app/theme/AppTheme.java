@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.compose.material3.n3_2;
 import androidx.compose.material3.y0_2;
 import androidx.compose.material3.z0_2;
-import androidx.compose.ui.platform.i1_2;
+import themes.DefaultAppColors;
 import androidx.compose.ui.platform.q0_2;
 
 import app.habittracker.compose.ComposerImpl;
@@ -164,7 +164,7 @@ public abstract class AppTheme {
         );
         darkAppColors = dark;
 
-        i1_2 defaultFactory = i1_2.O;
+        DefaultAppColors defaultFactory = DefaultAppColors.INSTANCE;
         shapes = new StaticCompositionLocal(defaultFactory);
 
         n3_2 defaultTypography = new n3_2();

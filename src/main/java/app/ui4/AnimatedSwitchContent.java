@@ -108,7 +108,7 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
 
         // The input handler is placed after size and padding and before border, background and
         // clip. Reordering changes which area each of these covers.
-        modifier = i7.a0_2.m2(modifier, vibrator,
+        modifier = helpers.DashboardHelpers.daySwitchGestures(modifier, vibrator,
                 thumbSize,
                 false,
                 checked,
@@ -136,8 +136,8 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         } else {
             composerImpl.s0();
         }
-        i7.a0_2.o2(composerImpl, boxMeasurePolicy, g1.g_2.f);
-        i7.a0_2.o2(composerImpl, localMap, g1.g_2.e);
+        helpers.DashboardHelpers.set(composerImpl, boxMeasurePolicy, g1.g_2.f);
+        helpers.DashboardHelpers.set(composerImpl, localMap, g1.g_2.e);
         f0_2 keyHashSetter = g1.g_2.i;
         // The key hash is written only when M is set or the stored value differs, so unchanged
         // recompositions skip the write.

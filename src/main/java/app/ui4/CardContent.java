@@ -94,8 +94,8 @@ public final class CardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.s0();
             }
-            i7.a0_2.o2(composerImpl, measurePolicy, g1.g_2.f);
-            i7.a0_2.o2(composerImpl, localMap, g1.g_2.e);
+            helpers.DashboardHelpers.set(composerImpl, measurePolicy, g1.g_2.f);
+            helpers.DashboardHelpers.set(composerImpl, localMap, g1.g_2.e);
             f0_2 keyHashSetter = g1.g_2.i;
             if (composerImpl.M || !f5.f_2.X(composerImpl.G(), Integer.valueOf(compoundKeyHash))) {
                 h.a.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
@@ -106,7 +106,7 @@ public final class CardContent extends Lambda implements Function3 {
             n5_2.b(cardState.name, null, 0,0, null, null, null,0L,null, null,0, 0, false, 0, 0, null, f1_2.Y0(composerImpl),composerImpl,0, 0,65534);
 
             int i6 = this.flags;
-            i7.a0_2.c(this.alignment,
+            helpers.DashboardHelpers.weekdayLabels(this.alignment,
                     this.contentPadding,
                     composerImpl, ((i6 >> 6) & 14) | ((i6 >> 6) & 112));
             m0.d_2 centerHorizontally = a1_2.E;
@@ -118,7 +118,7 @@ public final class CardContent extends Lambda implements Function3 {
                     element,0, 8, 0, 0,13);
             // At most five entries are shown
             d7.b_2 items =
-                    i7.a0_2.y2(r_2.x2(5, this.shape));
+                    helpers.DashboardHelpers.toImmutableList(r_2.x2(5, this.shape));
             ColorChoice selected = cardState.color;
             composerImpl.f0(511388516);
             Function3 onSelect = this.content;
@@ -133,7 +133,7 @@ public final class CardContent extends Lambda implements Function3 {
             }
             composerImpl.v(false);
             // selected comes from cardState, so the highlighted item follows the slot state.
-            i7.a0_2.b(rowModifier, items, selected, (kotlin.jvm.functions.Function2) nilCheckR, composerImpl, 0);
+            helpers.DashboardHelpers.dayRow(rowModifier, items, selected, (kotlin.jvm.functions.Function2) nilCheckR, composerImpl, 0);
             // Closes the groups opened for the column, so it must stay matched with the f0 calls
             // above.
             h.a.x(composerImpl, false, true, false, false);

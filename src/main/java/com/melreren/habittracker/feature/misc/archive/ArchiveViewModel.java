@@ -1,6 +1,6 @@
 package com.melreren.habittracker.feature.misc.archive;
 
-import androidx.compose.material3.v1_2;
+import archived.ArchivedHabitsFlow;
 import androidx.lifecycle.ViewModel;
 
 import support.KotlinSupport;
@@ -50,7 +50,7 @@ public final class ArchiveViewModel extends ViewModel {
       String[] tables = {"Action", "habit"};
       HabitQueryTask task = new HabitQueryTask(repository, query, 3);
       Flow archived = CoroutineUtils.createFlow(repository.database, true, tables, task);
-      v1_2 mapped = new v1_2(archived, this, 1);
+      ArchivedHabitsFlow mapped = new ArchivedHabitsFlow(archived, this, 1);
       ViewModelFlowBlock block = new ViewModelFlowBlock(this, null, 1);
       this.archivedHabits = new TransformedFlow(mapped, block);
    }

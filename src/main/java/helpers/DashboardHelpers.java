@@ -1,4 +1,4 @@
-package i7;
+package helpers;
 
 import androidx.compose.runtime.MonotonicFrameClockKt;
 
@@ -14,6 +14,8 @@ import app.ui.state.VibrationToggleBlock;
 import b1.PointerInputKt;
 
 import calendar.DayItem;
+
+import i7.FrameClockCall;
 
 import flow.ObservableState;
 
@@ -44,24 +46,24 @@ import semantics.SemanticsKey;
 import semantics.SemanticsReceiver;
 
 /**
- * R8-merged: kotlinx.coroutines' and Compose's statics (the context's frame clock z1, Updater.set o2, toImmutableList
- * y2) and the dashboard's day pieces (the day switch's gesture m2, the weekday labels c, the row of days b).
+ * R8-merged: kotlinx.coroutines' and Compose's statics (the context's frame clock, Updater.set, toImmutableList) and
+ * the dashboard's day pieces (the day switch's gestures, the weekday labels, the row of days).
  */
-public final class a0_2 {
-    /** coroutineContext.monotonicFrameClock, called through c (withFrameNanos). */
-    public static FrameClockCall z1(CoroutineContext context) {
+public final class DashboardHelpers {
+    /** coroutineContext.monotonicFrameClock, called through FrameClockCall.c (withFrameNanos). */
+    public static FrameClockCall monotonicFrameClock(CoroutineContext context) {
         return new FrameClockCall(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     /** Updater.set: sets the value on the current node when it is new or changed. */
-    public static void o2(Composer composer, Object value, Function2 setter) {
+    public static void set(Composer composer, Object value, Function2 setter) {
         if (composer.changed(value) | composer.inserting) {
             composer.apply(value, setter);
         }
     }
 
     /** toImmutableList. */
-    public static d7.b_2 y2(List list) {
+    public static d7.b_2 toImmutableList(List list) {
         return new d7.b_2.Of(list);
     }
 
@@ -69,7 +71,7 @@ public final class a0_2 {
      * The day switch's gestures: a press shows it pressed; a tap (through the pointer input) clears that, vibrates and
      * gives onChange the other value; its click action (semantics) is onToggle.
      */
-    public static m_2 m2(m_2 modifier, Vibrator vibrator, float thumbSize, boolean reverse, boolean checked, Function1 onChange, Function0 onToggle) {
+    public static m_2 daySwitchGestures(m_2 modifier, Vibrator vibrator, float thumbSize, boolean reverse, boolean checked, Function1 onChange, Function0 onToggle) {
         ObservableState pressed = new ObservableState(false);
         m_2 taps = PointerInputKt.tapGestures(modifier, checked, () -> {
             pressed.setValue(true);
@@ -84,7 +86,7 @@ public final class a0_2 {
     private static final SemanticsKey ON_CLICK = new SemanticsKey("onClick");
 
     /** The labels over a row of count days: the recent days (today first) or the week's (Monday first), one text. */
-    public static void c(int count, Alignment labels, Composer composer, int changed) {
+    public static void weekdayLabels(int count, Alignment labels, Composer composer, int changed) {
         LocalDate today = LocalDate.now();
         LocalDate first = labels == Alignment.Week ? today.with(DayOfWeek.MONDAY) : today;
         StringBuilder text = new StringBuilder();
@@ -99,7 +101,7 @@ public final class a0_2 {
      * A row of day switches in the habit's colour; toggling a day (today or earlier only) gives onSelect its date and
      * new state. Today's switch has the dot.
      */
-    public static void b(m_2 modifier, d7.b_2 days, ColorChoice color, Function2 onSelect, Composer composer, int changed) {
+    public static void dayRow(m_2 modifier, d7.b_2 days, ColorChoice color, Function2 onSelect, Composer composer, int changed) {
         long tint = Screens.resolveColor(color, composer);
         LocalDate today = LocalDate.now();
         UiNode.emit(composer, "Row", modifier, (Function2) (c, flags) -> {
