@@ -12,18 +12,18 @@ import lang.Screens;
 import runtime.ComposeContext;
 
 /**
- * Two-argument composable lambda for three screens chosen by variant: 0 flagScreen, 1 flagCard,
- * anything else flagPanel. Each is passed the stored flag.
+ * Two-argument composable lambda for the three view-mode tiles chosen by variant: 0 fiveDayTile, 1
+ * miniCalendarTile, anything else compactTile. Each is passed the stored selected flag.
  */
 public final class ThreeWayComposableLambda extends Lambda implements Function2 {
    public final int $variant;
-   public final boolean $flag;
+   public final boolean $selected;
    public final int $flagsInt;
 
-   public ThreeWayComposableLambda(int flagsInt, int variant, boolean flag) {
+   public ThreeWayComposableLambda(int flagsInt, int variant, boolean selected) {
       super(2);
       this.$variant = variant;
-      this.$flag = flag;
+      this.$selected = selected;
       this.$flagsInt = flagsInt;
    }
 
@@ -34,13 +34,13 @@ public final class ThreeWayComposableLambda extends Lambda implements Function2 
    public final void renderContent(ComposeContext composer, int changed) {
       switch(this.$variant) {
       case 0:
-         Screens.flagScreen(this.$flag, composer, AppSupport.updateChangedFlags(this.$flagsInt | 1));
+         Screens.fiveDayTile(this.$selected, composer, AppSupport.updateChangedFlags(this.$flagsInt | 1));
          break;
       case 1:
-         Screens.flagCard(this.$flag, composer, AppSupport.updateChangedFlags(this.$flagsInt | 1));
+         Screens.miniCalendarTile(this.$selected, composer, AppSupport.updateChangedFlags(this.$flagsInt | 1));
          break;
       default:
-         Screens.flagPanel(this.$flag, composer, AppSupport.updateChangedFlags(this.$flagsInt | 1));
+         Screens.compactTile(this.$selected, composer, AppSupport.updateChangedFlags(this.$flagsInt | 1));
       }
 
    }

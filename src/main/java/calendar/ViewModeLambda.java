@@ -17,13 +17,13 @@ import runtime.MutableValue;
  */
 public final class ViewModeLambda extends Lambda implements Function0 {
    public final int $variant;
-   public final Function1 $featureCategoryRequest;
+   public final Function1 $onModeChange;
    public final MutableValue $state;
 
-   public ViewModeLambda(Function1 featureCategoryRequest, MutableValue state, int variant) {
+   public ViewModeLambda(Function1 onModeChange, MutableValue state, int variant) {
       super(0);
       this.$variant = variant;
-      this.$featureCategoryRequest = featureCategoryRequest;
+      this.$onModeChange = onModeChange;
       this.$state = state;
    }
 
@@ -33,15 +33,15 @@ public final class ViewModeLambda extends Lambda implements Function0 {
          // The state is written first and the callback reads it back, so swapping the two would
          // hand over the previous mode.
          this.$state.setValue(ViewMode.FiveDay);
-         this.$featureCategoryRequest.invoke((ViewMode)this.$state.getValue());
+         this.$onModeChange.invoke((ViewMode)this.$state.getValue());
          break;
       case 1:
          this.$state.setValue(ViewMode.MiniCalendar);
-         this.$featureCategoryRequest.invoke((ViewMode)this.$state.getValue());
+         this.$onModeChange.invoke((ViewMode)this.$state.getValue());
          break;
       default:
          this.$state.setValue(ViewMode.Compact);
-         this.$featureCategoryRequest.invoke((ViewMode)this.$state.getValue());
+         this.$onModeChange.invoke((ViewMode)this.$state.getValue());
       }
 
    }

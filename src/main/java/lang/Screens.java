@@ -10,9 +10,9 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.ui3.Painters;
 
-import calendar.CalendarCardLambda;
-import calendar.CalendarKeys;
-import calendar.CalendarLambda;
+import calendar.ViewModePickerContentLambda;
+import calendar.ViewModePickerTexts;
+import calendar.ViewModePickerLambda;
 import calendar.ThreeWayComposableLambda;
 import calendar.ViewModeLambda;
 
@@ -39,54 +39,54 @@ import runtime.MutableValue;
  */
 public final class Screens {
     /** The view-mode picker: while visible, a dialog with the modes; back or Done dismisses it. */
-    public static void calendarScreen(boolean visible, ViewMode mode, Function1 onModeChange, Function0 onDismiss, Composer composer, int changed) {
+    public static void viewModePicker(boolean visible, ViewMode mode, Function1 onModeChange, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1969134245);
         if (visible) {
-            DialogKt.Dialog(onDismiss, ComposeUtils.composableLambda(composer, 1419560163, new CalendarCardLambda(mode, onModeChange, onDismiss, changed, 0)), composer);
+            DialogKt.Dialog(onDismiss, ComposeUtils.composableLambda(composer, 1419560163, new ViewModePickerContentLambda(mode, onModeChange, onDismiss, changed, 0)), composer);
         }
-        composer.endRestartGroup().updateScope(new CalendarLambda(visible, mode, onModeChange, onDismiss, changed));
+        composer.endRestartGroup().updateScope(new ViewModePickerLambda(visible, mode, onModeChange, onDismiss, changed));
     }
 
     /** The picker's content: its title, the three modes (the shown one selected; a click shows another) and Done. */
-    public static void calendarContent(ViewMode mode, Function1 onModeChange, Function0 onDismiss, Composer composer, int changed) {
+    public static void viewModePickerContent(ViewMode mode, Function1 onModeChange, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1036502125);
         MutableValue state = (MutableValue) composer.remember(() -> new ObservableState(mode));
-        CalendarKeys.firstContent.invoke(composer, 0);
-        option(0, state, onModeChange, CalendarKeys.secondContent, composer);
-        option(1, state, onModeChange, CalendarKeys.thirdContent, composer);
-        option(2, state, onModeChange, CalendarKeys.fourthContent, composer);
-        ButtonKt.TextButton(onDismiss, CalendarKeys.fifthContent, composer);
-        composer.endRestartGroup().updateScope(new CalendarCardLambda(mode, onModeChange, onDismiss, changed, 1));
+        ViewModePickerTexts.title.invoke(composer, 0);
+        option(0, state, onModeChange, ViewModePickerTexts.fiveDayLabel, composer);
+        option(1, state, onModeChange, ViewModePickerTexts.miniCalendarLabel, composer);
+        option(2, state, onModeChange, ViewModePickerTexts.compactLabel, composer);
+        ButtonKt.TextButton(onDismiss, ViewModePickerTexts.doneLabel, composer);
+        composer.endRestartGroup().updateScope(new ViewModePickerContentLambda(mode, onModeChange, onDismiss, changed, 1));
     }
 
     private static void option(int variant, MutableValue state, Function1 onModeChange, Function2 label, Composer composer) {
         boolean selected = state.getValue() == ViewMode.values()[variant];
         UiNode.emit(composer, null, new m0.m_2.Element("selectable", selected, new ViewModeLambda(onModeChange, state, variant)), (Function2) (c, flags) -> {
             if (variant == 0) {
-                flagScreen(selected, (Composer) c, 0);
+                fiveDayTile(selected, (Composer) c, 0);
             } else if (variant == 1) {
-                flagCard(selected, (Composer) c, 0);
+                miniCalendarTile(selected, (Composer) c, 0);
             } else {
-                flagPanel(selected, (Composer) c, 0);
+                compactTile(selected, (Composer) c, 0);
             }
             return label.invoke(c, 0);
         });
     }
 
     /** The five-day mode's tile. */
-    public static void flagScreen(boolean selected, Composer composer, int changed) {
+    public static void fiveDayTile(boolean selected, Composer composer, int changed) {
         tile(R.drawable.ic_view_five_day, selected, composer);
         composer.endRestartGroup().updateScope(new ThreeWayComposableLambda(changed, 0, selected));
     }
 
     /** The mini-calendar mode's tile. */
-    public static void flagCard(boolean selected, Composer composer, int changed) {
+    public static void miniCalendarTile(boolean selected, Composer composer, int changed) {
         tile(R.drawable.ic_view_mini_calendar, selected, composer);
         composer.endRestartGroup().updateScope(new ThreeWayComposableLambda(changed, 1, selected));
     }
 
     /** The compact mode's tile. */
-    public static void flagPanel(boolean selected, Composer composer, int changed) {
+    public static void compactTile(boolean selected, Composer composer, int changed) {
         tile(R.drawable.ic_view_compact, selected, composer);
         composer.endRestartGroup().updateScope(new ThreeWayComposableLambda(changed, 2, selected));
     }

@@ -83,12 +83,12 @@ public class ComposeUtils {
         ViewMode mode = (ViewMode) SnapshotFlows.collectAsState(modeState, modeState.getValue(), composer).getValue();
         ObservableState picking = (ObservableState) composer.remember(() -> new ObservableState(false));
         UiNode.emit(composer, null, null, (Function2) (c, flags) -> {
-            TopAppBarKt.TopAppBar(OverflowMenuKeys.firstContent, composableLambda((Composer) c, 1014939177, new app.ui3.ContentLambda(() -> {
+            TopAppBarKt.TopAppBar(OverflowMenuKeys.appBarTitle, composableLambda((Composer) c, 1014939177, new app.ui3.ContentLambda(() -> {
                 picking.setValue(true);
                 return Unit.INSTANCE;
             }, 0, to(navigate, SettingsDestination.instance.route), to(navigate, ArchiveDestination.instance.route),
                     to(navigate, ExportDestination.instance.route))), (Composer) c);
-            Screens.calendarScreen((Boolean) picking.getValue(), mode, (Function1) chosen -> {
+            Screens.viewModePicker((Boolean) picking.getValue(), mode, (Function1) chosen -> {
                 viewModel.setViewMode((ViewMode) chosen);
                 return Unit.INSTANCE;
             }, () -> {
@@ -101,11 +101,11 @@ public class ComposeUtils {
                         ? com.melreren.habittracker.R.string.dashboard_onboarding_add_habit : com.melreren.habittracker.R.string.dashboard_onboarding_open_habit, (Composer) c), (Composer) c);
             }
             if (habits != null && habits.isEmpty()) {
-                OverflowMenuKeys.lastContent.invoke(c, 0);
+                OverflowMenuKeys.emptyText.invoke(c, 0);
             } else if (habits != null) {
                 habitList(habits, mode, viewModel, navigate, (Composer) c);
             }
-            ButtonKt.FloatingActionButton(to(navigate, AddHabitDestination.instance.route), OverflowMenuKeys.secondContent, (Composer) c);
+            ButtonKt.FloatingActionButton(to(navigate, AddHabitDestination.instance.route), OverflowMenuKeys.addHabitButton, (Composer) c);
             return Unit.INSTANCE;
         });
         composer.endRestartGroup().updateScope(new ScreenContentLambda(config, navigate, changed, 24));

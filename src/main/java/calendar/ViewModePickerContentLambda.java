@@ -46,22 +46,22 @@ import ui.Alignments;
 import app.core.ComposeUtils;
 
 /**
- * Variant 0 lays the calendar content out inside a box with a top-start measure policy and a
+ * Variant 0 lays the picker's content out inside a box with a top-start measure policy and a
  * modifier built from two composition locals; any other variant renders the content directly.
  */
-public final class CalendarCardLambda extends Lambda implements Function2 {
+public final class ViewModePickerContentLambda extends Lambda implements Function2 {
    public final int variant;
-   public final ViewMode viewModel;
-   public final Function1 rotationGestureController;
-   public final Function0 onDateSelected;
+   public final ViewMode mode;
+   public final Function1 onModeChange;
+   public final Function0 onDismiss;
    public final int flagsInt;
 
-   public CalendarCardLambda(ViewMode viewModel, Function1 rotationGestureController, Function0 onDateSelected, int flagsInt, int variant) {
+   public ViewModePickerContentLambda(ViewMode mode, Function1 onModeChange, Function0 onDismiss, int flagsInt, int variant) {
       super(2);
       this.variant = variant;
-      this.viewModel = viewModel;
-      this.rotationGestureController = rotationGestureController;
-      this.onDateSelected = onDateSelected;
+      this.mode = mode;
+      this.onModeChange = onModeChange;
+      this.onDismiss = onDismiss;
       this.flagsInt = flagsInt;
    }
 
@@ -116,7 +116,7 @@ public final class CalendarCardLambda extends Lambda implements Function2 {
             // Moves the caller's flags down three bits and keeps three fields; bit 0 is dropped.
             // Example: 4080 gives 510, passed whole; 9 gives 1, passed as 0.
             int shifted = this.flagsInt >> 3;
-            Screens.calendarContent(this.viewModel, this.rotationGestureController, this.onDateSelected, composer, shifted & 896 | (shifted & 14 | shifted & 112));
+            Screens.viewModePickerContent(this.mode, this.onModeChange, this.onDismiss, composer, shifted & 896 | (shifted & 14 | shifted & 112));
             // One close for each group opened above, innermost first; keep them paired with the
             // opens.
             backend.endGroup(false);
@@ -126,7 +126,7 @@ public final class CalendarCardLambda extends Lambda implements Function2 {
             return;
          }
       default:
-         Screens.calendarContent(this.viewModel, this.rotationGestureController, this.onDateSelected, composer, AppSupport.updateChangedFlags(this.flagsInt | 1));
+         Screens.viewModePickerContent(this.mode, this.onModeChange, this.onDismiss, composer, AppSupport.updateChangedFlags(this.flagsInt | 1));
       }
 
    }
