@@ -15,7 +15,7 @@ import m0.m_2;
  * that takes a composer and an int.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final m_2 content;
+    public final m_2 modifier;
     public final boolean enabled;
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
@@ -24,9 +24,9 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Function1 onItemChanged;
     public final int changedFlags;
 
-    public ContentLambda(m_2 modifierChain, boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 selectedHandler, Function1 changedHandler, int flags) {
+    public ContentLambda(m_2 modifier, boolean enabled, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 selectedHandler, Function1 changedHandler, int flags) {
         super(2);
-        this.content = modifierChain;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.onFirstAction = firstAction;
         this.onSecondAction = secondAction;
@@ -41,7 +41,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set in the stored flags before they are passed through f_2.z2.
-        ComposeUtils.contentScreen(this.content, this.enabled, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onItemSelected, this.onItemChanged, composer, f_2.z2(this.changedFlags | 1));
+        ComposeUtils.contentScreen(this.modifier, this.enabled, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onItemSelected, this.onItemChanged, composer, f_2.z2(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ import util.ListLayouts;
 import work.DateConverter;
 
 /**
- * Variant 0 lays out a vertical list inline; any other variant hands the same controller and
+ * Variant 0 lays out a vertical list inline; any other variant hands the same items and
  * handlers to itemListScreen.
  */
 public final class PanelLambda extends Lambda implements Function2 {
     public final int variant;
-    public final ImmutableList controller;
+    public final ImmutableList items;
     public final Function1 onSelect;
     public final Function1 onDismiss;
     public final int flags;
@@ -28,7 +28,7 @@ public final class PanelLambda extends Lambda implements Function2 {
     public PanelLambda(ImmutableList itemList, Function1 selectHandler, Function1 dismissHandler, int flags, int variant) {
         super(2);
         this.variant = variant;
-        this.controller = itemList;
+        this.items = itemList;
         this.onSelect = selectHandler;
         this.onDismiss = dismissHandler;
         this.flags = flags;
@@ -55,7 +55,7 @@ public final class PanelLambda extends Lambda implements Function2 {
                 // The remembered ListContent lives inside this group, so startGroup and endGroup
                 // must stay paired around the lookup.
                 defaultComposer.startGroup(1618982084);
-                ImmutableList itemList = this.controller;
+                ImmutableList itemList = this.items;
                 // Uses the non-short-circuit | so changed() runs for all three inputs; each call
                 // records its input, and skipping one would throw off later compositions.
                 boolean anyChanged = defaultComposer.changed(itemList) | defaultComposer.changed(this.onSelect) | defaultComposer.changed(dismissHandler);
@@ -72,7 +72,7 @@ public final class PanelLambda extends Lambda implements Function2 {
             default:
                 // Bit 0 is always set before the flags go to itemListScreen.
                 int updatedFlags = f_2.z2(this.flags | 1);
-                ComposeUtils.itemListScreen(this.controller, this.onSelect, dismissHandler, composer, updatedFlags);
+                ComposeUtils.itemListScreen(this.items, this.onSelect, dismissHandler, composer, updatedFlags);
                 return;
         }
     }

@@ -21,15 +21,15 @@ public class GraphicsTest {
 
     @Test
     public void roundedOutlineBuildsAPathOnlyForUnevenCorners() {
-        assertNull(new ColorGradientBrush(box(4f)).shaderBuilder);
-        assertNotNull(new ColorGradientBrush(box(6f)).shaderBuilder);
-        assertNotNull(new ColorGradientBrush(box(Float.NaN)).shaderBuilder);
-        assertEquals(new ColorGradientBrush(box(6f)), new ColorGradientBrush(box(6f)));
+        assertNull(new RoundedOutline(box(4f)).roundRectPath);
+        assertNotNull(new RoundedOutline(box(6f)).roundRectPath);
+        assertNotNull(new RoundedOutline(box(Float.NaN)).roundRectPath);
+        assertEquals(new RoundedOutline(box(6f)), new RoundedOutline(box(6f)));
     }
 
     @Test
     public void layerScopeConvertsByItsDensity() {
-        LayoutDensity layer = new LayoutDensity();
+        ReusableGraphicsLayerScope layer = new ReusableGraphicsLayerScope();
         assertEquals(10f, layer.toPixels(10f), 0f);
         layer.densityDelegate = new SimpleDensity(2.5f, 2f);
         assertEquals(25f, layer.toPixels(10f), 0f);

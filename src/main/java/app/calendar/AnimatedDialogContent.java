@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import markers.Sentinel;
 import model.Entry;
 import result.SuccessResult;
-import results.ModifierChain;
+import result.LoadResult;
 import app.habittracker.compose.Composer;
 import app.habittracker.compose.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -26,14 +26,14 @@ import work.DateConverter;
  */
 public final class AnimatedDialogContent extends Lambda implements Function3 {
     public final int $actionCount;
-    public final ModifierChain $descriptionState;
+    public final LoadResult $descriptionState;
     public final Function0 $label;
     public final MutableState $updatedItem;
     public final Object $completion;
     public final Object $context;
     public final int $action;
 
-    public AnimatedDialogContent(ModifierChain modifierChain, ActionDetails actionDetails, ActionSelection actionSelection, Function0 function0, MutableState mutableState, int i) {
+    public AnimatedDialogContent(LoadResult modifierChain, ActionDetails actionDetails, ActionSelection actionSelection, Function0 function0, MutableState mutableState, int i) {
         super(3);
         this.$actionCount = 1;
         this.$descriptionState = modifierChain;
@@ -44,7 +44,7 @@ public final class AnimatedDialogContent extends Lambda implements Function3 {
         this.$action = i;
     }
 
-    public AnimatedDialogContent(ModifierChain modifierChain, Function0 function0, MutableState mutableState, Function1 function1, int i, Function1 function12) {
+    public AnimatedDialogContent(LoadResult modifierChain, Function0 function0, MutableState mutableState, Function1 function1, int i, Function1 function12) {
         super(3);
         this.$actionCount = 0;
         this.$descriptionState = modifierChain;

@@ -357,10 +357,10 @@ public class ComposeUtils {
                             viewModel.updateStatisticsType((statistics.StatisticsType) type);
                             return Unit.INSTANCE;
                         });
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, new app.calendar.AnimatedDialogContent((results.ModifierChain) result,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, new app.calendar.AnimatedDialogContent((result.LoadResult) result,
                         details, counts, () -> onAction.invoke(null), editing, 0), (Composer) c);
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) editing.getValue(), new app.calendar.AnimatedDialogContent(
-                        (results.ModifierChain) result, () -> {
+                        (result.LoadResult) result, () -> {
                             editing.setValue(false);
                             return Unit.INSTANCE;
                         }, editing, slot -> {

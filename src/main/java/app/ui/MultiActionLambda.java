@@ -67,7 +67,7 @@ import geometry.Rect;
 import graphics.Colors;
 import graphicsutil.ComposePath;
 import graphicsutil.DrawingCanvas;
-import graphicsutil.LayoutDensity;
+import graphicsutil.ReusableGraphicsLayerScope;
 import graphicsutil.SelectionPaint;
 import graphicsutil.ShadowSpec;
 import graphicsutil.TransformOrigin;
@@ -320,7 +320,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
      * scale and third is the transform origin. In the other case, first is the origin, second is
      * scale and third is alpha.
      */
-    public final void applyGraphicsLayer(LayoutDensity layoutDensity) {
+    public final void applyGraphicsLayer(ReusableGraphicsLayerScope layoutDensity) {
         int i = this.caseIndex;
         Object third = this.captured3;
         Object second = this.captured2;
@@ -366,7 +366,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 1:
                 return createEffect((EffectScope) arg);
             case 2:
-                applyGraphicsLayer((LayoutDensity) arg);
+                applyGraphicsLayer((ReusableGraphicsLayerScope) arg);
                 return Unit.INSTANCE;
             case 3:
                 float floatValue = ((Number) arg).floatValue();
@@ -948,7 +948,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                applyGraphicsLayer((LayoutDensity) arg);
+                applyGraphicsLayer((ReusableGraphicsLayerScope) arg);
                 return Unit.INSTANCE;
             case 16:
                 handleError((Throwable) arg);

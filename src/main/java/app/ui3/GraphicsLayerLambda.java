@@ -10,7 +10,7 @@ import app.ui.state.StateReaderLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import graphicsutil.LayoutDensity;
+import graphicsutil.ReusableGraphicsLayerScope;
 import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
@@ -30,7 +30,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
         this.state = state;
     }
 
-    public final void applyAlpha(LayoutDensity layerScope) {
+    public final void applyAlpha(ReusableGraphicsLayerScope layerScope) {
         int kind = this.kind;
         State state = this.state;
         switch (kind) {
@@ -55,10 +55,10 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
         State state = this.state;
         switch (kind) {
             case 0:
-                applyAlpha((LayoutDensity) argument);
+                applyAlpha((ReusableGraphicsLayerScope) argument);
                 return unit;
             case 1:
-                applyAlpha((LayoutDensity) argument);
+                applyAlpha((ReusableGraphicsLayerScope) argument);
                 return unit;
             case 2:
                 {

@@ -8,14 +8,15 @@ import geometry.RoundedBox;
 import calendar.CoroutineUtils;
 
 /**
+ * compose-ui's Outline.Rounded: a rounded rectangle, with a path only when its corner radii differ.
  * Equality and hashing use only the box, so the derived path never affects equals or hashCode.
  */
-public final class ColorGradientBrush extends CoroutineUtils {
-    public final RoundedBox colors;
-    public final ShapePath shaderBuilder;
+public final class RoundedOutline extends CoroutineUtils {
+    public final RoundedBox roundRect;
+    public final ShapePath roundRectPath;
 
-    public ColorGradientBrush(RoundedBox box) {
-        this.colors = box;
+    public RoundedOutline(RoundedBox box) {
+        this.roundRect = box;
         boolean xFirstPair;
         boolean xFirstThree;
         boolean xAllEqual;
@@ -69,7 +70,7 @@ public final class ColorGradientBrush extends CoroutineUtils {
         } else {
             builder = null;
         }
-        this.shaderBuilder = builder;
+        this.roundRectPath = builder;
     }
 
     @Override
@@ -77,11 +78,11 @@ public final class ColorGradientBrush extends CoroutineUtils {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ColorGradientBrush)) {
+        if (!(obj instanceof RoundedOutline)) {
             return false;
         }
-        RoundedBox otherBox = ((ColorGradientBrush) obj).colors;
-        if (!f_2.X(this.colors, otherBox)) {
+        RoundedBox otherBox = ((RoundedOutline) obj).roundRect;
+        if (!f_2.X(this.roundRect, otherBox)) {
             return false;
         }
         return true;
@@ -89,6 +90,6 @@ public final class ColorGradientBrush extends CoroutineUtils {
 
     @Override
     public final int hashCode() {
-        return this.colors.hashCode();
+        return this.roundRect.hashCode();
     }
 }

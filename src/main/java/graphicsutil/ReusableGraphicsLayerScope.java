@@ -12,7 +12,7 @@ import units.SimpleDensity;
  * Mutable layer state starting at identity values: scales and alpha 1, camera distance 8, and a
  * density and font scale of 1 until densityDelegate is replaced.
  */
-public final class LayoutDensity implements DensityScope {
+public final class ReusableGraphicsLayerScope implements DensityScope {
     public boolean clipToShape;
     public float alpha;
 
@@ -33,7 +33,7 @@ public final class LayoutDensity implements DensityScope {
     public long packedSize;
     public long size;
 
-    public LayoutDensity() {
+    public ReusableGraphicsLayerScope() {
         int unsetSize = SizeDefaults.UNSET;
         this.densityDelegate = new SimpleDensity(1.0f, 1.0f);
         this.scaleX = 1.0f;
