@@ -48,7 +48,6 @@ public final class PanelLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Object spacing = layouts.Arrangements.top;
                 FixedSpacing fixedSpacing = new FixedSpacing(16);
                 Padding padding = androidx.compose.foundation.layout.a.b(0.0f, 0.0f, 48, 7);
                 Composer defaultComposer = composer;

@@ -10,7 +10,6 @@ import core.WorkLogger;
 
 import model.WorkItem;
 
-import trackers.NetworkTracker;
 import trackers.TrackerRegistry;
 
 import tracking.NetworkStatus;
@@ -23,7 +22,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
    public static final String TAG = WorkLogger.tagWithPrefix("NetworkNotRoamingCtrlr");
 
    public NetworkNotRoamingController(Context context, TaskRunner taskRunner) {
-      super((NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker);
+      super(TrackerRegistry.getInstance(context, taskRunner).networkTracker);
    }
 
    @Override

@@ -9,11 +9,7 @@ import work.NetworkType;
 
 import model.WorkItem;
 
-import trackers.BatteryLevelTracker;
-import trackers.ChargingTracker;
-import trackers.NetworkTracker;
 import trackers.StateTracker;
-import trackers.StorageTracker;
 import trackers.TrackerRegistry;
 
 import tracking.NetworkStatus;
@@ -42,19 +38,19 @@ public final class SwitchConstraintController extends ConstraintController {
          StateTracker batteryCaseTracker;
          switch(type) {
          case 1:
-            batteryCaseTracker = (BatteryLevelTracker)TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
+            batteryCaseTracker = TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
             break;
          case 2:
-            batteryCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            batteryCaseTracker = TrackerRegistry.getInstance(context, taskRunner).networkTracker;
             break;
          case 3:
-            batteryCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            batteryCaseTracker = TrackerRegistry.getInstance(context, taskRunner).networkTracker;
             break;
          case 4:
-            batteryCaseTracker = (StorageTracker)TrackerRegistry.getInstance(context, taskRunner).storageTracker;
+            batteryCaseTracker = TrackerRegistry.getInstance(context, taskRunner).storageTracker;
             break;
          default:
-            batteryCaseTracker = (ChargingTracker)TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
+            batteryCaseTracker = TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
          }
 
          tracker = batteryCaseTracker;
@@ -63,19 +59,19 @@ public final class SwitchConstraintController extends ConstraintController {
          StateTracker connectedCaseTracker;
          switch(type) {
          case 1:
-            connectedCaseTracker = (BatteryLevelTracker)TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
+            connectedCaseTracker = TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
             break;
          case 2:
-            connectedCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            connectedCaseTracker = TrackerRegistry.getInstance(context, taskRunner).networkTracker;
             break;
          case 3:
-            connectedCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            connectedCaseTracker = TrackerRegistry.getInstance(context, taskRunner).networkTracker;
             break;
          case 4:
-            connectedCaseTracker = (StorageTracker)TrackerRegistry.getInstance(context, taskRunner).storageTracker;
+            connectedCaseTracker = TrackerRegistry.getInstance(context, taskRunner).storageTracker;
             break;
          default:
-            connectedCaseTracker = (ChargingTracker)TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
+            connectedCaseTracker = TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
          }
 
          tracker = connectedCaseTracker;
@@ -84,19 +80,19 @@ public final class SwitchConstraintController extends ConstraintController {
          StateTracker unmeteredCaseTracker;
          switch(type) {
          case 1:
-            unmeteredCaseTracker = (BatteryLevelTracker)TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
+            unmeteredCaseTracker = TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
             break;
          case 2:
-            unmeteredCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            unmeteredCaseTracker = TrackerRegistry.getInstance(context, taskRunner).networkTracker;
             break;
          case 3:
-            unmeteredCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            unmeteredCaseTracker = TrackerRegistry.getInstance(context, taskRunner).networkTracker;
             break;
          case 4:
-            unmeteredCaseTracker = (StorageTracker)TrackerRegistry.getInstance(context, taskRunner).storageTracker;
+            unmeteredCaseTracker = TrackerRegistry.getInstance(context, taskRunner).storageTracker;
             break;
          default:
-            unmeteredCaseTracker = (ChargingTracker)TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
+            unmeteredCaseTracker = TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
          }
 
          tracker = unmeteredCaseTracker;
@@ -105,19 +101,19 @@ public final class SwitchConstraintController extends ConstraintController {
          StateTracker storageCaseTracker;
          switch(type) {
          case 1:
-            storageCaseTracker = (BatteryLevelTracker)TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
+            storageCaseTracker = TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
             break;
          case 2:
-            storageCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            storageCaseTracker = TrackerRegistry.getInstance(context, taskRunner).networkTracker;
             break;
          case 3:
-            storageCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            storageCaseTracker = TrackerRegistry.getInstance(context, taskRunner).networkTracker;
             break;
          case 4:
-            storageCaseTracker = (StorageTracker)TrackerRegistry.getInstance(context, taskRunner).storageTracker;
+            storageCaseTracker = TrackerRegistry.getInstance(context, taskRunner).storageTracker;
             break;
          default:
-            storageCaseTracker = (ChargingTracker)TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
+            storageCaseTracker = TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
          }
 
          tracker = storageCaseTracker;
@@ -126,19 +122,19 @@ public final class SwitchConstraintController extends ConstraintController {
          StateTracker chargingCaseTracker;
          switch(type) {
          case 1:
-            chargingCaseTracker = (BatteryLevelTracker)TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
+            chargingCaseTracker = TrackerRegistry.getInstance(context, taskRunner).batteryLevelTracker;
             break;
          case 2:
-            chargingCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            chargingCaseTracker = TrackerRegistry.getInstance(context, taskRunner).networkTracker;
             break;
          case 3:
-            chargingCaseTracker = (NetworkTracker)TrackerRegistry.getInstance(context, taskRunner).networkTracker;
+            chargingCaseTracker = TrackerRegistry.getInstance(context, taskRunner).networkTracker;
             break;
          case 4:
-            chargingCaseTracker = (StorageTracker)TrackerRegistry.getInstance(context, taskRunner).storageTracker;
+            chargingCaseTracker = TrackerRegistry.getInstance(context, taskRunner).storageTracker;
             break;
          default:
-            chargingCaseTracker = (ChargingTracker)TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
+            chargingCaseTracker = TrackerRegistry.getInstance(context, taskRunner).chargingTracker;
          }
 
          tracker = chargingCaseTracker;

@@ -1,5 +1,6 @@
 package document;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -37,13 +38,13 @@ public final class CreateDocumentContract extends a0_2 {
     }
 
     /**
-     * The Uri is returned only when resultCode is -1 (Activity.RESULT_OK). Any other code, or a
+     * The Uri is returned only when resultCode is Activity.RESULT_OK (-1). Any other code, or a
      * missing intent, gives null.
      */
     @Override
     public final Uri U1(Intent intent, int resultCode) {
         Uri uri = null;
-        if (!(resultCode == -1)) {
+        if (!(resultCode == Activity.RESULT_OK)) {
             intent = null;
         }
         if (intent != null) {

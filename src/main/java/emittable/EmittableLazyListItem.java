@@ -12,7 +12,6 @@ public final class EmittableLazyListItem extends z2.h_2 {
     public l_2 modifier;
 
     public EmittableLazyListItem() {
-        int ignored = l_2.a;
         this.modifier = t6.i_2.D0(new g3.h_2(k3.f_2.a));
     }
 

@@ -2,8 +2,6 @@ package graphicsutil;
 
 import app.core.ComposeUtils;
 
-import geometry.SizeDefaults;
-
 import units.DensityMath;
 import units.DensityScope;
 import units.SimpleDensity;
@@ -34,7 +32,6 @@ public final class ReusableGraphicsLayerScope implements DensityScope {
     public long size;
 
     public ReusableGraphicsLayerScope() {
-        int unsetSize = SizeDefaults.UNSET;
         this.densityDelegate = new SimpleDensity(1.0f, 1.0f);
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;

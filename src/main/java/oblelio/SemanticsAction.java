@@ -10,8 +10,6 @@ import kotlin.Unit;
 
 import nodes.NodeLinks;
 
-import kotlin.reflect.KProperty;
-
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
@@ -40,7 +38,6 @@ public final class SemanticsAction extends Lambda implements Function1 {
                 // The receiver must be non-null before the property is written.
                 f_2.q0("$this$semantics", receiver);
                 SemanticsKey key = SemanticsKey.BOOLEAN_KEY;
-                KProperty[] properties = SemanticsKeys.properties;
                 key.setValue(receiver, SemanticsKeys.properties[15], enabled);
                 Unit unit = Unit.INSTANCE;
                 return unit;
