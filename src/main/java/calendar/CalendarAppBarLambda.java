@@ -97,9 +97,9 @@ public final class CalendarAppBarLambda extends Lambda implements Function3 {
             // Variant 0 takes each item's flag field from a different place: bits 7–9 for the
             // first item, 10–12 for the second, 4–6 for the third, each landing in bits 4–6 (mask
             // 112).
-            ComposeUtils.dropdownMenuItem(OverflowMenuKeys.firstItemText, (Function0)this.$state, null, OverflowMenuKeys.firstItemIcon, null, false, null, null, null, composer, this.$flagsInt >> 3 & 112 | 3078, 500);
-            ComposeUtils.dropdownMenuItem(OverflowMenuKeys.secondItemText, (Function0)this.$state2, null, OverflowMenuKeys.secondItemIcon, null, false, null, null, null, composer, this.$flagsInt >> 6 & 112 | 3078, 500);
-            ComposeUtils.dropdownMenuItem(OverflowMenuKeys.thirdItemText, (Function0)this.$content, null, OverflowMenuKeys.thirdItemIcon, null, false, null, null, null, composer, this.$flagsInt & 112 | 3078, 500);
+            ComposeUtils.dropdownMenuItem(OverflowMenuKeys.settingsText, (Function0)this.$state, null, OverflowMenuKeys.settingsIcon, null, false, null, null, null, composer, this.$flagsInt >> 3 & 112 | 3078, 500);
+            ComposeUtils.dropdownMenuItem(OverflowMenuKeys.archiveText, (Function0)this.$state2, null, OverflowMenuKeys.archiveIcon, null, false, null, null, null, composer, this.$flagsInt >> 6 & 112 | 3078, 500);
+            ComposeUtils.dropdownMenuItem(OverflowMenuKeys.exportText, (Function0)this.$content, null, OverflowMenuKeys.exportIcon, null, false, null, null, null, composer, this.$flagsInt & 112 | 3078, 500);
             return;
          }
 
@@ -110,9 +110,9 @@ public final class CalendarAppBarLambda extends Lambda implements Function3 {
          if ((changed & 81) != 16 || !((ComposerBackend)composer).isSkipping()) {
             // Variant 1 maps differently: bits 4–6 to the first item, 7–9 to the second, 1–3 to
             // the third. Example: flagsInt 14 reaches only the third item, as 112.
-            ComposeUtils.dropdownMenuItem(MenuBodies.firstItemText, (Function0)this.$state, null, MenuBodies.firstItemIcon, null, false, null, null, null, composer, this.$flagsInt & 112 | 3078, 500);
-            ComposeUtils.dropdownMenuItem(MenuBodies.secondItemText, (Function0)this.$state2, null, MenuBodies.secondItemIcon, null, false, null, null, null, composer, this.$flagsInt >> 3 & 112 | 3078, 500);
-            ComposeUtils.dropdownMenuItem(MenuBodies.thirdItemText, (Function0)this.$content, null, MenuBodies.thirdItemIcon, null, false, null, null, null, composer, this.$flagsInt << 3 & 112 | 3078, 500);
+            ComposeUtils.dropdownMenuItem(MenuBodies.settingsText, (Function0)this.$state, null, MenuBodies.settingsIcon, null, false, null, null, null, composer, this.$flagsInt & 112 | 3078, 500);
+            ComposeUtils.dropdownMenuItem(MenuBodies.archiveText, (Function0)this.$state2, null, MenuBodies.archiveIcon, null, false, null, null, null, composer, this.$flagsInt >> 3 & 112 | 3078, 500);
+            ComposeUtils.dropdownMenuItem(MenuBodies.exportText, (Function0)this.$content, null, MenuBodies.exportIcon, null, false, null, null, null, composer, this.$flagsInt << 3 & 112 | 3078, 500);
             return;
          }
 
@@ -199,7 +199,7 @@ public final class CalendarAppBarLambda extends Lambda implements Function3 {
          AppSupport.checkNotNullExpressionValue("access$Calendar$lambda$15(...)", gridMonth);
          MonthModel gridModel = new MonthModel(gridMonth);
          long highlight = Screens.resolveColor(((CalendarTheme)calendarState.theme).palette.highlight, backend);
-         ItemList labels = ((CalendarTheme)calendarState.theme).labels;
+         ItemList days = ((CalendarTheme)calendarState.theme).days;
          backend.startReplaceableGroup(1157296644);
          boolean setterChanged = backend.changed(monthState);
          Object monthSetter = backend.rememberedValue();
@@ -211,7 +211,7 @@ public final class CalendarAppBarLambda extends Lambda implements Function3 {
          backend.endGroup(false);
          // Moves bits 4–6 of the flags up to bits 10–12 (mask 7168). Example: flagsInt 112 becomes
          // 7168.
-         AppSupport.monthGrid(gridModel, highlight, labels, dayContent, (Function1)monthSetter, backend, this.$flagsInt << 6 & 7168);
+         AppSupport.monthGrid(gridModel, highlight, days, dayContent, (Function1)monthSetter, backend, this.$flagsInt << 6 & 7168);
          // Closes, innermost first, the content group, the node and the two groups opened above.
          ComposeSteps.endGroups(backend, false, true, false, false);
          return;

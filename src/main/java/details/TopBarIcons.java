@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 /** The detail top bar's two icons, edit and archive. */
 public final class TopBarIcons {
-    public static final ComposableLambda firstIcon = icon(R.drawable.ic_edit, R.string.habitdetails_edit);
-    public static final ComposableLambda secondIcon = icon(R.drawable.ic_archive, R.string.habitdetails_archive);
+    public static final ComposableLambda editIcon = icon(R.drawable.ic_edit, R.string.habitdetails_edit);
+    public static final ComposableLambda archiveIcon = icon(R.drawable.ic_archive, R.string.habitdetails_archive);
 
     private static ComposableLambda icon(int icon, int description) {
         return ComposeUtils.composableLambda((Function2) (c, changed) -> {

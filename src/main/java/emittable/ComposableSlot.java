@@ -16,7 +16,7 @@ import n.y;
 import s5.r_2;
 
 public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    // kind selects which captured content a0() invokes
+    // kind selects which captured content invoke calls
     public final int kind; public final int flags; public final Object content;
     /**
      * Parameter order is flags, kind, content, unlike the field order. Swapping the first two
@@ -36,7 +36,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // When bits 1 to 3 (0xE) are zero, they are filled with 4 or 2 depending on the
-                // composer's g(itemScope).
+                // composer's changed(itemScope).
                 if ((changed & 0xE) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }

@@ -1,7 +1,7 @@
 package emittable;
 
 /**
- * Shared constructor reference; each o() call returns a new EmittableLazyList.
+ * Shared constructor reference; each invoke() call returns a new EmittableLazyList.
  */
 public final class EmittableLazyListFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 

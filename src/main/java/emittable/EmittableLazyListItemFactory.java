@@ -1,7 +1,7 @@
 package emittable;
 
 /**
- * Shared constructor reference; each o() call returns a new EmittableLazyListItem.
+ * Shared constructor reference; each invoke() call returns a new EmittableLazyListItem.
  */
 public final class EmittableLazyListItemFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 

@@ -7,10 +7,10 @@ import lambdas.ComposableBody;
 
 /** The root app bar's overflow-menu items (text and icon of each), built once. */
 public final class MenuBodies {
-    public static final ComposableBody firstItemText = ComposeUtils.composableLambdaInstance(ComposableBodies.menuFirstItemText, false, 1893418810);
-    public static final ComposableBody firstItemIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.menuFirstItemIcon, false, -1045640211);
-    public static final ComposableBody secondItemText = ComposeUtils.composableLambdaInstance(ComposableBodies.menuSecondItemText, false, 214683273);
-    public static final ComposableBody secondItemIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.menuSecondItemIcon, false, 1408452556);
-    public static final ComposableBody thirdItemText = ComposeUtils.composableLambdaInstance(ComposableBodies.menuThirdItemText, false, -1464051254);
-    public static final ComposableBody thirdItemIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.menuThirdItemIcon, false, -270282035);
+    public static final ComposableBody settingsText = ComposeUtils.composableLambdaInstance(ComposableBodies.menuFirstItemText, false, 1893418810);
+    public static final ComposableBody settingsIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.menuFirstItemIcon, false, -1045640211);
+    public static final ComposableBody archiveText = ComposeUtils.composableLambdaInstance(ComposableBodies.menuSecondItemText, false, 214683273);
+    public static final ComposableBody archiveIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.menuSecondItemIcon, false, 1408452556);
+    public static final ComposableBody exportText = ComposeUtils.composableLambdaInstance(ComposableBodies.menuThirdItemText, false, -1464051254);
+    public static final ComposableBody exportIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.menuThirdItemIcon, false, -270282035);
 }

@@ -5,11 +5,11 @@ import data.ItemList;
 /** The habit calendar's look: the palette's highlight (the habit's colour) and its days (model.CalendarEntry), marked where done. */
 public final class CalendarTheme {
     public final Palette palette;
-    public final ItemList labels;
+    public final ItemList days;
 
-    public CalendarTheme(Palette palette, ItemList labels) {
+    public CalendarTheme(Palette palette, ItemList days) {
         this.palette = palette;
-        this.labels = labels;
+        this.days = days;
     }
 
     public static final class Palette {

@@ -8,6 +8,6 @@ import details.TopBarIcons;
 /** The habit-detail app bar's icons: back, edit and archive. */
 public final class ComposableLambdas {
     public static final ComposableLambda lambda3 = ComposableCache.lambda5;
-    public static final ComposableLambda lambda6 = TopBarIcons.firstIcon;
-    public static final ComposableLambda lambda10 = TopBarIcons.secondIcon;
+    public static final ComposableLambda lambda6 = TopBarIcons.editIcon;
+    public static final ComposableLambda lambda10 = TopBarIcons.archiveIcon;
 }

@@ -145,7 +145,7 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                         state.updateValue(onClick);
                     }
                     state.endGroup(false);
-                    buttons.Buttons.primaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.firstContent, composer, 805306368, 510);
+                    buttons.Buttons.primaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.doneLabel, composer, 805306368, 510);
                     compat.Calls.endGroups(state, false, true, false, false);
                     compat.Calls.endGroups(state, false, true, false, false);
                     return;
@@ -166,7 +166,7 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                         state.updateValue(onClick);
                     }
                     state.endGroup(false);
-                    buttons.Buttons.secondaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.secondContent, state, 805306368, 510);
+                    buttons.Buttons.secondaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.importLabel, state, 805306368, 510);
                     return;
                 }
             default:
@@ -333,8 +333,8 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     // takes bits 4 to 6, and shifting by 6 takes bits 7 to 9. For example, extra =
                     // 0x70 gives 0xe for the first and 0x0 for the second, each or'ed with
                     // 0x30000.
-                    support.SupportFunctions.iconButton((kotlin.jvm.functions.Function0) first, null, false, null, null, details.TopBarIcons.firstIcon, composer, extra >> 3 & 0xe | 0x30000, 30);
-                    support.SupportFunctions.iconButton((kotlin.jvm.functions.Function0) second, null, false, null, null, details.TopBarIcons.secondIcon, composer, extra >> 6 & 0xe | 0x30000, 30);
+                    support.SupportFunctions.iconButton((kotlin.jvm.functions.Function0) first, null, false, null, null, details.TopBarIcons.editIcon, composer, extra >> 3 & 0xe | 0x30000, 30);
+                    support.SupportFunctions.iconButton((kotlin.jvm.functions.Function0) second, null, false, null, null, details.TopBarIcons.archiveIcon, composer, extra >> 6 & 0xe | 0x30000, 30);
                     return unit;
                 }
             case 3:
