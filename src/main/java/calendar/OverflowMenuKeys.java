@@ -9,31 +9,31 @@ import runtime.MoreComposableBodies;
 import app.core.ComposeUtils;
 
 /**
- * Composable bodies for the overflow menu, built once at class load so every read sees the same
- * instance.
+ * Composable bodies for the dashboard's app bar title, add button, overflow menu and empty state,
+ * built once at class load so every read sees the same instance.
  */
 public abstract class OverflowMenuKeys {
-   public static final ComposableBody firstContent;
-   public static final ComposableBody secondContent;
-   public static final ComposableBody firstItemText;
-   public static final ComposableBody firstItemIcon;
-   public static final ComposableBody secondItemText;
-   public static final ComposableBody secondItemIcon;
-   public static final ComposableBody thirdItemText;
-   public static final ComposableBody thirdItemIcon;
-   public static final ComposableBody lastContent;
+   public static final ComposableBody appBarTitle;
+   public static final ComposableBody addHabitButton;
+   public static final ComposableBody settingsText;
+   public static final ComposableBody settingsIcon;
+   public static final ComposableBody archiveText;
+   public static final ComposableBody archiveIcon;
+   public static final ComposableBody exportText;
+   public static final ComposableBody exportIcon;
+   public static final ComposableBody emptyText;
 
    static {
-      firstContent = ComposeUtils.composableLambdaInstance(ComposableBodies.appBarTitle, false, 1463022380);
-      secondContent = ComposeUtils.composableLambdaInstance(ComposableBodies.addHabitIcon, false, -1376512384);
+      appBarTitle = ComposeUtils.composableLambdaInstance(ComposableBodies.appBarTitle, false, 1463022380);
+      addHabitButton = ComposeUtils.composableLambdaInstance(ComposableBodies.addHabitIcon, false, -1376512384);
       // Each text and icon pair goes together into one dropdown item; CalendarAppBarLambda's
-      // variant 0 uses them in first, second, third order.
-      firstItemText = ComposeUtils.composableLambdaInstance(ComposableBodies.settingsText, false, 2137299449);
-      firstItemIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.settingsIcon, false, -426080708);
-      secondItemText = ComposeUtils.composableLambdaInstance(ComposableBodies.archiveText, false, -1595120656);
-      secondItemIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.archiveIcon, false, 307776371);
-      thirdItemText = ComposeUtils.composableLambdaInstance(ComposableBodies.exportText, false, 1280522609);
-      thirdItemIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.exportIcon, false, -1111547660);
-      lastContent = ComposeUtils.composableLambdaInstance(MoreComposableBodies.menuLast, false, -1744682302);
+      // variant 0 uses them in settings, archive, export order.
+      settingsText = ComposeUtils.composableLambdaInstance(ComposableBodies.settingsText, false, 2137299449);
+      settingsIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.settingsIcon, false, -426080708);
+      archiveText = ComposeUtils.composableLambdaInstance(ComposableBodies.archiveText, false, -1595120656);
+      archiveIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.archiveIcon, false, 307776371);
+      exportText = ComposeUtils.composableLambdaInstance(ComposableBodies.exportText, false, 1280522609);
+      exportIcon = ComposeUtils.composableLambdaInstance(ComposableBodies.exportIcon, false, -1111547660);
+      emptyText = ComposeUtils.composableLambdaInstance(MoreComposableBodies.dashboardEmpty, false, -1744682302);
    }
 }

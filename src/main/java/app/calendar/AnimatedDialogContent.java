@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import markers.Sentinel;
 import model.Entry;
 import result.SuccessResult;
-import results.ModifierChain;
+import result.LoadResult;
 import app.habittracker.compose.Composer;
 import app.habittracker.compose.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -26,14 +26,14 @@ import work.DateConverter;
  */
 public final class AnimatedDialogContent extends Lambda implements Function3 {
     public final int kind;
-    public final ModifierChain $result;
+    public final LoadResult $result;
     public final Function0 $onClose;
     public final MutableState $editing;
     public final Object $detailsOrOnSave;
     public final Object $selectionOrIsValid;
     public final int $changed;
 
-    public AnimatedDialogContent(ModifierChain modifierChain, ActionDetails actionDetails, ActionSelection actionSelection, Function0 function0, MutableState mutableState, int i) {
+    public AnimatedDialogContent(LoadResult modifierChain, ActionDetails actionDetails, ActionSelection actionSelection, Function0 function0, MutableState mutableState, int i) {
         super(3);
         this.kind = 1;
         this.$result = modifierChain;
@@ -44,7 +44,7 @@ public final class AnimatedDialogContent extends Lambda implements Function3 {
         this.$changed = i;
     }
 
-    public AnimatedDialogContent(ModifierChain modifierChain, Function0 function0, MutableState mutableState, Function1 function1, int i, Function1 function12) {
+    public AnimatedDialogContent(LoadResult modifierChain, Function0 function0, MutableState mutableState, Function1 function1, int i, Function1 function12) {
         super(3);
         this.kind = 0;
         this.$result = modifierChain;

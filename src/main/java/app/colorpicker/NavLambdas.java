@@ -15,7 +15,7 @@ public abstract class NavLambdas {
             ComposeUtils.composableLambda(DispatchLambda.previousMonthIcon, false, 1_672_253_790);
 
     public static final ComposableLambda navLambdaB =
-            ComposeUtils.composableLambda(androidx.navigation.compose.b_2.p, false, 63_386_591);
+            ComposeUtils.composableLambda(compose.NavLambdaBodies.navLambdas, false, 63_386_591);
 
     public static final ComposableLambda nextMonthIcon =
             ComposeUtils.composableLambda(DispatchLambda.nextMonthIcon, false, -1_201_828_779);

@@ -144,7 +144,7 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                         composer.updateValue(onClick);
                     }
                     composer.endGroup(false);
-                    buttons.Buttons.primaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.firstContent, composer, 805306368, 510);
+                    buttons.Buttons.primaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.doneLabel, composer, 805306368, 510);
                     compat.Calls.endGroups(composer, false, true, false, false);
                     compat.Calls.endGroups(composer, false, true, false, false);
                     return;
@@ -164,7 +164,7 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                         composer.updateValue(onClick);
                     }
                     composer.endGroup(false);
-                    buttons.Buttons.secondaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.secondContent, composer, 805306368, 510);
+                    buttons.Buttons.secondaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, export.ExportLabels.importLabel, composer, 805306368, 510);
                     return;
                 }
             default:
@@ -327,8 +327,8 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     // takes bits 4 to 6, and shifting by 6 takes bits 7 to 9. For example, extra =
                     // 0x70 gives 0xe for the first and 0x0 for the second, each or'ed with
                     // 0x30000.
-                    support.SupportFunctions.iconButton((kotlin.jvm.functions.Function0) first, null, false, null, null, details.TopBarIcons.firstIcon, composer, extra >> 3 & 0xe | 0x30000, 30);
-                    support.SupportFunctions.iconButton((kotlin.jvm.functions.Function0) second, null, false, null, null, details.TopBarIcons.secondIcon, composer, extra >> 6 & 0xe | 0x30000, 30);
+                    support.SupportFunctions.iconButton((kotlin.jvm.functions.Function0) first, null, false, null, null, details.TopBarIcons.editIcon, composer, extra >> 3 & 0xe | 0x30000, 30);
+                    support.SupportFunctions.iconButton((kotlin.jvm.functions.Function0) second, null, false, null, null, details.TopBarIcons.archiveIcon, composer, extra >> 6 & 0xe | 0x30000, 30);
                     return unit;
                 }
             case 3:

@@ -2,8 +2,6 @@ package graphicsutil;
 
 import app.core.ComposeUtils;
 
-import geometry.SizeDefaults;
-
 import units.DensityMath;
 import units.DensityScope;
 import units.SimpleDensity;
@@ -12,7 +10,7 @@ import units.SimpleDensity;
  * Mutable layer state starting at identity values: scales and alpha 1, camera distance 8, and a
  * density and font scale of 1 until densityDelegate is replaced.
  */
-public final class LayoutDensity implements DensityScope {
+public final class ReusableGraphicsLayerScope implements DensityScope {
     public boolean clipToShape;
     public float alpha;
 
@@ -33,8 +31,7 @@ public final class LayoutDensity implements DensityScope {
     public long packedSize;
     public long size;
 
-    public LayoutDensity() {
-        int unsetSize = SizeDefaults.UNSET;
+    public ReusableGraphicsLayerScope() {
         this.densityDelegate = new SimpleDensity(1.0f, 1.0f);
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
