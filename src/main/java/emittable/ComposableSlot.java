@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import calendar.t_2;
 
-import app.ui3.f0_2;
+import app.ui3.VisibilityScope;
 
 import n.c1_2;
 import n.y;
@@ -88,7 +88,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 return Unit.INSTANCE;
             }
             default: {
-                f0_2 visibilityScope = (f0_2) p0;
+                VisibilityScope visibilityScope = (VisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 f_2.q0("$this$AnimatedVisibility", visibilityScope);

@@ -312,7 +312,7 @@ public class ComposeUtils {
     public static void lazyColumn(Object targetState, m0.m_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
             kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         composer.startMovableGroup(-1726446726, targetState);
-        content.invoke(app.ui3.r_2.SCOPE, targetState, composer, 0);
+        content.invoke(app.ui3.DestinationScope.SCOPE, targetState, composer, 0);
         composer.endMovableGroup();
     }
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import calendar.t_2;
 
-import app.ui3.r_2;
+import app.ui3.DestinationScope;
 
 import app.core.a1_2;
 
@@ -61,7 +61,7 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        r_2 animatedContentScope = (r_2) obj;
+        DestinationScope animatedContentScope = (DestinationScope) obj;
         boolean checked = (Boolean) obj2;
         b0.j_2 composer = (b0.j_2) obj3;
         ((Number) obj4).intValue();
