@@ -4,7 +4,7 @@ package document;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.m_2;
+import androidx.activity.ComponentActivity;
 
 import app.core.a0_2;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
 
 public final class OpenDocumentContract extends a0_2 {
     @Override
-    public Intent c1(m_2 context, Serializable input) {
+    public Intent c1(ComponentActivity context, Serializable input) {
         return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
     }
 

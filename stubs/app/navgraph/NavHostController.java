@@ -3,7 +3,7 @@ package app.navgraph;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.m_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.q0_2;
 
 import app.habittracker.compose.Composer;
@@ -38,7 +38,7 @@ public final class NavHostController extends NavController {
         OnBackPressedCallback back = (OnBackPressedCallback) composer.remember(OnBackPressedCallback::new);
         back.a = backStack.size() > 1;
         back.onBack = this::popBackStack;
-        OnBackPressedDispatcher dispatcher = ((m_2) composer.consume(q0_2.b)).getOnBackPressedDispatcher();
+        OnBackPressedDispatcher dispatcher = ((ComponentActivity) composer.consume(q0_2.b)).getOnBackPressedDispatcher();
         composer.disposableEffect(back, scope -> {
             dispatcher.callbacks.add(back);
             return (EffectResult) () -> dispatcher.callbacks.remove(back);

@@ -79,7 +79,7 @@ public class CoroutineUtils {
 
     /** hilt-navigation-compose's createHiltViewModelFactory: the activity's factory of injected view models. */
     public static ViewModelFactory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
-        return (ViewModelFactory) ((androidx.activity.m_2) composer.consume(q0_2.b)).g();
+        return (ViewModelFactory) ((androidx.activity.ComponentActivity) composer.consume(q0_2.b)).getDefaultViewModelProviderFactory();
     }
 
     /** viewModelScope. */

@@ -3,7 +3,7 @@ package document;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.m_2;
+import androidx.activity.ComponentActivity;
 
 import app.ui.compose.f_2;
 
@@ -19,14 +19,14 @@ public final class CreateDocumentContract extends a0_2 {
     public final String mimeType = "application/zip";
 
     @Override
-    public final void A1(m_2 context, Serializable serializable) {
+    public final void A1(ComponentActivity context, Serializable serializable) {
         String str = (String) serializable;
         f_2.q0("context", context);
         f_2.q0("input", str);
     }
 
     @Override
-    public final Intent c1(m_2 context, Serializable serializable) {
+    public final Intent c1(ComponentActivity context, Serializable serializable) {
         String str = (String) serializable;
         f_2.q0("context", context);
         f_2.q0("input", str);

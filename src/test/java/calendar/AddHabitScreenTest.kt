@@ -38,7 +38,7 @@ class AddHabitScreenTest {
     @Test
     fun backLeavesAndASavedHabitShowsOnTheDashboardWithItsColourAndNotes() {
         val rows = AtomicReference<List<*>>()
-        val dashboard = ViewModelProvider(activity, activity.g())[DashboardViewModel::class.java]
+        val dashboard = ViewModelProvider(activity, activity.getDefaultViewModelProviderFactory())[DashboardViewModel::class.java]
         val collector = CoroutineScope(Dispatchers.IO).launch { dashboard.habitState.collect { rows.set(it as List<*>) } }
         open()
         assertTrue(view.click("Back"))

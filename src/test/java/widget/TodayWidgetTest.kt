@@ -72,7 +72,7 @@ class TodayWidgetTest {
         val run = habit("Run", 0)
         habit("Read", 1)
         habit("Old", 2, archived = true)
-        ViewModelProvider(activity, activity.g())[DashboardViewModel::class.java].setDone(run, LocalDate.now(), true)
+        ViewModelProvider(activity, activity.getDefaultViewModelProviderFactory())[DashboardViewModel::class.java].setDone(run, LocalDate.now(), true)
         waitUntil { runBlocking(Dispatchers.IO) { dao.allActions }.isNotEmpty() }
         RunApp.widget(activity, "")
         assertEquals(listOf("Run", "Done", "Read", "Not done"), shown())

@@ -3,7 +3,7 @@ package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.m_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.q0_2;
 
 import app.habittracker.compose.Composer;
@@ -15,7 +15,7 @@ public final class BackHandlerKt {
         OnBackPressedCallback callback = (OnBackPressedCallback) composer.remember(OnBackPressedCallback::new);
         callback.a = enabled;
         callback.onBack = onBack;
-        OnBackPressedDispatcher dispatcher = ((m_2) composer.consume(q0_2.b)).getOnBackPressedDispatcher();
+        OnBackPressedDispatcher dispatcher = ((ComponentActivity) composer.consume(q0_2.b)).getOnBackPressedDispatcher();
         composer.disposableEffect(callback, scope -> {
             dispatcher.callbacks.add(callback);
             return (EffectResult) () -> dispatcher.callbacks.remove(callback);

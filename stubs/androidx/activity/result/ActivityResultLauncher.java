@@ -4,7 +4,7 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-import androidx.activity.m_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.q0_2;
 
 import app.core.a0_2;
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultLauncher {
     public final a0_2 contract;
-    public final m_2 activity;
+    public final ComponentActivity activity;
     public final int requestCode;
     public Function1 onResult;
 
-    private ActivityResultLauncher(a0_2 contract, m_2 activity) {
+    private ActivityResultLauncher(a0_2 contract, ComponentActivity activity) {
         this.contract = contract;
         this.activity = activity;
         this.requestCode = activity.launchers.size() + 1;
@@ -28,7 +28,7 @@ public final class ActivityResultLauncher {
     }
 
     public static ActivityResultLauncher remember(a0_2 contract, Function1 onResult, Composer composer) {
-        m_2 activity = (m_2) composer.consume(q0_2.b);
+        ComponentActivity activity = (ComponentActivity) composer.consume(q0_2.b);
         ActivityResultLauncher launcher = (ActivityResultLauncher) composer.remember(() -> new ActivityResultLauncher(contract, activity));
         launcher.onResult = onResult;
         return launcher;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Intent;
 
-import androidx.activity.m_2;
+import androidx.activity.ComponentActivity;
 
 import java.io.Serializable;
 
@@ -28,10 +28,10 @@ import model.ContentSlot;
  * MutableStateFlow(), the dashboard's habit card (C) and day switch (a).
  */
 public abstract class a0_2 {
-    public abstract Intent c1(m_2 context, Serializable input);
+    public abstract Intent c1(ComponentActivity context, Serializable input);
 
     /** No result without starting the activity. */
-    public void A1(m_2 context, Serializable input) {
+    public void A1(ComponentActivity context, Serializable input) {
     }
 
     public abstract Object U1(Intent intent, int resultCode);

@@ -23,14 +23,14 @@ import java.util.Set;
  * Base activity that injects its fields once a context is available and builds its component
  * lazily.
  */
-public abstract class InjectableActivity extends androidx.activity.m_2 implements ComponentManager {
+public abstract class InjectableActivity extends androidx.activity.ComponentActivity implements ComponentManager {
     public volatile b_2 componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
     public InjectableActivity() {
         MainActivityInjector mainActivityInjector = new MainActivityInjector((MainActivity) this);
-        ContextAwareHelper contextAwareHelper = n;
+        ContextAwareHelper contextAwareHelper = mContextAwareHelper;
         contextAwareHelper.getClass();
         // Injects at once if a context already exists. The listener is still added, and the
         // injected flag stops a second injection.
@@ -55,10 +55,10 @@ public abstract class InjectableActivity extends androidx.activity.m_2 implement
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory with one built from the component's view-model keys.
         // requireNonNull throws if the default factory is null.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.g();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ActivityComponent activityComponent = (ActivityComponent) (ViewModelFactoryEntryPoint) ComposeUtils.entryPoint(ViewModelFactoryEntryPoint.class, this);
         Set keys = activityComponent.getViewModelKeys();
         ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.retainedComponent);

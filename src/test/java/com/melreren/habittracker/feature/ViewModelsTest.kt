@@ -79,7 +79,7 @@ class ViewModelsTest {
     @After
     fun stopCollecting() = collectors.cancel()
 
-    private fun <T : ViewModel> viewModel(type: Class<T>): T = ViewModelProvider(activity, activity.g())[type]
+    private fun <T : ViewModel> viewModel(type: Class<T>): T = ViewModelProvider(activity, activity.getDefaultViewModelProviderFactory())[type]
 
     /** The latest value of the flow. */
     private fun latest(flow: Flow<Any?>) = AtomicReference<Any?>().also { value -> collectors.launch { flow.collect { value.set(it) } } }

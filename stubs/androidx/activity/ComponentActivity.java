@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity (R8 name m_2).
+// Stand-in for androidx.activity's ComponentActivity.
 package androidx.activity;
 
 import android.app.Activity;
@@ -19,12 +19,12 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for androidx.activity's ComponentActivity (R8 name m_2): tells the context-aware
+ * Stand-in for androidx.activity's ComponentActivity: tells the context-aware
  * listeners when the context is there, keeps the view models and gives the default factory, shows
  * composed content (setContent), hands back presses to its dispatcher and activity results to the launcher that asked.
  */
-public class m_2 extends Activity implements ViewModelStoreOwner {
-    public final ContextAwareHelper n = new ContextAwareHelper();
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+    public final ContextAwareHelper mContextAwareHelper = new ContextAwareHelper();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     public AndroidComposeView composeView;
@@ -32,7 +32,7 @@ public class m_2 extends Activity implements ViewModelStoreOwner {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        n.dispatchOnContextAvailable(this);
+        mContextAwareHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
     }
 
@@ -42,7 +42,7 @@ public class m_2 extends Activity implements ViewModelStoreOwner {
         if (composeView != null) {
             composeView.recomposition.dispose();
         }
-        n.context = null;
+        mContextAwareHelper.context = null;
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
@@ -68,8 +68,7 @@ public class m_2 extends Activity implements ViewModelStoreOwner {
         onBackPressedDispatcher.onBackPressed();
     }
 
-    /** getDefaultViewModelProviderFactory. */
-    public ViewModelProvider.Factory g() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new ViewModelProvider.NewInstanceFactory();
     }
 
