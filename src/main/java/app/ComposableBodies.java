@@ -1,7 +1,7 @@
 package app;
 
-import androidx.compose.material3.n5_2;
-import androidx.compose.material3.r1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import app.habittracker.compose.Composer;
 import app.ui3.Painters;
@@ -47,9 +47,9 @@ public final class ComposableBodies extends Lambda implements Function2 {
         Composer c = (Composer) composer;
         String string = text != 0 ? CoroutineUtils.stringResource(text, c) : null;
         if (icon != 0) {
-            r1_2.a(Painters.painterResource(c, -1441072630, icon, c, false), string, null, 0L, c, 8, 12);
+            IconKt.a(Painters.painterResource(c, -1441072630, icon, c, false), string, null, 0L, c, 8, 12);
         } else {
-            n5_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package calendar;
 
-import androidx.compose.material3.n3_2;
-import androidx.compose.material3.o3_2;
-import androidx.compose.material3.y0_2;
-import androidx.compose.material3.z0_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.AppSupport;
 
@@ -79,9 +79,9 @@ public final class CalendarCardLambda extends Lambda implements Function2 {
          }
 
          UiModifier fillModifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE);
-         LocalProvider shapeLocal = o3_2.a_2;
+         LocalProvider shapeLocal = ShapesKt.a_2;
          ComposerBackend backend = (ComposerBackend)composer;
-         UiModifier styledModifier = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(fillModifier, ((n3_2)backend.consume(shapeLocal)).c), ((y0_2)backend.consume(z0_2.a_2)).a());
+         UiModifier styledModifier = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(fillModifier, ((Shapes)backend.consume(shapeLocal)).c), ((ColorScheme)backend.consume(ColorSchemeKt.a_2)).a());
          backend.startReplaceableGroup(733328855);
          MeasureRule measureRule = BoxSupport.rememberMeasurePolicy(Alignments.topStart, false, composer);
          backend.startReplaceableGroup(-1323940314);

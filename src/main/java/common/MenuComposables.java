@@ -1,7 +1,7 @@
 package common;
 
 import androidx.compose.material3.MenuKt;
-import androidx.compose.material3.r1_2;
+import androidx.compose.material3.IconKt;
 
 import app.habittracker.compose.Composer;
 import app.ui3.Painters;
@@ -26,7 +26,7 @@ public final class MenuComposables {
             expanded.setValue(true);
             return Unit.INSTANCE;
         }, null, false, null, null, (Function2) (c, flags) -> {
-            r1_2.a(Painters.painterResource((Composer) c, 1537449307, R.drawable.ic_more, (Composer) c, false),
+            IconKt.a(Painters.painterResource((Composer) c, 1537449307, R.drawable.ic_more, (Composer) c, false),
                     CoroutineUtils.stringResource(R.string.common_more, (Composer) c), null, 0L, (Composer) c, 8, 12);
             return Unit.INSTANCE;
         }, composer, 0, 30);

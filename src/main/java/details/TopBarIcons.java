@@ -4,7 +4,7 @@ import app.core.ComposeUtils;
 import app.habittracker.compose.Composer;
 import app.runtime.ComposableLambda;
 
-import androidx.compose.material3.r1_2;
+import androidx.compose.material3.IconKt;
 
 import calendar.CoroutineUtils;
 
@@ -20,7 +20,7 @@ public final class TopBarIcons {
 
     private static ComposableLambda icon(int icon, int description) {
         return ComposeUtils.composableLambda((Function2) (c, changed) -> {
-            r1_2.a(app.ui3.Painters.painterResource((Composer) c, 0, icon, (Composer) c, false), CoroutineUtils.stringResource(description, (Composer) c), null,
+            IconKt.a(app.ui3.Painters.painterResource((Composer) c, 0, icon, (Composer) c, false), CoroutineUtils.stringResource(description, (Composer) c), null,
                     0L, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         }, false, description);

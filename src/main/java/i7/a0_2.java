@@ -4,7 +4,7 @@ import androidx.compose.runtime.MonotonicFrameClockKt;
 
 import android.os.Vibrator;
 
-import androidx.compose.material3.n5_2;
+import androidx.compose.material3.TextKt;
 
 import app.habittracker.compose.Composer;
 import app.semantics.SemanticsModifiers;
@@ -92,7 +92,7 @@ public final class a0_2 {
             LocalDate day = labels == Alignment.Week ? first.plusDays(i) : first.minusDays(i);
             text.append(i == 0 ? "" : " ").append(day.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault()));
         }
-        n5_2.b(text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.b(text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**

@@ -1,7 +1,7 @@
 package lang;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.r1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.window.DialogKt;
 
 import app.core.ComposeUtils;
@@ -95,7 +95,7 @@ public final class Screens {
     private static void tile(int picture, boolean selected, Composer composer) {
         composer.startRestartGroup(picture);
         UiNode.emit(composer, "RadioButton", null, null, "selected", selected);
-        r1_2.a(Painters.painterResource(composer, picture, picture, composer, false), null, null, 0L, composer, 8, 12);
+        IconKt.a(Painters.painterResource(composer, picture, picture, composer, false), null, null, 0L, composer, 8, 12);
     }
 
     public static void invalidApplier() {

@@ -35,7 +35,7 @@ public final class ScaffoldKt {
         }, "selected", selected, "onClick", onClick);
     }
 
-    public static void SnackbarHost(x3_2 hostState, Composer composer) {
+    public static void SnackbarHost(SnackbarHostState hostState, Composer composer) {
         String message = hostState.message.getValue();
         if (message != null) {
             UiNode.emit(composer, "Snackbar", null, null, "text", message);

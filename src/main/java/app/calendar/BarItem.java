@@ -1,11 +1,11 @@
 package app.calendar;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.n5_2;
-import androidx.compose.material3.q5_2;
-import androidx.compose.material3.r5_2;
-import androidx.compose.material3.y0_2;
-import androidx.compose.material3.z0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import animation.NodeHelper;
 import blocks.MeasureBlock;
@@ -145,17 +145,17 @@ public final class BarItem extends Lambda implements Function4 {
             // Even and odd indexes alternate between two theme colors, r() and t().
             boolean z = intValue % 2 == 0;
             float f2 = ActionCountChart.chartPadding;
-            ProvidedLocal typography = r5_2.a;
-            n5_2.b(String.valueOf(i), androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.p(modifierCompanion, f2), 0.0f, 8, 0.0f, 4, 5), 0L, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, ((q5_2) composerImpl.consume(typography)).l, composer, 48, 0, 65020);
+            ProvidedLocal typography = TypographyKt.a;
+            TextKt.b(String.valueOf(i), androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.p(modifierCompanion, f2), 0.0f, 8, 0.0f, 4, 5), 0L, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).l, composer, 48, 0, 65020);
             long j;
             if (z) {
                 // Each color branch has its own group key, so the slot table stays consistent when
                 // an item's parity changes.
                 composerImpl.startReplaceableGroup(1742938708);
-                j = ((y0_2) composerImpl.consume(z0_2.a_2)).r();
+                j = ((ColorScheme) composerImpl.consume(ColorSchemeKt.a_2)).r();
             } else {
                 composerImpl.startReplaceableGroup(1742938747);
-                j = ((y0_2) composerImpl.consume(z0_2.a_2)).t();
+                j = ((ColorScheme) composerImpl.consume(ColorSchemeKt.a_2)).t();
             }
             // Closes whichever of the two color groups was started.
             composerImpl.end(false);
@@ -169,7 +169,7 @@ public final class BarItem extends Lambda implements Function4 {
             composerImpl.end(false);
             composerImpl.end(false);
             // The label goes under the bar, with a padding of 4.
-            n5_2.b(actionCount.label, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.p(modifierCompanion, f2), 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, ((q5_2) composerImpl.consume(typography)).l, composer, 48, 0, 65020);
+            TextKt.b(actionCount.label, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.p(modifierCompanion, f2), 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).l, composer, 48, 0, 65020);
             NodeHelper.endNode(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

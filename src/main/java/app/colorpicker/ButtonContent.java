@@ -1,8 +1,8 @@
 package app.colorpicker;
 
-import androidx.compose.material3.n5_2;
-import androidx.compose.material3.q5_2;
-import androidx.compose.material3.r5_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.habittracker.compose.Composer;
 import app.habittracker.compose.ComposerImpl;
@@ -50,7 +50,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     }
                 }
                 // Shifts flags right by 9 and keeps bits 1 to 3, so flags 0x1C00 becomes 0xE.
-                n5_2.b(
+                TextKt.b(
                         this.label,
                         null,
                         0L,
@@ -85,7 +85,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     }
                 }
                 // Shift by 12 and mask 0xE, so flags 0xE000 becomes 0xE.
-                n5_2.b(
+                TextKt.b(
                         this.label,
                         null,
                         0L,
@@ -139,8 +139,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 // Shift by 6 and mask 14, so flags 0x380 becomes 14. The next-to-last argument is
-                // field l of the q5_2 that the composer currently provides for r5_2.a.
-                n5_2.b(
+                // field l of the Typography that the composer currently provides for TypographyKt.a.
+                TextKt.b(
                         this.label,
                         null,
                         0L,
@@ -157,7 +157,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                         0,
                         0,
                         null,
-                        ((q5_2) ((ComposerImpl) it).consume(r5_2.a)).l,
+                        ((Typography) ((ComposerImpl) it).consume(TypographyKt.a)).l,
                         it,
                         (this.flags >> 6) & 14,
                         0,

@@ -7,7 +7,7 @@ import android.os.Vibrator;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarKt;
-import androidx.compose.material3.n5_2;
+import androidx.compose.material3.TextKt;
 
 import app.dashboard.DashboardConfig;
 import app.habit.model.HabitRowData;
@@ -150,7 +150,7 @@ public class ComposeUtils {
         ContentSlot slot = entry.slot;
         Function2 daySelect = new CardContentLambda(onSelect, slot, 1);
         Function2 title = (c, flags) -> {
-            n5_2.b(slot.name, new m0.m_2.Element("clickable", (Function0) () -> onOpen.invoke(slot), true), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.b(slot.name, new m0.m_2.Element("clickable", (Function0) () -> onOpen.invoke(slot), true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
@@ -448,7 +448,7 @@ public class ComposeUtils {
      * snackbar.
      */
     public static void archiveScreen(com.melreren.habittracker.feature.misc.archive.ArchiveViewModel viewModel,
-            androidx.compose.material3.x3_2 snackbar, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+            androidx.compose.material3.SnackbarHostState snackbar, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1923112094);
         app.ui.common.ScreenParts.topBar(com.melreren.habittracker.R.string.archive_title, onBack, composer);
         java.util.List habits = (java.util.List) flow.FlowStates.collectAsState(viewModel.archivedHabits, null, composer).getValue();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.material3.r1_2;
+import androidx.compose.material3.IconKt;
 
 import com.melreren.habittracker.R;
 
@@ -349,7 +349,7 @@ public final class TabComposableLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Redraws unless the flags masked with 11 equal 2 and the composer is skipping.
                 if ((i & 11) != 2 || !composerImpl.isSkipping()) {
-                    r1_2.a(Painters.painterResource(composerImpl, -1441072630, R.drawable.ic_habit, composerImpl, false), CoroutineUtils.stringResource(R.string.tab_dashboard, composer), null, 0L, composer, 8, 12);
+                    IconKt.a(Painters.painterResource(composerImpl, -1441072630, R.drawable.ic_habit, composerImpl, false), CoroutineUtils.stringResource(R.string.tab_dashboard, composer), null, 0L, composer, 8, 12);
                     return;
                 }
                 // Nothing is emitted on this path, so the group is closed here to keep the
@@ -360,7 +360,7 @@ public final class TabComposableLambda extends Lambda implements Function2 {
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((i & 11) != 2 || !composerImpl.isSkipping()) {
-                    r1_2.a(Painters.painterResource(composerImpl, -224684118, R.drawable.ic_insights, composerImpl, false), CoroutineUtils.stringResource(R.string.tab_insights, composer), null, 0L, composer, 8, 12);
+                    IconKt.a(Painters.painterResource(composerImpl, -224684118, R.drawable.ic_insights, composerImpl, false), CoroutineUtils.stringResource(R.string.tab_insights, composer), null, 0L, composer, 8, 12);
                     return;
                 }
                 composerImpl.skipToGroupEnd();

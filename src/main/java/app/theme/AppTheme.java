@@ -3,9 +3,9 @@ package app.theme;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.material3.n3_2;
-import androidx.compose.material3.y0_2;
-import androidx.compose.material3.z0_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.q0_2;
 
@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function2;
  * optionally using dynamic colors on Android 12 and newer.
  */
 public abstract class AppTheme {
-    public static final y0_2 lightColorScheme;
+    public static final ColorScheme lightColorScheme;
 
-    public static final y0_2 darkColorScheme;
+    public static final ColorScheme darkColorScheme;
 
     public static final AppColors lightAppColors;
 
@@ -41,12 +41,12 @@ public abstract class AppTheme {
 
     public static final StaticCompositionLocal shapes;
 
-    public static final n3_2 typography;
+    public static final Shapes typography;
 
     static {
-        // Argument order to z0_2.e fixes each color's role. Every argument is a long, so a swap
+        // Argument order to ColorSchemeKt.e fixes each color's role. Every argument is a long, so a swap
         // compiles without error.
-        lightColorScheme = z0_2.e(
+        lightColorScheme = ColorSchemeKt.e(
                 BaseColors.primary,
                 BaseColors.onPrimary,
                 BaseColors.primaryContainer,
@@ -80,7 +80,7 @@ public abstract class AppTheme {
 
         // Uses the same 29 argument positions as the light scheme. When changing a color, go by
         // its position, not by the constant's name.
-        darkColorScheme = z0_2.c(
+        darkColorScheme = ColorSchemeKt.c(
                 BaseColors.primaryFixed,
                 BaseColors.onPrimaryFixed,
                 BaseColors.primaryFixedDim,
@@ -167,7 +167,7 @@ public abstract class AppTheme {
         i1_2 defaultFactory = i1_2.O;
         shapes = new StaticCompositionLocal(defaultFactory);
 
-        n3_2 defaultTypography = new n3_2();
+        Shapes defaultTypography = new Shapes();
         typography = defaultTypography;
     }
 
@@ -248,7 +248,7 @@ public abstract class AppTheme {
                 canUseDynamicColor = true;
             }
 
-            final y0_2 colorScheme;
+            final ColorScheme colorScheme;
             // Each branch opens and closes one replaceable group with its own key. Switching
             // branches then replaces that slot's state instead of reusing another branch's.
             if (canUseDynamicColor && darkTheme) {

@@ -1,8 +1,8 @@
 package app.theme;
 
-import androidx.compose.material3.q5_2;
+import androidx.compose.material3.Typography;
 
 /** The app's text styles: material3's defaults. */
 public final class AppTypography {
-    public static final q5_2 textStyles = new q5_2();
+    public static final Typography textStyles = new Typography();
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.compose.material3.n5_2;
+import androidx.compose.material3.TextKt;
 
 import app.habittracker.compose.Composer;
 
@@ -365,7 +365,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
                     // 131070 equals the 0x1fffe passed by kinds 26 and 27. These three calls
                     // differ only in the string resource.
-                    n5_2.b(
+                    TextKt.b(
                             calendar.CoroutineUtils.stringResource(R.string.addhabit_appbar_title, composer),
                             null,
                             0L,
@@ -456,7 +456,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 22 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
                     Composer composerImpl = composer;
-                    androidx.compose.material3.r1_2.a(
+                    androidx.compose.material3.IconKt.a(
                             app.ui3.Painters.painterResource(composerImpl, 1183585538, R.drawable.ic_chevron_left, composerImpl, false),
                             calendar.CoroutineUtils.stringResource(R.string.calendar_previous_month, composer),
                             null,
@@ -473,7 +473,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 23 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
                     Composer composerImpl = composer;
-                    androidx.compose.material3.r1_2.a(
+                    androidx.compose.material3.IconKt.a(
                             app.ui3.Painters.painterResource(composerImpl, -394401270, R.drawable.ic_chevron_right, composerImpl, false),
                             calendar.CoroutineUtils.stringResource(R.string.calendar_next_month, composer),
                             null,
@@ -539,7 +539,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         t6.i_2.y_2 = cachedIcon;
                     }
 
-                    androidx.compose.material3.r1_2.b(
+                    androidx.compose.material3.IconKt.b(
                             cachedIcon,
                             calendar.CoroutineUtils.stringResource(R.string.common_more, composer),
                             null,
@@ -555,7 +555,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 26 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    n5_2.b(
+                    TextKt.b(
                             calendar.CoroutineUtils.stringResource(R.string.addhabit_name_label, composer),
                             null,
                             0L,
@@ -585,7 +585,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 27 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    n5_2.b(
+                    TextKt.b(
                             calendar.CoroutineUtils.stringResource(R.string.addhabit_notes_label, composer),
                             null,
                             0L,
@@ -615,7 +615,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             default -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    androidx.compose.material3.r1_2.b(
+                    androidx.compose.material3.IconKt.b(
                             y6.h_2.f(),
                             calendar.CoroutineUtils.stringResource(R.string.common_back, composer),
                             null,

@@ -3,8 +3,8 @@ package app.ui4;
 import android.content.Context;
 import android.os.Vibrator;
 
-import androidx.compose.material3.y0_2;
-import androidx.compose.material3.z0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.q0_2;
 
 import app.habittracker.compose.a0_2;
@@ -73,9 +73,9 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         if (checked) {
             backgroundColor = tint;
         } else {
-            // Unchecked background comes from the y0_2 composition local, so it follows that value
+            // Unchecked background comes from the ColorScheme composition local, so it follows that value
             // rather than the tint.
-            backgroundColor = ((y0_2) composerImpl.m(z0_2.a_2)).v();
+            backgroundColor = ((ColorScheme) composerImpl.m(ColorSchemeKt.a_2)).v();
         }
         composerImpl.v(false);
         composerImpl.f0(-662204965);

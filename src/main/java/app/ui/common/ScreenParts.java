@@ -1,7 +1,7 @@
 package app.ui.common;
 
-import androidx.compose.material3.n5_2;
-import androidx.compose.material3.r1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import app.core.ComposeUtils;
 import app.habittracker.compose.Composer;
@@ -22,7 +22,7 @@ import support.SupportFunctions;
 /** The pieces the archive, settings, licences and export screens share: a text, a button label, an icon button and the top bar. */
 public final class ScreenParts {
     public static void text(String text, Composer composer) {
-        n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A button's content: the string. */
@@ -35,7 +35,7 @@ public final class ScreenParts {
 
     public static void iconButton(int icon, String description, Function0 onClick, Composer composer) {
         SupportFunctions.iconButton(onClick, null, false, null, null, (Function2) (c, changed) -> {
-            r1_2.a(Painters.painterResource((Composer) c, 0, icon, (Composer) c, false), description, null, 0L, (Composer) c, 0, 12);
+            IconKt.a(Painters.painterResource((Composer) c, 0, icon, (Composer) c, false), description, null, 0L, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         }, composer, 0, 30);
     }

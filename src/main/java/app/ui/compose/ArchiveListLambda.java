@@ -19,7 +19,7 @@ import app.util.ViewModelLoader;
 import app.hilt.viewmodel.ViewModelFactory;
 
 import androidx.compose.material3.v0_2;
-import androidx.compose.material3.x3_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -120,7 +120,7 @@ public final class ArchiveListLambda extends Lambda implements Function4 {
                 ((ComposerImpl)composer2).end(false);
                 // 112 keeps bits 4 to 6 of the captured flags and 8 sets bit 3. For changed = 48
                 // the screen gets 56. Both replaceable groups are already closed, inner first.
-                ComposeUtils.archiveScreen((ArchiveViewModel) parcelable, ((x3_2)items), ((Function0)event), ((ComposerImpl)composer2), 8 | (this.changed & 112));
+                ComposeUtils.archiveScreen((ArchiveViewModel) parcelable, ((SnackbarHostState)items), ((Function0)event), ((ComposerImpl)composer2), 8 | (this.changed & 112));
         }
         return unit;
     }

@@ -3,8 +3,8 @@ package app.ui.state;
 import android.os.Vibrator;
 
 import androidx.compose.material3.k3_2;
-import androidx.compose.material3.n5_2;
-import androidx.compose.material3.q5_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.u3_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -211,10 +211,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((ComposeBridge)c).skipToGroupEnd();
                 }
                 else {
-                    q5_2 component1 = (q5_2)captured1;
+                    Typography component1 = (Typography)captured1;
                     Function2 component2 = (Function2)captured2;
                     var slotValue = component1.j;
-                    n5_2.a(slotValue, component2, c, (changed >> 6) & 0x00000070);
+                    TextKt.a(slotValue, component2, c, (changed >> 6) & 0x00000070);
                 }
                 return;
             case 10:
@@ -291,11 +291,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // then() order fixes the modifier order: fill size, insets padding, the second
                     // padding, then semantics.
                     UiModifier padded = androidx.compose.foundation.layout.d_2.g(base.then(new InsetsPaddingElement(insets)),
-                            androidx.compose.material3.o2_2.a_2);
+                            androidx.compose.material3.NavigationBarKt.a_2);
                     ComposeSupport.checkNotNullParameter("<this>", padded);
                     UiModifier modifier = SemanticsModifiers.semantics(padded, false, SemanticsBlocks.defaultBlock);
                     HorizontalArrangement startArrangement = Arrangements.rowDefault;
-                    float spacing = androidx.compose.material3.o2_2.b;
+                    float spacing = androidx.compose.material3.NavigationBarKt.b;
                     // The row's children are spaced by `spacing` through this SpacedArrangement.
                     SpacedArrangement arrangement = new SpacedArrangement(spacing);
                     Function3 content = (Function3)captured2;

@@ -3,7 +3,7 @@ package com.melreren.habittracker.ui;
 import android.os.Bundle;
 
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.x3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.melreren.habittracker.R;
 import com.melreren.habittracker.feature.dashboard.ui.addhabit.AddHabitViewModel;
@@ -63,7 +63,7 @@ public class MainActivity extends InjectableActivity {
         NavHostController navController = NavHostController.remember(composer);
         this.navController = navController;
         composer.launchedEffect(navController, new NavigationTelemetryCollector(navController, this, null));
-        x3_2 snackbarHostState = (x3_2) composer.remember(x3_2::new);
+        SnackbarHostState snackbarHostState = (SnackbarHostState) composer.remember(SnackbarHostState::new);
         ScaffoldKt.Scaffold(null, null, (c, flags) -> {
             ScaffoldKt.NavigationBar(null, (row, c2, flags2) -> {
                 tab(row, navController, DashboardDestination.instance, TabBarComposables.dashboardTabCache, R.string.tab_dashboard, (Composer) c2);

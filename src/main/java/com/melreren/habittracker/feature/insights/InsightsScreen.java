@@ -2,7 +2,7 @@ package com.melreren.habittracker.feature.insights;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TopAppBarKt;
-import androidx.compose.material3.n5_2;
+import androidx.compose.material3.TextKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.melreren.habittracker.R;
@@ -119,6 +119,6 @@ public final class InsightsScreen {
     }
 
     private static void text(Composer composer, int id, Object... args) {
-        n5_2.b(String.format(CoroutineUtils.stringResource(id, composer), args), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.b(String.format(CoroutineUtils.stringResource(id, composer), args), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

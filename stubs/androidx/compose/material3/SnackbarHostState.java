@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class x3_2 {
+public final class SnackbarHostState {
     public final MutableState<String> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public void showSnackbar(String text) {

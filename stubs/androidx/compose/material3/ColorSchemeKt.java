@@ -3,14 +3,14 @@ package androidx.compose.material3;
 
 import app.habittracker.compose.StaticCompositionLocal;
 
-public final class z0_2 {
+public final class ColorSchemeKt {
     public static final StaticCompositionLocal a_2 = new StaticCompositionLocal(() -> null);
 
-    public static y0_2 e(long... colors) {
-        return new y0_2(colors);
+    public static ColorScheme e(long... colors) {
+        return new ColorScheme(colors);
     }
 
-    public static y0_2 c(long... colors) {
-        return new y0_2(colors);
+    public static ColorScheme c(long... colors) {
+        return new ColorScheme(colors);
     }
 }

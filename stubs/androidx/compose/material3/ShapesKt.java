@@ -3,6 +3,6 @@ package androidx.compose.material3;
 
 import app.habittracker.compose.StaticCompositionLocal;
 
-public final class o3_2 {
-    public static final StaticCompositionLocal a_2 = new StaticCompositionLocal(n3_2::new);
+public final class ShapesKt {
+    public static final StaticCompositionLocal a_2 = new StaticCompositionLocal(Shapes::new);
 }

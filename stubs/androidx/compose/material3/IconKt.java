@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import app.habittracker.compose.Composer;
 import node.UiNode;
 
-public final class r1_2 {
+public final class IconKt {
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Icon", modifier, null, "description", contentDescription);
     }

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import app.habittracker.compose.Composer;
 import node.UiNode;
 
-public class n5_2 {
+public class TextKt {
     /** LocalTextStyle. */
     public static final app.habittracker.compose.CompositionLocal LOCAL_STYLE = new app.habittracker.compose.CompositionLocal(() -> null);
 

@@ -3,6 +3,6 @@ package androidx.compose.material3;
 
 import app.habittracker.compose.StaticCompositionLocal;
 
-public final class r5_2 {
-    public static final StaticCompositionLocal a = new StaticCompositionLocal(q5_2::new);
+public final class TypographyKt {
+    public static final StaticCompositionLocal a = new StaticCompositionLocal(Typography::new);
 }

@@ -1,10 +1,10 @@
 // Stand-in for material3's ColorScheme: its 29 colours in lightColorScheme's parameter order.
 package androidx.compose.material3;
 
-public final class y0_2 {
+public final class ColorScheme {
     public final long[] colors;
 
-    public y0_2(long[] colors) {
+    public ColorScheme(long[] colors) {
         this.colors = colors;
     }
 
