@@ -3,7 +3,7 @@ package resources;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.habittracker.compose.Composer;
 import kotlin.coroutines.CoroutineContext;
@@ -15,10 +15,10 @@ public final class ResourceCalls {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(q0_2.b)).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 
     public static String formattedString(int id, Object[] formatArgs, Composer composer) {
-        return ((Context) composer.consume(q0_2.b)).getString(id, formatArgs);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id, formatArgs);
     }
 }

@@ -3,7 +3,7 @@
 package screen
 
 import android.content.Context
-import androidx.compose.ui.platform.q0_2
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.habittracker.compose.Composer
 import app.habittracker.compose.Recomposition
 import app.ui2.BaseViewModel
@@ -41,7 +41,7 @@ object ContentHost {
     suspend fun showContent(content: Composer.() -> Unit): Nothing {
         val session = coroutineContext[Session] ?: throw IllegalStateException("provideContent outside a widget session")
         val recomposition = withContext(Dispatchers.Main) {
-            val locals = hashMapOf<Any, Any>(q0_2.b to session.context, Glance.PARENTS to java.util.ArrayDeque<Any>())
+            val locals = hashMapOf<Any, Any>(AndroidCompositionLocals_androidKt.LocalContext to session.context, Glance.PARENTS to java.util.ArrayDeque<Any>())
             Recomposition({ composer: Any?, _: Any? -> Glance.compose(composer as Composer, session.root, content) }, locals)
         }
         session.shown.complete(Unit)

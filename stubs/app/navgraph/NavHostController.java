@@ -4,7 +4,7 @@ package app.navgraph;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.habittracker.compose.Composer;
 import app.habittracker.compose.EffectResult;
@@ -38,7 +38,7 @@ public final class NavHostController extends NavController {
         OnBackPressedCallback back = (OnBackPressedCallback) composer.remember(OnBackPressedCallback::new);
         back.a = backStack.size() > 1;
         back.onBack = this::popBackStack;
-        OnBackPressedDispatcher dispatcher = ((ComponentActivity) composer.consume(q0_2.b)).getOnBackPressedDispatcher();
+        OnBackPressedDispatcher dispatcher = ((ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getOnBackPressedDispatcher();
         composer.disposableEffect(back, scope -> {
             dispatcher.callbacks.add(back);
             return (EffectResult) () -> dispatcher.callbacks.remove(back);

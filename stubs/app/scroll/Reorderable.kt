@@ -156,7 +156,7 @@ class DragEndLambda(private val flows: l7.g0_2, private val kind: Int) : () -> U
 fun reorderable(modifier: m0.m_2, state: ListScrollState, composer: Composer): m0.m_2 {
     val job = composer.remember { mutableStateOf<Any?>(null) } as j1_2
     val flows = composer.remember { l7.g0_2(16) } as l7.g0_2
-    val context = composer.consume(androidx.compose.ui.platform.q0_2.b) as android.content.Context
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
     val maxScroll = 20 * context.resources.displayMetrics.density
     composer.launchedEffect(state, CombinedFlowLambda(flows, state, job, maxScroll, composer.effectScope) as Function2<Any?, Any?, Any?>)
     return pointerInput(modifier, Unit) { app.util.f1_2.P0(this, SnapToNearestLambda(state, flows)) }

@@ -3,12 +3,12 @@ package app.ui3;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.habittracker.compose.Composer;
 
 public final class Painters {
     public static Object painterResource(Composer composer, int key, int id, Composer same, boolean unused) {
-        return ((Context) composer.consume(q0_2.b)).getDrawable(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getDrawable(id);
     }
 }

@@ -2,7 +2,7 @@ package calendar;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.habittracker.compose.Composer;
 
@@ -41,7 +41,7 @@ public class CoroutineUtils {
 
     /** stringResource: the string from the composition's context. */
     public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(q0_2.b)).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 
     /** Room's DBUtil.query; the cursor is read in place, never copied. */
@@ -79,7 +79,7 @@ public class CoroutineUtils {
 
     /** hilt-navigation-compose's createHiltViewModelFactory: the activity's factory of injected view models. */
     public static ViewModelFactory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
-        return (ViewModelFactory) ((androidx.activity.ComponentActivity) composer.consume(q0_2.b)).getDefaultViewModelProviderFactory();
+        return (ViewModelFactory) ((androidx.activity.ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getDefaultViewModelProviderFactory();
     }
 
     /** viewModelScope. */
@@ -200,7 +200,7 @@ public class CoroutineUtils {
      */
     public static void ExportSection(ExportViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1203443215);
-        Context context = (Context) composer.consume(q0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         app.ui.common.ScreenParts.topBar(com.melreren.habittracker.R.string.export_title, onBack, composer);
         exporting.ExportCounts counts = (exporting.ExportCounts) flow.FlowStates.collectAsState(viewModel.actions, null, composer).getValue();
         composer.startReplaceableGroup(counts != null ? 1 : 0);

@@ -4,7 +4,7 @@ package androidx.activity.compose;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.habittracker.compose.Composer;
 import app.habittracker.compose.EffectResult;
@@ -15,7 +15,7 @@ public final class BackHandlerKt {
         OnBackPressedCallback callback = (OnBackPressedCallback) composer.remember(OnBackPressedCallback::new);
         callback.a = enabled;
         callback.onBack = onBack;
-        OnBackPressedDispatcher dispatcher = ((ComponentActivity) composer.consume(q0_2.b)).getOnBackPressedDispatcher();
+        OnBackPressedDispatcher dispatcher = ((ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getOnBackPressedDispatcher();
         composer.disposableEffect(callback, scope -> {
             dispatcher.callbacks.add(callback);
             return (EffectResult) () -> dispatcher.callbacks.remove(callback);

@@ -5,7 +5,7 @@ package androidx.activity.result;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core.a0_2;
 import app.habittracker.compose.Composer;
@@ -28,7 +28,7 @@ public final class ActivityResultLauncher {
     }
 
     public static ActivityResultLauncher remember(a0_2 contract, Function1 onResult, Composer composer) {
-        ComponentActivity activity = (ComponentActivity) composer.consume(q0_2.b);
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ActivityResultLauncher launcher = (ActivityResultLauncher) composer.remember(() -> new ActivityResultLauncher(contract, activity));
         launcher.onResult = onResult;
         return launcher;

@@ -5,7 +5,7 @@ package androidx.compose.foundation;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 
@@ -17,7 +17,7 @@ import node.UiNode;
 
 public final class a {
     public static boolean l(Composer composer) {
-        Context context = (Context) composer.consume(q0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 

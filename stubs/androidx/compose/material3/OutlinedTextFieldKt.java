@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
@@ -64,7 +64,7 @@ public final class OutlinedTextFieldKt {
         selectionManager.state = fieldState;
         selectionManager.value = shown;
         selectionManager.onValueChange = onFieldValueChange;
-        selectionManager.context = (Context) composer.consume(q0_2.b);
+        selectionManager.context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Function1 onEditCommands = new MultiActionLambda(fieldState.processor, onFieldValueChange, session, 11);
         TextFieldController keyInput = new TextFieldController(fieldState, selectionManager, shown, true, singleLine, preparedSelection, undoManager,
                 PLATFORM, onFieldValueChange, 1);

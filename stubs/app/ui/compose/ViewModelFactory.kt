@@ -6,4 +6,4 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.habittracker.compose.Composer
 
 fun viewModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory =
-    (composer.consume(androidx.compose.ui.platform.q0_2.b) as androidx.activity.ComponentActivity).getDefaultViewModelProviderFactory()
+    (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as androidx.activity.ComponentActivity).getDefaultViewModelProviderFactory()

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's FocusedBoundsNode: keeps its coordinates and, while focused, tells the focused-bounds
-// observer above it (androidx.compose.foundation.c_2.a) where it is.
+// observer above it (androidx.compose.foundation.FocusedBoundsKt.ModifierLocalFocusedBoundsObserver) where it is.
 package app.ui.state;
 
 import app.units.LocalAccess;
@@ -13,7 +13,7 @@ public final class BoundsNode extends m0.l_2 {
 
     public void onRemeasured(NodeCoordinator coordinates) {
         this.coordinates = coordinates;
-        Function1 observer = focused && attached ? (Function1) LocalAccess.readCurrent(this, androidx.compose.foundation.c_2.a) : null;
+        Function1 observer = focused && attached ? (Function1) LocalAccess.readCurrent(this, androidx.compose.foundation.FocusedBoundsKt.ModifierLocalFocusedBoundsObserver) : null;
         if (observer != null) {
             observer.invoke(coordinates.isAttached() ? coordinates : null);
         }

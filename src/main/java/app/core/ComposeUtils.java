@@ -345,7 +345,7 @@ public class ComposeUtils {
         };
         UiNode.emit(composer, null, null, (Function2) (c, flags) -> {
             if (result instanceof result.SuccessResult && statistics instanceof result.SuccessResult) {
-                android.content.Context context = (android.content.Context) ((Composer) c).consume(androidx.compose.ui.platform.q0_2.b);
+                android.content.Context context = (android.content.Context) ((Composer) c).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
                 stats.ActionDetails details = new stats.ActionDetails(calendarDays((List) viewModel.habitState.getValue()),
                         new ScreenContentLambda(context.getSystemService(Vibrator.class), viewModel, state.habitId, 25), () -> {
                             pending.setValue(model.PendingChange.Archive.INSTANCE);
@@ -454,7 +454,7 @@ public class ComposeUtils {
         java.util.List habits = (java.util.List) flow.FlowStates.collectAsState(viewModel.archivedHabits, null, composer).getValue();
         androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) composer.remember(
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.q0_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         flow.FlowStates.collectEffect(viewModel.events, event -> {
             archived.ArchiveEvent done = (archived.ArchiveEvent) event;
             snackbar.showSnackbar(context.getString(done.restored ? com.melreren.habittracker.R.string.archive_restored
@@ -510,7 +510,7 @@ public class ComposeUtils {
     /** An archived habit's row: its name and days done, restore, and delete (which asks first). */
     private static void archivedHabit(com.melreren.habittracker.feature.misc.archive.ArchiveViewModel viewModel, archived.ArchivedHabit habit,
             androidx.compose.runtime.MutableState pending, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.q0_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         app.ui.common.ScreenParts.text(habit.slot.name, composer);
         app.ui.common.ScreenParts.text(context.getString(com.melreren.habittracker.R.string.archive_days_done, habit.actionCount), composer);
         app.ui.common.ScreenParts.iconButton(com.melreren.habittracker.R.drawable.ic_restore,

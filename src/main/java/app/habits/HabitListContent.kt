@@ -1,7 +1,7 @@
 package app.habits
 
 import android.content.Context
-import androidx.compose.ui.platform.q0_2
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.core.ComposeUtils
 import app.habittracker.compose.Composer
 import com.melreren.habittracker.R
@@ -22,7 +22,7 @@ data class HabitListState(@JvmField val rows: List<HabitListRow>)
 /** The today widget: a list of the active habits, each with whether it was done today; a tap on one marks it done or not. */
 fun Composer.HabitListContent(viewModel: HabitListViewModel) {
     val rows = viewModel.state.value.rows
-    val context = consume(q0_2.b) as Context
+    val context = consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val row = { _: Any?, index: Any?, composer: Any?, _: Any? ->
         val habit = rows[index as Int]
         val onClick = {

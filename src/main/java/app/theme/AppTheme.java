@@ -7,7 +7,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.habittracker.compose.ComposerImpl;
 import app.habittracker.compose.RestartScope;
@@ -253,11 +253,11 @@ public abstract class AppTheme {
             // branches then replaces that slot's state instead of reusing another branch's.
             if (canUseDynamicColor && darkTheme) {
                 composerImpl.startReplaceableGroup(-679846100);
-                colorScheme = ComposeHelpers.dynamicDarkScheme((Context) composerImpl.consume(q0_2.b));
+                colorScheme = ComposeHelpers.dynamicDarkScheme((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
                 composerImpl.end(false);
             } else if (canUseDynamicColor && !darkTheme) {
                 composerImpl.startReplaceableGroup(-679845991);
-                colorScheme = ComposeHelpers.dynamicLightScheme((Context) composerImpl.consume(q0_2.b));
+                colorScheme = ComposeHelpers.dynamicLightScheme((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
                 composerImpl.end(false);
             } else if (darkTheme) {
                 composerImpl.startReplaceableGroup(-679845898);

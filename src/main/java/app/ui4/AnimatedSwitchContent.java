@@ -5,7 +5,7 @@ import android.os.Vibrator;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.habittracker.compose.a0_2;
 import app.habittracker.compose.u2_2;
@@ -82,7 +82,7 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         long borderColor = checked ? ((AppColors) composerImpl.m(AppTheme.shapes)).gray1 : tint;
         composerImpl.v(false);
 
-        Object vibratorService = t_2.h1((Context) composerImpl.m(q0_2.b));
+        Object vibratorService = t_2.h1((Context) composerImpl.m(AndroidCompositionLocals_androidKt.LocalContext));
         f_2.m0(vibratorService);
         Vibrator vibrator = (Vibrator) vibratorService;
 

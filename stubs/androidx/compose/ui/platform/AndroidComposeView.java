@@ -33,7 +33,7 @@ public final class AndroidComposeView extends View {
     public AndroidComposeView(Activity activity, Function2 content) {
         super(activity);
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(q0_2.b, activity);
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
         locals.put(LocalViewModelStoreOwner.LOCAL, activity);
         recomposition = new Recomposition(content, locals);
     }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.r2_2;
+import androidx.compose.ui.platform.ViewLayer;
 
 import app.ui.compose.RuntimeChecks;
 
@@ -207,41 +207,41 @@ public class ComposeSupport {
     public static void invalidateDisplayList(View view) {
         RuntimeChecks.checkNotNullParameter("view", view);
         try {
-            // D is set before the lookup, so the lookup is attempted only once, even if it fails.
-            if (!r2_2.D) {
-                r2_2.D = true;
+            // hasRetrievedMethod is set before the lookup, so the lookup is attempted only once, even if it fails.
+            if (!ViewLayer.hasRetrievedMethod) {
+                ViewLayer.hasRetrievedMethod = true;
                 if (Build.VERSION.SDK_INT < 28) {
-                    r2_2.B = View.class.getDeclaredMethod("updateDisplayListIfDirty");
-                    r2_2.C = View.class.getDeclaredField("mRecreateDisplayList");
+                    ViewLayer.updateDisplayListIfDirtyMethod = View.class.getDeclaredMethod("updateDisplayListIfDirty");
+                    ViewLayer.recreateDisplayListField = View.class.getDeclaredField("mRecreateDisplayList");
                 } else {
                     // From API 28, the method and field are found by invoking Class's own lookup
                     // methods reflectively rather than calling them directly.
                     Method declaredMethod = Class.class.getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass());
-                    r2_2.B = (Method) declaredMethod.invoke(View.class, "updateDisplayListIfDirty", new Class[0]);
-                    r2_2.C = (Field) Class.class.getDeclaredMethod("getDeclaredField", String.class).invoke(View.class, "mRecreateDisplayList");
+                    ViewLayer.updateDisplayListIfDirtyMethod = (Method) declaredMethod.invoke(View.class, "updateDisplayListIfDirty", new Class[0]);
+                    ViewLayer.recreateDisplayListField = (Field) Class.class.getDeclaredMethod("getDeclaredField", String.class).invoke(View.class, "mRecreateDisplayList");
                 }
-                Method method = r2_2.B;
+                Method method = ViewLayer.updateDisplayListIfDirtyMethod;
                 if (method != null) {
                     method.setAccessible(true);
                 }
-                Field field = r2_2.C;
+                Field field = ViewLayer.recreateDisplayListField;
                 if (field != null) {
                     field.setAccessible(true);
                 }
             }
             // The recreate flag is set before the update call so the update rebuilds the display
             // list.
-            Field field2 = r2_2.C;
+            Field field2 = ViewLayer.recreateDisplayListField;
             if (field2 != null) {
                 field2.setBoolean(view, true);
             }
-            Method method2 = r2_2.B;
+            Method method2 = ViewLayer.updateDisplayListIfDirtyMethod;
             if (method2 != null) {
                 method2.invoke(view, new java.lang.Object[0]);
             }
         } catch (Throwable unused) {
-            // Any failure is recorded in E and not rethrown.
-            r2_2.E = true;
+            // Any failure is recorded in shouldUseDispatchDraw and not rethrown.
+            ViewLayer.shouldUseDispatchDraw = true;
         }
     }
 }

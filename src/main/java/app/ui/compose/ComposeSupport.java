@@ -83,7 +83,7 @@ public final class ComposeSupport {
         link(R.string.archive_title, ArchiveDestination.instance, onChange, composer);
         link(R.string.export_title, ExportDestination.instance, onChange, composer);
         ScreenParts.text(CoroutineUtils.stringResource(R.string.settings_about, composer), composer);
-        ScreenParts.text(((android.content.Context) composer.consume(androidx.compose.ui.platform.q0_2.b)).getString(R.string.settings_version,
+        ScreenParts.text(((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(R.string.settings_version,
                 state.appName, state.versionName), composer);
         link(R.string.licenses_title, LicensesDestination.instance, onChange, composer);
         composer.endRestartGroup().updateScope((c, flags) -> {

@@ -171,7 +171,7 @@ public final class DeferredAction extends Lambda implements Function0 {
         MutableValueState event;
         switch (variant) {
             case 3: {
-                View androidComposeView = (androidx.compose.ui.platform.a) first;
+                View androidComposeView = (androidx.compose.ui.platform.AbstractComposeView) first;
                 androidx.compose.ui.platform.x attachListener = (androidx.compose.ui.platform.x) second;
                 // Both the attach-state listener and the pooling listener are removed from the
                 // same view.

@@ -23,7 +23,7 @@ public final class OnPositionedNode extends l_2 implements LocalNode, Function1 
 		super();
 		ComposeSupport.checkNotNullParameter("onPositioned", onPositioned);
 		this.modifierNode = onPositioned;
-		LocalKey key = androidx.compose.foundation.c_2.a;
+		LocalKey key = androidx.compose.foundation.FocusedBoundsKt.ModifierLocalFocusedBoundsObserver;
 		var map = new SingleLocalMap(key);
 		// The map must hold the same key that is read back later; a mismatch throws
 		// IllegalStateException.
@@ -52,7 +52,7 @@ public final class OnPositionedNode extends l_2 implements LocalNode, Function1 
 				modifier = null;
 			}
 			else {
-				modifier = (Function1)LocalAccess.readCurrent(this, androidx.compose.foundation.c_2.a);
+				modifier = (Function1)LocalAccess.readCurrent(this, androidx.compose.foundation.FocusedBoundsKt.ModifierLocalFocusedBoundsObserver);
 			}
 			if (modifier != null) {
 				modifier.invoke(placement);

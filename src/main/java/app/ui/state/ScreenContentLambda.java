@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((ComposeBridge)c).skipToGroupEnd();
                 }
                 else {
-                    ((Function3)captured1).invoke((androidx.compose.foundation.layout.c_2)captured2, c, (changed >> 6) & 0x00000070);
+                    ((Function3)captured1).invoke((androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl)captured2, c, (changed >> 6) & 0x00000070);
                 }
                 return;
             case 3: {
@@ -237,9 +237,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composeBridge.startReplaceableGroup(-1323940314);
                     // Density, layout direction and view configuration are read before the node
                     // exists so they can be written onto it below.
-                    DensityScope density = (DensityScope)composeBridge.consume(androidx.compose.ui.platform.j1_2.e);
-                    LayoutDir layoutDir = (LayoutDir)composeBridge.consume(androidx.compose.ui.platform.j1_2.k);
-                    androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2)composeBridge.consume(androidx.compose.ui.platform.j1_2.p);
+                    DensityScope density = (DensityScope)composeBridge.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    LayoutDir layoutDir = (LayoutDir)composeBridge.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composeBridge.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                     LayoutNodeInfo.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     SlotLambda materializer = androidx.compose.ui.layout.a.m(modifier);
@@ -307,9 +307,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composeBridge.startReplaceableGroup(693286680);
                     LayoutPolicy policy = RowPolicies.measurePolicy(arrangement, AppHelpers.CENTER_VERTICALLY, c);
                     composeBridge.startReplaceableGroup(-1323940314);
-                    DensityScope density = (DensityScope)composeBridge.consume(androidx.compose.ui.platform.j1_2.e);
-                    LayoutDir layoutDir = (LayoutDir)composeBridge.consume(androidx.compose.ui.platform.j1_2.k);
-                    androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2)composeBridge.consume(androidx.compose.ui.platform.j1_2.p);
+                    DensityScope density = (DensityScope)composeBridge.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    LayoutDir layoutDir = (LayoutDir)composeBridge.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composeBridge.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                     LayoutNodeInfo.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     SlotLambda materializer = androidx.compose.ui.layout.a.m(modifier);
@@ -386,7 +386,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 var component1 = (Function2)captured2;
                 int component2 = changed | 1;
                 int updatedFlags = ComposeSupport.updateChangedFlags(component2);
-                androidx.compose.ui.platform.q0_2.a(androidComposeView, component1, c, updatedFlags);
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(androidComposeView, component1, c, updatedFlags);
                 return;
             }
             case 17: {
@@ -511,7 +511,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 SubcomposeScope e1Measures = (SubcomposeScope)p1;
                 long constraints = ((PackedConstraints)p2).value;
                 ComposeSupport.checkNotNullParameter("$this$SubcomposeLayout", e1Measures);
-                var component1 = new androidx.compose.foundation.layout.c_2(e1Measures, constraints);
+                var component1 = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(e1Measures, constraints);
                 List children = e1Measures.subcompose(unit, ComposeUtils.composableLambda(new ScreenContentLambda((Function3)captured2, component1, changedFlags, 1), true, -1945019079));
                 return ((LayoutPolicy)captured1).measure(e1Measures, children, constraints);
             }

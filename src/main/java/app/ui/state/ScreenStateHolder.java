@@ -129,13 +129,13 @@ public final class ScreenStateHolder extends DelegatingNode implements FocusEven
                 // Gaining focus with no attached coordinates reports nothing, yet focused still
                 // becomes true below, so a later call will not retry.
                 if (lCoords != null && lCoords.isAttached()) {
-                    Function1 listener = lNode.attached ? (Function1) LocalAccess.readCurrent(lNode, androidx.compose.foundation.c_2.a) : null;
+                    Function1 listener = lNode.attached ? (Function1) LocalAccess.readCurrent(lNode, androidx.compose.foundation.FocusedBoundsKt.ModifierLocalFocusedBoundsObserver) : null;
                     if (listener != null) {
                         listener.invoke(lNode.coordinates);
                     }
                 }
             } else {
-                Function1 listener = lNode.attached ? (Function1) LocalAccess.readCurrent(lNode, androidx.compose.foundation.c_2.a) : null;
+                Function1 listener = lNode.attached ? (Function1) LocalAccess.readCurrent(lNode, androidx.compose.foundation.FocusedBoundsKt.ModifierLocalFocusedBoundsObserver) : null;
                 if (listener != null) {
                     listener.invoke(null);
                 }
