@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ThemeProvider {
     public static void provide(ColorScheme colorScheme, Shapes shapes, Object typography, Object content, ComposerImpl composer, int changed, int defaults) {
-        composer.startProviders(ColorSchemeKt.a_2, colorScheme, ShapesKt.a_2, shapes, TypographyKt.a, typography);
+        composer.startProviders(ColorSchemeKt.LocalColorScheme, colorScheme, ShapesKt.LocalShapes, shapes, TypographyKt.LocalTypography, typography);
         ((Function2) content).invoke(composer, 0);
         composer.endProviders();
     }

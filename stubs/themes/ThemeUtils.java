@@ -5,6 +5,6 @@ import app.habittracker.compose.Composer;
 
 public final class ThemeUtils {
     public static Object contentColorFor(Composer composer) {
-        return composer.consume(androidx.compose.material3.TextKt.LOCAL_STYLE);
+        return composer.consume(androidx.compose.material3.TextKt.LocalTextStyle);
     }
 }

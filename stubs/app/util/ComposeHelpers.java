@@ -21,12 +21,12 @@ public class ComposeHelpers {
     }
 
     public static ColorScheme dynamicLightScheme(Context context) {
-        return ColorSchemeKt.e(colors(context, "a1_600 a1_0 a1_100 a1_900 a1_200 a2_600 a2_0 a2_100 a2_900 a3_600 a3_0 a3_100 a3_900 n1_10 n1_900 n1_10 n1_900 "
+        return ColorSchemeKt.lightColorScheme(colors(context, "a1_600 a1_0 a1_100 a1_900 a1_200 a2_600 a2_0 a2_100 a2_900 a3_600 a3_0 a3_100 a3_900 n1_10 n1_900 n1_10 n1_900 "
                 + "n2_100 n2_700 a1_600 n1_800 n1_50 #B3261E #FFFFFF #F9DEDC #410E0B n2_500 n2_200 #000000"));
     }
 
     public static ColorScheme dynamicDarkScheme(Context context) {
-        return ColorSchemeKt.c(colors(context, "a1_200 a1_800 a1_700 a1_100 a1_600 a2_200 a2_800 a2_700 a2_100 a3_200 a3_800 a3_700 a3_100 n1_900 n1_100 n1_900 n1_100 "
+        return ColorSchemeKt.darkColorScheme(colors(context, "a1_200 a1_800 a1_700 a1_100 a1_600 a2_200 a2_800 a2_700 a2_100 a3_200 a3_800 a3_700 a3_100 n1_900 n1_100 n1_900 n1_100 "
                 + "n2_700 n2_200 a1_200 n1_100 n1_800 #F2B8B5 #601410 #8C1D18 #F9DEDC n2_400 n2_700 #000000"));
     }
 

@@ -29,5 +29,5 @@ object f1_2 {
 
     /** MaterialTheme.typography's title style. */
     @JvmStatic
-    fun Y0(composer: app.habittracker.compose.Composer): Any? = composer.consume(androidx.compose.material3.TypographyKt.a)
+    fun Y0(composer: app.habittracker.compose.Composer): Any? = composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)
 }

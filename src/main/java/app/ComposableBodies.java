@@ -49,7 +49,7 @@ public final class ComposableBodies extends Lambda implements Function2 {
         if (icon != 0) {
             IconKt.a(Painters.painterResource(c, -1441072630, icon, c, false), string, null, 0L, c, 8, 12);
         } else {
-            TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -113,7 +113,7 @@ public class CoroutineUtils {
     /** The text with the modifier it is given (ColorPickerPairContent mode 0 restarts it). */
     public static void ColorPickerPair(int changed, int defaults, Composer composer, m0.m_2 style, String text) {
         composer.startRestartGroup(1529447204);
-        androidx.compose.material3.TextKt.b(text, style, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, style, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endRestartGroup().updateScope(new app.colorpicker.ColorPickerPairContent(text, style, changed, defaults));
     }
 
@@ -134,7 +134,7 @@ public class CoroutineUtils {
         composer.launchedEffect(vm, (scope, continuation) -> vm.events.collect((event, c) -> onBack.invoke(), (kotlin.coroutines.Continuation) continuation));
         androidx.compose.material3.ScaffoldKt.Scaffold(null, (c, flags) -> {
             androidx.compose.material3.AppBarKt.TopAppBar((c2, flags2) -> {
-                androidx.compose.material3.TextKt.b(stringResource(com.melreren.habittracker.R.string.addhabit_appbar_title, (Composer) c2), null, 0L, 0L, null,
+                androidx.compose.material3.TextKt.Text(stringResource(com.melreren.habittracker.R.string.addhabit_appbar_title, (Composer) c2), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, null, (c2, flags2) -> {

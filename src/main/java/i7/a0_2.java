@@ -92,7 +92,7 @@ public final class a0_2 {
             LocalDate day = labels == Alignment.Week ? first.plusDays(i) : first.minusDays(i);
             text.append(i == 0 ? "" : " ").append(day.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault()));
         }
-        TextKt.b(text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**

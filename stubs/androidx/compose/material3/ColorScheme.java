@@ -8,23 +8,19 @@ public final class ColorScheme {
         this.colors = colors;
     }
 
-    /** surfaceVariant. */
-    public long a() {
+    public long getSurfaceVariant() {
         return colors[17];
     }
 
-    /** primary. */
-    public long r() {
+    public long getPrimary() {
         return colors[0];
     }
 
-    /** secondary. */
-    public long t() {
+    public long getSecondary() {
         return colors[5];
     }
 
-    /** surface. */
-    public long v() {
+    public long getSurface() {
         return colors[15];
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for material3's ShapesKt: LocalShapes (a_2).
+// Stand-in for material3's ShapesKt: LocalShapes.
 package androidx.compose.material3;
 
 import app.habittracker.compose.StaticCompositionLocal;
 
 public final class ShapesKt {
-    public static final StaticCompositionLocal a_2 = new StaticCompositionLocal(Shapes::new);
+    public static final StaticCompositionLocal LocalShapes = new StaticCompositionLocal(Shapes::new);
 }

@@ -145,17 +145,17 @@ public final class BarItem extends Lambda implements Function4 {
             // Even and odd indexes alternate between two theme colors, r() and t().
             boolean z = intValue % 2 == 0;
             float f2 = ActionCountChart.chartPadding;
-            ProvidedLocal typography = TypographyKt.a;
-            TextKt.b(String.valueOf(i), androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.p(modifierCompanion, f2), 0.0f, 8, 0.0f, 4, 5), 0L, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).l, composer, 48, 0, 65020);
+            ProvidedLocal typography = TypographyKt.LocalTypography;
+            TextKt.Text(String.valueOf(i), androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.p(modifierCompanion, f2), 0.0f, 8, 0.0f, 4, 5), 0L, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).bodySmall, composer, 48, 0, 65020);
             long j;
             if (z) {
                 // Each color branch has its own group key, so the slot table stays consistent when
                 // an item's parity changes.
                 composerImpl.startReplaceableGroup(1742938708);
-                j = ((ColorScheme) composerImpl.consume(ColorSchemeKt.a_2)).r();
+                j = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
             } else {
                 composerImpl.startReplaceableGroup(1742938747);
-                j = ((ColorScheme) composerImpl.consume(ColorSchemeKt.a_2)).t();
+                j = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getSecondary();
             }
             // Closes whichever of the two color groups was started.
             composerImpl.end(false);
@@ -169,7 +169,7 @@ public final class BarItem extends Lambda implements Function4 {
             composerImpl.end(false);
             composerImpl.end(false);
             // The label goes under the bar, with a padding of 4.
-            TextKt.b(actionCount.label, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.p(modifierCompanion, f2), 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).l, composer, 48, 0, 65020);
+            TextKt.Text(actionCount.label, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.p(modifierCompanion, f2), 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).bodySmall, composer, 48, 0, 65020);
             NodeHelper.endNode(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class EntryDetailsContent extends Lambda implements Function3 {
             case 0:
                 // The receiver scope must be non-null even though this branch never reads it.
                 UiHelpers.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                TextKt.b(this.$entry.slot.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.contentColorFor(composer), composer, 0, 0, 65534);
+                TextKt.Text(this.$entry.slot.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeUtils.contentColorFor(composer), composer, 0, 0, 65534);
                 return;
             default:
                 UiHelpers.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -97,11 +97,11 @@ public final class EntryDetailsContent extends Lambda implements Function3 {
                     NodeHelper.emitNode(0, n, new ContentBlock(composerImpl), composerImpl, 2058660585);
                     String str = this.$entry.slot.name;
                     Modifier f2 = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a.n(modifierCompanion, f, 0.0f, 2));
-                    ProvidedLocal typography = TypographyKt.a;
+                    ProvidedLocal typography = TypographyKt.LocalTypography;
                     // Title text starts from typography style c, with FontWeights.TITLE overriding
                     // the weight.
-                    TextStyleValue textStyle = TextStyleValue.copy(16777183, 0L, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(typography)).c, FontWeights.TITLE, null, null);
-                    TextKt.b(str, f2, 0L, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
+                    TextStyleValue textStyle = TextStyleValue.copy(16777183, 0L, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(typography)).displaySmall, FontWeights.TITLE, null, null);
+                    TextKt.Text(str, f2, 0L, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65020);
                     // This group wraps the optional notes text, so the slot table stays the same
                     // shape whether or not notes are shown.
                     composerImpl.startReplaceableGroup(863219714);
@@ -109,7 +109,7 @@ public final class EntryDetailsContent extends Lambda implements Function3 {
                     // Notes are rendered only when they are neither null nor empty.
                     if (!Strings.isNullOrEmpty(slot.notes)) {
                         String str2 = slot.notes;
-                        TextKt.b(str2, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a.n(modifierCompanion, f, 0.0f, 2)), 0L, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).k, composerImpl, 48, 0, 65020);
+                        TextKt.Text(str2, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a.n(modifierCompanion, f, 0.0f, 2)), 0L, 0L, null, null, null, 0L, null, new SemanticsLambda(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).bodyMedium, composerImpl, 48, 0, 65020);
                     }
                     NodeHelper.endNode(composerImpl, false, false, true, false);
                     composerImpl.end(false);

@@ -50,7 +50,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     }
                 }
                 // Shifts flags right by 9 and keeps bits 1 to 3, so flags 0x1C00 becomes 0xE.
-                TextKt.b(
+                TextKt.Text(
                         this.label,
                         null,
                         0L,
@@ -85,7 +85,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     }
                 }
                 // Shift by 12 and mask 0xE, so flags 0xE000 becomes 0xE.
-                TextKt.b(
+                TextKt.Text(
                         this.label,
                         null,
                         0L,
@@ -139,8 +139,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 // Shift by 6 and mask 14, so flags 0x380 becomes 14. The next-to-last argument is
-                // field l of the Typography that the composer currently provides for TypographyKt.a.
-                TextKt.b(
+                // field bodySmall of the Typography that the composer currently provides for TypographyKt.LocalTypography.
+                TextKt.Text(
                         this.label,
                         null,
                         0L,
@@ -157,7 +157,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                         0,
                         0,
                         null,
-                        ((Typography) ((ComposerImpl) it).consume(TypographyKt.a)).l,
+                        ((Typography) ((ComposerImpl) it).consume(TypographyKt.LocalTypography)).bodySmall,
                         it,
                         (this.flags >> 6) & 14,
                         0,

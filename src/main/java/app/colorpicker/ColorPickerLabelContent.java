@@ -53,7 +53,7 @@ public final class ColorPickerLabelContent extends Lambda implements Function2 {
 
                 // The changed bits for the text come from bits 4 to 6 of flags. For example, flags
                 // 0x70 >> 3 gives 0xe, while bit 3 (0x8) shifts to 1 and is masked away.
-                TextKt.b(
+                TextKt.Text(
                         this.label,
                         null,
                         0L,
@@ -108,7 +108,7 @@ public final class ColorPickerLabelContent extends Lambda implements Function2 {
 
                 // Same Text call, but the changed bits come from bits 7 to 9. For example, flags
                 // 0x380 >> 6 & 0xe gives 0xe.
-                TextKt.b(
+                TextKt.Text(
                         this.label,
                         null,
                         0L,

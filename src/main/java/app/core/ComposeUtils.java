@@ -150,7 +150,7 @@ public class ComposeUtils {
         ContentSlot slot = entry.slot;
         Function2 daySelect = new CardContentLambda(onSelect, slot, 1);
         Function2 title = (c, flags) -> {
-            TextKt.b(slot.name, new m0.m_2.Element("clickable", (Function0) () -> onOpen.invoke(slot), true), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(slot.name, new m0.m_2.Element("clickable", (Function0) () -> onOpen.invoke(slot), true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };

@@ -44,9 +44,9 @@ public abstract class AppTheme {
     public static final Shapes typography;
 
     static {
-        // Argument order to ColorSchemeKt.e fixes each color's role. Every argument is a long, so a swap
+        // Argument order to ColorSchemeKt.lightColorScheme fixes each color's role. Every argument is a long, so a swap
         // compiles without error.
-        lightColorScheme = ColorSchemeKt.e(
+        lightColorScheme = ColorSchemeKt.lightColorScheme(
                 BaseColors.primary,
                 BaseColors.onPrimary,
                 BaseColors.primaryContainer,
@@ -80,7 +80,7 @@ public abstract class AppTheme {
 
         // Uses the same 29 argument positions as the light scheme. When changing a color, go by
         // its position, not by the constant's name.
-        darkColorScheme = ColorSchemeKt.c(
+        darkColorScheme = ColorSchemeKt.darkColorScheme(
                 BaseColors.primaryFixed,
                 BaseColors.onPrimaryFixed,
                 BaseColors.primaryFixedDim,

@@ -365,7 +365,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
                     // 131070 equals the 0x1fffe passed by kinds 26 and 27. These three calls
                     // differ only in the string resource.
-                    TextKt.b(
+                    TextKt.Text(
                             calendar.CoroutineUtils.stringResource(R.string.addhabit_appbar_title, composer),
                             null,
                             0L,
@@ -555,7 +555,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 26 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    TextKt.b(
+                    TextKt.Text(
                             calendar.CoroutineUtils.stringResource(R.string.addhabit_name_label, composer),
                             null,
                             0L,
@@ -585,7 +585,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 27 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    TextKt.b(
+                    TextKt.Text(
                             calendar.CoroutineUtils.stringResource(R.string.addhabit_notes_label, composer),
                             null,
                             0L,

@@ -75,7 +75,7 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         } else {
             // Unchecked background comes from the ColorScheme composition local, so it follows that value
             // rather than the tint.
-            backgroundColor = ((ColorScheme) composerImpl.m(ColorSchemeKt.a_2)).v();
+            backgroundColor = ((ColorScheme) composerImpl.m(ColorSchemeKt.LocalColorScheme)).getSurface();
         }
         composerImpl.v(false);
         composerImpl.f0(-662204965);

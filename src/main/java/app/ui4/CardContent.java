@@ -103,7 +103,7 @@ public final class CardContent extends Lambda implements Function3 {
             // Opens group 2058660585 for the column content; the h.a.x call at the end closes it.
             h.a.u(0, materialized, new u2_2(composerImpl), composerImpl, 2058660585);
             ContentSlot cardState = this.cardState;
-            TextKt.b(cardState.name, null, 0,0, null, null, null,0L,null, null,0, 0, false, 0, 0, null, f1_2.Y0(composerImpl),composerImpl,0, 0,65534);
+            TextKt.Text(cardState.name, null, 0,0, null, null, null,0L,null, null,0, 0, false, 0, 0, null, f1_2.Y0(composerImpl),composerImpl,0, 0,65534);
 
             int i6 = this.flags;
             i7.a0_2.c(this.alignment,

@@ -53,7 +53,7 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     Composer state = composer;
                     m0.m_2 cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a.d(topPadded,
                             ((app.theme.AppColors) state.consume(colorsLocal)).successContainer,
-                            ((androidx.compose.material3.Shapes) state.consume(androidx.compose.material3.ShapesKt.a_2)).c)), padding);
+                            ((androidx.compose.material3.Shapes) state.consume(androidx.compose.material3.ShapesKt.LocalShapes)).medium)), padding);
                     exporting.ExportUiState result = (exporting.ExportUiState) first;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) second;
                     // Every group opened from here must be closed in the same order on every pass.
@@ -119,9 +119,9 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     columnContent.invoke(new UpdaterScope(composer), composer, zero);
                     state.startReplaceableGroup(2058660585);
                     String title = resources.ResourceCalls.stringResource(R.string.export_widget_export_success_title, composer);
-                    CompositionLocal typography = TypographyKt.a;
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) state.consume(typography)).k, composer, 0, 0, 65534);
+                    CompositionLocal typography = TypographyKt.LocalTypography;
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) state.consume(typography)).bodyMedium, composer, 0, 0, 65534);
                     m0.m_2 pathModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 8, 1);
                     Object[] formatArgs = new Object[1];
                     URI uri = result.uri;
@@ -131,8 +131,8 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     String path = uri.getPath();
                     helpers.KotlinCalls.checkExpressionNotNull("getPath(...)", path);
                     formatArgs[0] = path;
-                    TextKt.b(resources.ResourceCalls.formattedString(R.string.export_widget_export_success_path, formatArgs, composer), pathModifier, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) state.consume(typography)).l, composer, 48, 0, 65532);
+                    TextKt.Text(resources.ResourceCalls.formattedString(R.string.export_widget_export_success_path, formatArgs, composer), pathModifier, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) state.consume(typography)).bodySmall, composer, 48, 0, 65532);
                     state.startReplaceableGroup(511388516);
                     // Bitwise or keeps both changed() calls running, so each one reads its own
                     // slot even when the first already reports a change.
@@ -176,9 +176,9 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     String text = item.text;
                     // An item without text throws here instead of rendering.
                     helpers.KotlinCalls.checkNotNull(text);
-                    CompositionLocal typography = TypographyKt.a;
+                    CompositionLocal typography = TypographyKt.LocalTypography;
                     Composer state = composer;
-                    textstyle.TextStyleValue textStyle = textstyle.TextStyleValue.copy(16777183, 0L, 0L, 0L, 0L, null, ((Typography) state.consume(typography)).l, font.FontWeights.accent, null, null);
+                    textstyle.TextStyleValue textStyle = textstyle.TextStyleValue.copy(16777183, 0L, 0L, 0L, 0L, null, ((Typography) state.consume(typography)).bodySmall, font.FontWeights.accent, null, null);
                     style.Decorations decoration = style.Decorations.linkDecoration;
                     m0.m_2 topPadded = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                     kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) second;
@@ -190,7 +190,7 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                         state.updateValue(onClick);
                     }
                     state.endGroup(false);
-                    TextKt.b(text,
+                    TextKt.Text(text,
                             androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.k(topPadded, (kotlin.jvm.functions.Function0) onClick), 4,
                             0.0F, 2), 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             100663296, 0, 65276);
@@ -278,8 +278,8 @@ public final class HabitContentRenderer extends kotlin.jvm.internal.Lambda imple
                     state.startReplaceableGroup(2058660585);
                     VerticalAlignElement element;
                     modifier.then(element = new VerticalAlignElement());
-                    TextKt.b(resources.ResourceCalls.stringResource(R.string.habitdetails_actioncount_selector_label, state), element, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) state.consume(TypographyKt.a)).k, state, 0, 0,
+                    TextKt.Text(resources.ResourceCalls.stringResource(R.string.habitdetails_actioncount_selector_label, state), element, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) state.consume(TypographyKt.LocalTypography)).bodyMedium, state, 0, 0,
                             65532);
                     androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d_2.p(modifier, smallSpacing), state, 6);
                     // A toggle is selected only when the count type matches, so at most one of

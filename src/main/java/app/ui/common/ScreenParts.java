@@ -22,7 +22,7 @@ import support.SupportFunctions;
 /** The pieces the archive, settings, licences and export screens share: a text, a button label, an icon button and the top bar. */
 public final class ScreenParts {
     public static void text(String text, Composer composer) {
-        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A button's content: the string. */

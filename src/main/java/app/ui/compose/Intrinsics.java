@@ -52,7 +52,7 @@ public final class Intrinsics {
             navController.navigate(destination.route, DashboardDestination.instance.route);
             return Unit.INSTANCE;
         }, icon, (c, flags) -> {
-            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup().updateScope(new ComposeLambda(row, current, label, destination, navController, icon, changed, 4));

@@ -213,8 +213,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 else {
                     Typography component1 = (Typography)captured1;
                     Function2 component2 = (Function2)captured2;
-                    var slotValue = component1.j;
-                    TextKt.a(slotValue, component2, c, (changed >> 6) & 0x00000070);
+                    var slotValue = component1.bodyLarge;
+                    TextKt.ProvideTextStyle(slotValue, component2, c, (changed >> 6) & 0x00000070);
                 }
                 return;
             case 10:

@@ -119,6 +119,6 @@ public final class InsightsScreen {
     }
 
     private static void text(Composer composer, int id, Object... args) {
-        TextKt.b(String.format(CoroutineUtils.stringResource(id, composer), args), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(String.format(CoroutineUtils.stringResource(id, composer), args), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
