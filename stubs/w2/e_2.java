@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.Builder;
 import androidx.datastore.preferences.protobuf.c0_2;
 import androidx.datastore.preferences.protobuf.m_2;
 import androidx.datastore.preferences.protobuf.n_2;
-import androidx.datastore.preferences.protobuf.y;
+import androidx.datastore.preferences.protobuf.MessageLite;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +18,7 @@ import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class e_2 implements y {
+public final class e_2 implements MessageLite {
     private final Map<String, i_2> preferences = new LinkedHashMap<>();
 
     /** What writes one message's fields. */

@@ -68,7 +68,7 @@ public class Composer implements SlotTableWriter {
     private Group group = root;
     private ArrayList<Group> old = new ArrayList<>();
     private int slot;
-    private w1_2 locals;
+    private PersistentCompositionLocalMap locals;
     private final ArrayList<Object[]> frames = new ArrayList<>();
     private final ArrayList<Object> changes = new ArrayList<>();
     private final ArrayList<RememberedObserver> forgotten = new ArrayList<>();
@@ -77,7 +77,7 @@ public class Composer implements SlotTableWriter {
     public Composer(Object applier, CoroutineScope effectScope, Map<Object, Object> locals) {
         this.applier = applier;
         this.effectScope = effectScope;
-        this.locals = new w1_2(locals);
+        this.locals = new PersistentCompositionLocalMap(locals);
     }
 
     /** Called whenever the current group changes: names that mirror its state update here. */
@@ -162,7 +162,7 @@ public class Composer implements SlotTableWriter {
         group = (Group) frame[0];
         old = (ArrayList<Group>) frame[1];
         slot = (Integer) frame[2];
-        locals = (w1_2) frame[3];
+        locals = (PersistentCompositionLocalMap) frame[3];
         compoundKeyHash = (Integer) frame[4];
         inserting = (Boolean) frame[5];
         synced();
@@ -329,7 +329,7 @@ public class Composer implements SlotTableWriter {
     /** Provides values (local, value, local, value...) to the content until endProviders. */
     public void startProviders(Object... pairs) {
         startGroup(201, null);
-        locals = new w1_2(locals);
+        locals = new PersistentCompositionLocalMap(locals);
         for (int i = 0; i < pairs.length; i += 2) {
             locals.put(pairs[i], pairs[i + 1]);
         }

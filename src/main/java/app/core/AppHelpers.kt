@@ -391,7 +391,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
             mapBuilder.c()
             w2.e_2.k(mapBuilder.n as w2.e_2).put(name, protoValue)
         }
-        val preferenceMap: androidx.datastore.preferences.protobuf.y = mapBuilder.a() as w2.e_2
+        val preferenceMap: androidx.datastore.preferences.protobuf.MessageLite = mapBuilder.a() as w2.e_2
         val serializedSize = preferenceMap.a()
         androidx.datastore.preferences.protobuf.n_2.d
         // The encoder buffer is the serialized size capped at 4096 bytes, so small maps don't

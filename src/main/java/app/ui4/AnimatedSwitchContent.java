@@ -7,9 +7,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.habittracker.compose.a0_2;
-import app.habittracker.compose.u2_2;
-import app.habittracker.compose.w1_2;
+import app.habittracker.compose.ComposerImpl;
+import app.habittracker.compose.SkippableUpdater;
+import app.habittracker.compose.PersistentCompositionLocalMap;
 
 import e1.i0_2;
 
@@ -67,7 +67,7 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         long backgroundColor;
         f_2.q0("$this$AnimatedContent", animatedContentScope);
-        a0_2 composerImpl = (a0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-662205061);
         long tint = this.tintColor;
         if (checked) {
@@ -122,7 +122,7 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         i0_2 boxMeasurePolicy = s_2.c(center, false, composerImpl);
         composerImpl.f0(-1323940314);
         int compoundKeyHash = composerImpl.N;
-        w1_2 localMap = composerImpl.p();
+        PersistentCompositionLocalMap localMap = composerImpl.p();
         b0.b_2 nodeFactory = g1.g_2.b;
         i0.b_2 materialized = androidx.compose.ui.layout.a.n(modifier);
         // The composer's applier must be a b0.d_2; any other applier ends here with an exception.
@@ -144,7 +144,7 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         if (composerImpl.M || !f_2.X(composerImpl.G(), Integer.valueOf(compoundKeyHash))) {
             h.a.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
-        materialized.a0(new u2_2(composerImpl), composerImpl, 0);
+        materialized.a0(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         composerImpl.f0(-662204128);
         // The 8-unit centre dot uses the border colour, so it contrasts with the background in

@@ -3,9 +3,9 @@ package app.ui4;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.TextKt;
 
-import app.habittracker.compose.a0_2;
-import app.habittracker.compose.u2_2;
-import app.habittracker.compose.w1_2;
+import app.habittracker.compose.ComposerImpl;
+import app.habittracker.compose.SkippableUpdater;
+import app.habittracker.compose.PersistentCompositionLocalMap;
 
 import e1.i0_2;
 
@@ -66,7 +66,7 @@ public final class CardContent extends Lambda implements Function3 {
         f5.f_2.q0("$this$Card", columnScope);
         // Mask 81 tests bits 0, 4 and 6. Only the pattern 16 (bit 4 alone) together with D() true
         // skips the body through Y().
-        if (((i & 81) != 16 || !((a0_2) composer).D())) {
+        if (((i & 81) != 16 || !((ComposerImpl) composer).D())) {
             m0.j_2 companion = m0.j_2.c;
 
             // Padding of 16 is applied before d_2.f, so the column's content sits inside that
@@ -75,13 +75,13 @@ public final class CardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.a.l(companion, 16));
 
-            a0_2 composerImpl = (a0_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.f0(-483455358);
             i0_2 measurePolicy = x.a(k_2.c,
                     a1_2.C, composerImpl);
             composerImpl.f0(-1323940314);
             int compoundKeyHash = composerImpl.N;
-            w1_2 localMap = composerImpl.p();
+            PersistentCompositionLocalMap localMap = composerImpl.p();
             b0.b_2 nodeFactory = g1.g_2.b;
             i0.b_2 materialized = androidx.compose.ui.layout.a.n(modifier);
             if (!(composerImpl.a_2 instanceof b0.d_2)) {
@@ -101,7 +101,7 @@ public final class CardContent extends Lambda implements Function3 {
                 h.a.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             // Opens group 2058660585 for the column content; the h.a.x call at the end closes it.
-            h.a.u(0, materialized, new u2_2(composerImpl), composerImpl, 2058660585);
+            h.a.u(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ContentSlot cardState = this.cardState;
             TextKt.Text(cardState.name, null, 0,0, null, null, null,0L,null, null,0, 0, false, 0, 0, null, f1_2.Y0(composerImpl),composerImpl,0, 0,65534);
 
@@ -138,7 +138,7 @@ public final class CardContent extends Lambda implements Function3 {
             // above.
             h.a.x(composerImpl, false, true, false, false);
         } else {
-            ((a0_2) composer).Y();
+            ((ComposerImpl) composer).Y();
         }
         return Unit.INSTANCE;
     }

@@ -200,7 +200,7 @@ public final class TaggedHolder implements WorkOperation {
                     }
                     // Kind 15 starts in the in-progress state; setState also posts that state to
                     // the main thread.
-                    this.first = new androidx.lifecycle.d0_2();
+                    this.first = new androidx.lifecycle.MutableLiveData();
                     this.second = new SettableFuture();
                     setState(WorkOperation.IN_PROGRESS);
                     return;
@@ -512,16 +512,16 @@ public final class TaggedHolder implements WorkOperation {
     }
 
     public final void setState(CoroutineUtils state) {
-        androidx.lifecycle.d0_2 liveData = (androidx.lifecycle.d0_2) this.first;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) this.first;
         boolean postNeeded;
-        synchronized (liveData.a) {
+        synchronized (liveData.mDataLock) {
             // Only the first change since the last delivery schedules a post.
-            postNeeded = liveData.d == androidx.lifecycle.d0_2.h;
-            liveData.d = state;
+            postNeeded = liveData.mPendingData == androidx.lifecycle.MutableLiveData.NOT_SET;
+            liveData.mPendingData = state;
         }
         // The post happens outside the lock.
         if (postNeeded) {
-            TaskExecutor.getInstance().postToMainThread(liveData.g);
+            TaskExecutor.getInstance().postToMainThread(liveData.mPostValueRunnable);
         }
         // Success completes the future and failure fails it. Any other state leaves the future
         // pending.
