@@ -31,9 +31,9 @@ public final class DashboardContent extends Lambda implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = app.ui.compose.ViewModelFactoryKt.viewModelFactory(owner, composer);
+        ViewModelProvider.Factory factory = calendar.CoroutineUtils.createViewModelFactory(owner, composer);
         composer.startReplaceableGroup(564614654);
-        DashboardViewModel viewModel = (DashboardViewModel) app.ui.core.ViewModelsKt.viewModel(DashboardViewModel.class, owner, factory, composer);
+        DashboardViewModel viewModel = (DashboardViewModel) app.util.ViewModelLoader.viewModel(DashboardViewModel.class, owner, factory, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         ComposeUtils.DashboardSection(new DashboardConfig(viewModel), (route, popUpTo) -> {

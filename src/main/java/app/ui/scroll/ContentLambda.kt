@@ -20,10 +20,10 @@ import app.habit.ui.HabitListRow
 import stats.ActionCount as Entry
 import app.ui.common.LicensesView
 import app.ui.compose.graph
-import app.ui.compose.viewModelFactory
+import calendar.CoroutineUtils.createViewModelFactory
 import app.ui.core.LazyRow
 import app.ui.core.TypefaceTracker
-import app.ui.core.viewModel
+import app.util.ViewModelLoader.viewModel
 import app.ui.font.FontFamily
 import app.ui.font.FontStyle
 import app.ui.font.FontSynthesis
@@ -31,7 +31,7 @@ import app.ui.font.FontWeight
 import app.ui.font.ImmutableTypefaceResult
 import app.ui.list.ItemsContent
 import app.ui.paragraph.ParagraphIntrinsics
-import app.ui.viewmodel.LocalOwner
+import app.lifecycle.LocalViewModelStoreOwner
 import app.ui.widget.FloatHolder
 
 import kotlin.jvm.internal.Lambda
@@ -160,10 +160,10 @@ class ContentLambda(
             // Groups are closed in reverse order of opening so that they nest.
             composer.startReplaceableGroup(-550968255)
             // Fails with IllegalStateException and the given message when no owner is provided.
-            val owner = checkNotNull(LocalOwner.current(composer)) {
+            val owner = checkNotNull(LocalViewModelStoreOwner.getCurrent(composer)) {
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             }
-            val factory = viewModelFactory(owner, composer)
+            val factory = createViewModelFactory(owner, composer)
             composer.startReplaceableGroup(564614654)
             val instance = viewModel(LicensesViewModel::class.java, owner, factory, composer)
             composer.endReplaceableGroup()
