@@ -4,8 +4,8 @@ package calendar;
 
 import app.coroutines.CoroutineContext;
 import app.coroutines.EmptyCoroutineContext;
-import app.coroutines.f_2;
-import app.coroutines.g_2;
+import app.coroutines.CoroutineContextElement;
+import app.coroutines.CoroutineContextKey;
 import kotlin.jvm.functions.Function2;
 
 public final class t_2 {
@@ -20,17 +20,17 @@ public final class t_2 {
     }
 
     /** Element.get: the element itself when the key is its own. */
-    public static f_2 c1(f_2 element, g_2 key) {
+    public static CoroutineContextElement c1(CoroutineContextElement element, CoroutineContextKey key) {
         return element.getKey() == key ? element : null;
     }
 
     /** Element.minusKey. */
-    public static CoroutineContext x1(f_2 element, g_2 key) {
+    public static CoroutineContext x1(CoroutineContextElement element, CoroutineContextKey key) {
         return element.getKey() == key ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /** Element.fold. */
-    public static Object a1(f_2 element, Object initial, Function2 operation) {
+    public static Object a1(CoroutineContextElement element, Object initial, Function2 operation) {
         return operation.invoke(initial, element);
     }
 
@@ -40,24 +40,24 @@ public final class t_2 {
             return left;
         }
         return (CoroutineContext) right.fold(left, (acc, element) -> {
-            CoroutineContext rest = ((CoroutineContext) acc).minusKey(((f_2) element).getKey());
-            return rest == EmptyCoroutineContext.INSTANCE ? element : new Combined(rest, (f_2) element);
+            CoroutineContext rest = ((CoroutineContext) acc).minusKey(((CoroutineContextElement) element).getKey());
+            return rest == EmptyCoroutineContext.INSTANCE ? element : new Combined(rest, (CoroutineContextElement) element);
         });
     }
 
     /** Kotlin's CombinedContext: a left context plus one element. */
     static final class Combined implements CoroutineContext {
         final CoroutineContext left;
-        final f_2 element;
+        final CoroutineContextElement element;
 
-        Combined(CoroutineContext left, f_2 element) {
+        Combined(CoroutineContext left, CoroutineContextElement element) {
             this.left = left;
             this.element = element;
         }
 
         @Override
-        public f_2 get(g_2 key) {
-            f_2 found = element.get(key);
+        public CoroutineContextElement get(CoroutineContextKey key) {
+            CoroutineContextElement found = element.get(key);
             return found != null ? found : left.get(key);
         }
 
@@ -67,7 +67,7 @@ public final class t_2 {
         }
 
         @Override
-        public CoroutineContext minusKey(g_2 key) {
+        public CoroutineContext minusKey(CoroutineContextKey key) {
             if (element.get(key) != null) {
                 return left;
             }

@@ -1,6 +1,6 @@
 package rotary;
 
-import app.ui3.a;
+import app.ui3.HashSteps;
 
 public final class RotaryScrollEvent {
     public final float verticalScrollPixels;
@@ -30,7 +30,7 @@ public final class RotaryScrollEvent {
         long millis = this.uptimeMillis;
         // The long uptimeMillis is folded into an int by XOR of its upper and lower 32 bits, as
         // Long.hashCode does.
-        return a.i(this.horizontalScrollPixels, Float.floatToIntBits(this.verticalScrollPixels) * 31, 31) + ((int) (millis ^ (millis >>> 32)));
+        return HashSteps.floatStep(this.horizontalScrollPixels, Float.floatToIntBits(this.verticalScrollPixels) * 31, 31) + ((int) (millis ^ (millis >>> 32)));
     }
 
     @Override

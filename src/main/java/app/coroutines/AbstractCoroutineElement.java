@@ -2,34 +2,34 @@ package app.coroutines;
 
 import calendar.t_2;
 
-import app.coroutines.f_2;
-import app.coroutines.g_2;
+import app.coroutines.CoroutineContextElement;
+import app.coroutines.CoroutineContextKey;
 
 /**
  * Context element with a fixed key. Lookup, removal, folding and combining are delegated to the
  * shared t_2 helpers.
  */
-public abstract class AbstractCoroutineElement implements f_2
+public abstract class AbstractCoroutineElement implements CoroutineContextElement
 {
-	public final g_2 key;
+	public final CoroutineContextKey key;
 	
-	public AbstractCoroutineElement (final g_2 key)
+	public AbstractCoroutineElement (final CoroutineContextKey key)
 	{
 		this.key = key;
 	}
 	
 	@Override
-	public final g_2 getKey () {
+	public final CoroutineContextKey getKey () {
 		return this.key;
 	}
 	
 	@Override
-	public f_2 get (final g_2 key) {
+	public CoroutineContextElement get (final CoroutineContextKey key) {
 		return t_2.c1(this, key);
 	}
 	
 	@Override
-	public CoroutineContext minusKey (final g_2 key) {
+	public CoroutineContext minusKey (final CoroutineContextKey key) {
 		return t_2.x1(this, key);
 	}
 

@@ -1,18 +1,18 @@
 package app.coroutines;
 
-import app.coroutines.f_2;
-import app.coroutines.g_2;
+import app.coroutines.CoroutineContextElement;
+import app.coroutines.CoroutineContextKey;
 
 /**
- * Collection of elements looked up by g_2 key; EmptyCoroutineContext is its empty form.
+ * Collection of elements looked up by CoroutineContextKey key; EmptyCoroutineContext is its empty form.
  */
 public interface CoroutineContext
 {
     public Object fold(Object initial, kotlin.jvm.functions.Function2 operation);
 
-    public f_2 get(g_2 key);
+    public CoroutineContextElement get(CoroutineContextKey key);
 
-    public CoroutineContext minusKey(g_2 key);
+    public CoroutineContext minusKey(CoroutineContextKey key);
 
     public CoroutineContext plus(CoroutineContext context);
 }

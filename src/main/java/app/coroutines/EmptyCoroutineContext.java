@@ -2,8 +2,8 @@ package app.coroutines;
 
 import java.io.Serializable;
 
-import app.coroutines.f_2;
-import app.coroutines.g_2;
+import app.coroutines.CoroutineContextElement;
+import app.coroutines.CoroutineContextKey;
 
 /**
  * Singleton with no elements: get yields null and fold returns initial unchanged. The key and
@@ -22,7 +22,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 	}
 
 
-    public f_2 get (g_2 key) {
+    public CoroutineContextElement get (CoroutineContextKey key) {
 		app.ui.compose.f_2.q0("key", key);
 		return null;
     }
@@ -43,7 +43,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public CoroutineContext minusKey (g_2 key) {
+    public CoroutineContext minusKey (CoroutineContextKey key) {
 		app.ui.compose.f_2.q0("key", key);
 		return this;
     }

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import app.coroutines.f_2;
+import app.coroutines.CoroutineContextElement;
 
-public interface InitialValueHolder extends f_2 {
+public interface InitialValueHolder extends CoroutineContextElement {
 	/**
 	 * Interface constant, fixed at 0 when the interface initializes.
 	 */

@@ -1,9 +1,9 @@
 package app.scroll
 
-import app.habittracker.compose.i2_2
+import app.habittracker.compose.FrameMillisLambda
 import app.habittracker.compose.j1_2
 import app.core.b1_2
-import app.ui.state.m1_2
+import app.ui.state.AutoscrollFrameLambda
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -25,7 +25,7 @@ fun AnimatedScrollLambda(
         if (animator == null || !animator.b()) {
             break
         }
-        i7.a0_2.z1(coroutineContext).c(i2_2(2, m1_2(frameRef, animatedValue, scrollState, endValue)))
+        i7.a0_2.z1(coroutineContext).c(FrameMillisLambda(2, AutoscrollFrameLambda(frameRef, animatedValue, scrollState, endValue)))
         val consumed = t6.i_2.G1((scrollState as ListScrollState).listState, animatedValue.m)
         // When less than the requested amount is consumed, zeroing it ends the loop; a full scroll
         // repeats next frame.

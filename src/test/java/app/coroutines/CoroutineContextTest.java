@@ -11,11 +11,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
 public class CoroutineContextTest {
-    static final g_2 NAME = new g_2() {};
-    static final g_2 ID = new g_2() {};
+    static final CoroutineContextKey NAME = new CoroutineContextKey() {};
+    static final CoroutineContextKey ID = new CoroutineContextKey() {};
 
     static final class Element extends AbstractCoroutineElement {
-        Element(g_2 key) {
+        Element(CoroutineContextKey key) {
             super(key);
         }
     }

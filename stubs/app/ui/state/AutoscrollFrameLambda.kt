@@ -3,7 +3,7 @@ package app.ui.state
 
 import app.scroll.ScrollState
 
-class m1_2(private val start: t6.u_2, private val scroll: t6.s_2, private val state: ScrollState, private val maxScroll: Float) : (Long) -> Any? {
+class AutoscrollFrameLambda(private val start: t6.u_2, private val scroll: t6.s_2, private val state: ScrollState, private val maxScroll: Float) : (Long) -> Any? {
     override fun invoke(frameMillis: Long): Any? {
         if (start.m == 0L) {
             start.m = frameMillis

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's CoroutineContext.Element under the renamed package: a context of one element.
 package app.coroutines;
 
-public interface f_2 extends CoroutineContext {
-    g_2 getKey();
+public interface CoroutineContextElement extends CoroutineContext {
+    CoroutineContextKey getKey();
 }
