@@ -42,7 +42,7 @@ public final class i_2 {
     }
 
     public static void l(i_2 target, Builder stringSet) {
-        set(target, 6, stringSet.a());
+        set(target, 6, stringSet.build());
     }
 
     public static void m(i_2 target, double value) {

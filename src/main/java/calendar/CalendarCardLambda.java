@@ -81,7 +81,7 @@ public final class CalendarCardLambda extends Lambda implements Function2 {
          UiModifier fillModifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE);
          LocalProvider shapeLocal = ShapesKt.LocalShapes;
          ComposerBackend backend = (ComposerBackend)composer;
-         UiModifier styledModifier = androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(fillModifier, ((Shapes)backend.consume(shapeLocal)).medium), ((ColorScheme)backend.consume(ColorSchemeKt.LocalColorScheme)).getSurfaceVariant());
+         UiModifier styledModifier = androidx.compose.foundation.a.e(androidx.compose.ui.draw.ClipKt.clip(fillModifier, ((Shapes)backend.consume(shapeLocal)).medium), ((ColorScheme)backend.consume(ColorSchemeKt.LocalColorScheme)).getSurfaceVariant());
          backend.startReplaceableGroup(733328855);
          MeasureRule measureRule = BoxSupport.rememberMeasurePolicy(Alignments.topStart, false, composer);
          backend.startReplaceableGroup(-1323940314);

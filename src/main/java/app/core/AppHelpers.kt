@@ -346,34 +346,34 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
             val protoValue: w2.i_2
             if (value is Boolean) {
                 val valueBuilder = w2.i_2.A()
-                valueBuilder.c()
-                w2.i_2.o(valueBuilder.n as w2.i_2, value)
-                protoValue = valueBuilder.a() as w2.i_2
+                valueBuilder.copyOnWrite()
+                w2.i_2.o(valueBuilder.instance as w2.i_2, value)
+                protoValue = valueBuilder.build() as w2.i_2
             } else if (value is Float) {
                 val valueBuilder = w2.i_2.A()
-                valueBuilder.c()
-                w2.i_2.p(valueBuilder.n as w2.i_2, value)
-                protoValue = valueBuilder.a() as w2.i_2
+                valueBuilder.copyOnWrite()
+                w2.i_2.p(valueBuilder.instance as w2.i_2, value)
+                protoValue = valueBuilder.build() as w2.i_2
             } else if (value is Double) {
                 val valueBuilder = w2.i_2.A()
-                valueBuilder.c()
-                w2.i_2.m(valueBuilder.n as w2.i_2, value)
-                protoValue = valueBuilder.a() as w2.i_2
+                valueBuilder.copyOnWrite()
+                w2.i_2.m(valueBuilder.instance as w2.i_2, value)
+                protoValue = valueBuilder.build() as w2.i_2
             } else if (value is Int) {
                 val valueBuilder = w2.i_2.A()
-                valueBuilder.c()
-                w2.i_2.q(valueBuilder.n as w2.i_2, value)
-                protoValue = valueBuilder.a() as w2.i_2
+                valueBuilder.copyOnWrite()
+                w2.i_2.q(valueBuilder.instance as w2.i_2, value)
+                protoValue = valueBuilder.build() as w2.i_2
             } else if (value is Long) {
                 val valueBuilder = w2.i_2.A()
-                valueBuilder.c()
-                w2.i_2.j(valueBuilder.n as w2.i_2, value)
-                protoValue = valueBuilder.a() as w2.i_2
+                valueBuilder.copyOnWrite()
+                w2.i_2.j(valueBuilder.instance as w2.i_2, value)
+                protoValue = valueBuilder.build() as w2.i_2
             } else if (value is String) {
                 val valueBuilder = w2.i_2.A()
-                valueBuilder.c()
-                w2.i_2.k(valueBuilder.n as w2.i_2, value)
-                protoValue = valueBuilder.a() as w2.i_2
+                valueBuilder.copyOnWrite()
+                w2.i_2.k(valueBuilder.instance as w2.i_2, value)
+                protoValue = valueBuilder.build() as w2.i_2
             } else {
                 // Sets are written as string sets. Any other value type is rejected, with its
                 // class name in the message.
@@ -382,16 +382,16 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
                 }
                 val valueBuilder = w2.i_2.A()
                 val setBuilder = w2.g_2.n()
-                setBuilder.c()
-                w2.g_2.k(setBuilder.n as w2.g_2, value as Set<String>)
-                valueBuilder.c()
-                w2.i_2.l(valueBuilder.n as w2.i_2, setBuilder)
-                protoValue = valueBuilder.a() as w2.i_2
+                setBuilder.copyOnWrite()
+                w2.g_2.k(setBuilder.instance as w2.g_2, value as Set<String>)
+                valueBuilder.copyOnWrite()
+                w2.i_2.l(valueBuilder.instance as w2.i_2, setBuilder)
+                protoValue = valueBuilder.build() as w2.i_2
             }
-            mapBuilder.c()
-            w2.e_2.k(mapBuilder.n as w2.e_2).put(name, protoValue)
+            mapBuilder.copyOnWrite()
+            w2.e_2.k(mapBuilder.instance as w2.e_2).put(name, protoValue)
         }
-        val preferenceMap: androidx.datastore.preferences.protobuf.MessageLite = mapBuilder.a() as w2.e_2
+        val preferenceMap: androidx.datastore.preferences.protobuf.MessageLite = mapBuilder.build() as w2.e_2
         val serializedSize = preferenceMap.a()
         androidx.datastore.preferences.protobuf.n_2.d
         // The encoder buffer is the serialized size capped at 4096 bytes, so small maps don't

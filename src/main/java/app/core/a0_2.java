@@ -54,7 +54,7 @@ public abstract class a0_2 {
             m0.m_2 modifier, b0.j_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1254393297);
         m0.m_2 base = (defaults & 128) != 0 || modifier == null ? m0.j_2.c : modifier;
-        m0.m_2 card = androidx.compose.ui.draw.a.b(base.then(new m0.m_2.Element("clickable", (Function0) () -> onOpen.invoke(habit), true)), new s.e_2(corner, false));
+        m0.m_2 card = androidx.compose.ui.draw.ClipKt.clip(base.then(new m0.m_2.Element("clickable", (Function0) () -> onOpen.invoke(habit), true)), new s.e_2(corner, false));
         CardKt.Card(card, new CardContent(habit, count, labels, changed, days, onSelect), composer);
         composer.endRestartGroup().updateScope(new SliderWrapper(habit, days, count, labels, onSelect, onOpen, corner, modifier, changed, defaults));
     }

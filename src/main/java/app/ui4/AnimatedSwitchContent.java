@@ -116,7 +116,7 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
 
         modifier = androidx.compose.foundation.a.f(modifier, androidx.compose.foundation.a.a(2, borderColor), shape);
         modifier = androidx.compose.foundation.a.d(modifier, backgroundColor, shape);
-        modifier = androidx.compose.ui.draw.a.b(modifier, shape);
+        modifier = androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
 
         composerImpl.f0(733328855);
         i0_2 boxMeasurePolicy = s_2.c(center, false, composerImpl);
@@ -152,7 +152,7 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         if (this.enabled) {
             // Small dot in the centre of the track
             s_2.a(
-                    androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(
+                    androidx.compose.foundation.a.d(androidx.compose.ui.draw.ClipKt.clip(
                         androidx.compose.foundation.layout.d_2.j(companion, 8),
                         shape),
                         borderColor,

@@ -2,18 +2,17 @@
 package androidx.datastore.preferences.protobuf;
 
 public final class Builder {
-    public final Object n;
+    public final Object instance;
 
     public Builder(Object message) {
-        this.n = message;
+        this.instance = message;
     }
 
-    /** copyOnWrite: the message is built in place here, so there is nothing to copy. */
-    public void c() {
+    /** There is nothing to copy: the message is built in place here. */
+    public void copyOnWrite() {
     }
 
-    /** build. */
-    public Object a() {
-        return n;
+    public Object build() {
+        return instance;
     }
 }
