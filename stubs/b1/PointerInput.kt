@@ -106,7 +106,7 @@ fun tapGestures(modifier: m0.m_2, key: Any?, onPress: () -> Any?, onTap: (Any?) 
 /** detectTapGestures(onPress, onTap): a press released inside the node, not consumed, is a tap at its position. */
 suspend fun a0_2.detectTapGestures(onPress: () -> Any?, onTap: (Any?) -> Any?) {
     val node = this as k0_2
-    app.util.f1_2.P0(node) {
+    app.util.f1_2.forEachGesture(node) {
         val down = node.v0 { awaitFirstDown() }
         onPress()
         val up = node.v0 {

@@ -159,7 +159,7 @@ fun reorderable(modifier: m0.m_2, state: ListScrollState, composer: Composer): m
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
     val maxScroll = 20 * context.resources.displayMetrics.density
     composer.launchedEffect(state, CombinedFlowLambda(flows, state, job, maxScroll, composer.effectScope) as Function2<Any?, Any?, Any?>)
-    return pointerInput(modifier, Unit) { app.util.f1_2.P0(this, SnapToNearestLambda(state, flows)) }
+    return pointerInput(modifier, Unit) { app.util.f1_2.forEachGesture(this, SnapToNearestLambda(state, flows)) }
 }
 
 /** Modifier.detectReorderAfterLongPress(state). */

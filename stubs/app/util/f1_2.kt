@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose statics: forEachGesture (P0) and the theme's title text style (Y0).
+// Stand-in for an R8-merged class of Compose statics: forEachGesture and the theme's title text style (Y0).
 package app.util
 
 import b1.a0_2
@@ -9,9 +9,9 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
 object f1_2 {
-    /** forEachGesture: runs the block again after each gesture, once every pointer is up. */
+    /** Runs the block again after each gesture, once every pointer is up. */
     @JvmStatic
-    suspend fun P0(scope: a0_2, block: suspend a0_2.() -> Unit) {
+    suspend fun forEachGesture(scope: a0_2, block: suspend a0_2.() -> Unit) {
         val context = currentCoroutineContext()
         while (context.isActive) {
             try {

@@ -8,5 +8,5 @@ import app.util.f1_2
 fun ScopeCollectLambda(
     state: ScrollState
 ): suspend b1.a0_2.() -> Unit = {
-    f1_2.P0(this, PageLoader(state, null))
+    f1_2.forEachGesture(this, PageLoader(state, null))
 }
