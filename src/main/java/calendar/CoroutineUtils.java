@@ -2,7 +2,7 @@ package calendar;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.habittracker.compose.Composer;
 
@@ -41,7 +41,7 @@ public class CoroutineUtils {
 
     /** stringResource: the string from the composition's context. */
     public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(q0_2.b)).getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 
     /** Room's DBUtil.query; the cursor is read in place, never copied. */
@@ -79,7 +79,7 @@ public class CoroutineUtils {
 
     /** hilt-navigation-compose's createHiltViewModelFactory: the activity's factory of injected view models. */
     public static ViewModelFactory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
-        return (ViewModelFactory) ((androidx.activity.m_2) composer.consume(q0_2.b)).g();
+        return (ViewModelFactory) ((androidx.activity.ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getDefaultViewModelProviderFactory();
     }
 
     /** viewModelScope. */
@@ -113,7 +113,7 @@ public class CoroutineUtils {
     /** The text with the modifier it is given (ColorPickerPairContent mode 0 restarts it). */
     public static void ColorPickerPair(int changed, int defaults, Composer composer, m0.m_2 style, String text) {
         composer.startRestartGroup(1529447204);
-        androidx.compose.material3.n5_2.b(text, style, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, style, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endRestartGroup().updateScope(new app.colorpicker.ColorPickerPairContent(text, style, changed, defaults));
     }
 
@@ -134,12 +134,12 @@ public class CoroutineUtils {
         composer.launchedEffect(vm, (scope, continuation) -> vm.events.collect((event, c) -> onBack.invoke(), (kotlin.coroutines.Continuation) continuation));
         androidx.compose.material3.ScaffoldKt.Scaffold(null, (c, flags) -> {
             androidx.compose.material3.AppBarKt.TopAppBar((c2, flags2) -> {
-                androidx.compose.material3.n5_2.b(stringResource(com.melreren.habittracker.R.string.addhabit_appbar_title, (Composer) c2), null, 0L, 0L, null,
+                androidx.compose.material3.TextKt.Text(stringResource(com.melreren.habittracker.R.string.addhabit_appbar_title, (Composer) c2), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, null, (c2, flags2) -> {
                 app.lambda.IconButtons.iconButton(onBack, null, false, null, null, (kotlin.jvm.functions.Function2) (c3, flags3) -> {
-                    androidx.compose.material3.r1_2.b(null, stringResource(com.melreren.habittracker.R.string.common_back, (Composer) c3), null, 0L, (Composer) c3, 0, 12);
+                    androidx.compose.material3.IconKt.b(null, stringResource(com.melreren.habittracker.R.string.common_back, (Composer) c3), null, 0L, (Composer) c3, 0, 12);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) c2, 196608, 30);
                 return kotlin.Unit.INSTANCE;
@@ -200,7 +200,7 @@ public class CoroutineUtils {
      */
     public static void ExportSection(ExportViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1203443215);
-        Context context = (Context) composer.consume(q0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         app.ui.common.ScreenParts.topBar(com.melreren.habittracker.R.string.export_title, onBack, composer);
         exporting.ExportCounts counts = (exporting.ExportCounts) flow.FlowStates.collectAsState(viewModel.counts, null, composer).getValue();
         composer.startReplaceableGroup(counts != null ? 1 : 0);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.m_2;
+import androidx.activity.ComponentActivity;
 
 import app.ui.compose.f_2;
 
@@ -20,14 +20,14 @@ public final class CreateDocumentContract extends ActivityResultContract {
     public final String mimeType = "application/zip";
 
     @Override
-    public final void getSynchronousResult(m_2 context, Serializable serializable) {
+    public final void getSynchronousResult(ComponentActivity context, Serializable serializable) {
         String str = (String) serializable;
         f_2.q0("context", context);
         f_2.q0("input", str);
     }
 
     @Override
-    public final Intent createIntent(m_2 context, Serializable serializable) {
+    public final Intent createIntent(ComponentActivity context, Serializable serializable) {
         String str = (String) serializable;
         f_2.q0("context", context);
         f_2.q0("input", str);

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Intent;
 
-import androidx.activity.m_2;
+import androidx.activity.ComponentActivity;
 
 import java.io.Serializable;
 
@@ -28,10 +28,10 @@ import model.ContentSlot;
  * MutableStateFlow(), the dashboard's habit card and day switch.
  */
 public abstract class ActivityResultContract {
-    public abstract Intent createIntent(m_2 context, Serializable input);
+    public abstract Intent createIntent(ComponentActivity context, Serializable input);
 
     /** No result without starting the activity. */
-    public void getSynchronousResult(m_2 context, Serializable input) {
+    public void getSynchronousResult(ComponentActivity context, Serializable input) {
     }
 
     public abstract Object parseResult(Intent intent, int resultCode);
@@ -54,7 +54,7 @@ public abstract class ActivityResultContract {
             m0.m_2 modifier, b0.j_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1254393297);
         m0.m_2 base = (defaults & 128) != 0 || modifier == null ? m0.j_2.c : modifier;
-        m0.m_2 card = androidx.compose.ui.draw.a.b(base.then(new m0.m_2.Element("clickable", (Function0) () -> onOpen.invoke(habit), true)), new s.e_2(corner, false));
+        m0.m_2 card = androidx.compose.ui.draw.ClipKt.clip(base.then(new m0.m_2.Element("clickable", (Function0) () -> onOpen.invoke(habit), true)), new s.e_2(corner, false));
         CardKt.Card(card, new CardContent(habit, count, labels, changed, days, onSelect), composer);
         composer.endRestartGroup().updateScope(new HabitCardWrapper(habit, days, count, labels, onSelect, onOpen, corner, modifier, changed, defaults));
     }

@@ -7,7 +7,7 @@ import android.os.Vibrator;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarKt;
-import androidx.compose.material3.n5_2;
+import androidx.compose.material3.TextKt;
 
 import app.dashboard.DashboardConfig;
 import app.habit.model.HabitRowData;
@@ -150,7 +150,7 @@ public class ComposeUtils {
         ContentSlot slot = entry.slot;
         Function2 daySelect = new CardContentLambda(onSelect, slot, 1);
         Function2 title = (c, flags) -> {
-            n5_2.b(slot.name, new m0.m_2.Element("clickable", (Function0) () -> onOpen.invoke(slot), true), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(slot.name, new m0.m_2.Element("clickable", (Function0) () -> onOpen.invoke(slot), true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
@@ -312,7 +312,7 @@ public class ComposeUtils {
     public static void animatedContent(Object targetState, m0.m_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
             kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         composer.startMovableGroup(-1726446726, targetState);
-        content.invoke(app.ui3.r_2.SCOPE, targetState, composer, 0);
+        content.invoke(app.ui3.DestinationScope.SCOPE, targetState, composer, 0);
         composer.endMovableGroup();
     }
 
@@ -345,7 +345,7 @@ public class ComposeUtils {
         };
         UiNode.emit(composer, null, null, (Function2) (c, flags) -> {
             if (result instanceof result.SuccessResult && statistics instanceof result.SuccessResult) {
-                android.content.Context context = (android.content.Context) ((Composer) c).consume(androidx.compose.ui.platform.q0_2.b);
+                android.content.Context context = (android.content.Context) ((Composer) c).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
                 stats.ActionDetails details = new stats.ActionDetails(calendarDays((List) viewModel.habitState.getValue()),
                         new ScreenContentLambda(context.getSystemService(Vibrator.class), viewModel, state.habitId, 25), () -> {
                             pending.setValue(model.PendingChange.Archive.INSTANCE);
@@ -447,13 +447,13 @@ public class ComposeUtils {
      * snackbar.
      */
     public static void archiveScreen(com.melreren.habittracker.feature.misc.archive.ArchiveViewModel viewModel,
-            androidx.compose.material3.x3_2 snackbar, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+            androidx.compose.material3.SnackbarHostState snackbar, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1923112094);
         app.ui.common.ScreenParts.topBar(com.melreren.habittracker.R.string.archive_title, onBack, composer);
         java.util.List habits = (java.util.List) flow.FlowStates.collectAsState(viewModel.archivedHabits, null, composer).getValue();
         androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) composer.remember(
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.q0_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         flow.FlowStates.collectEffect(viewModel.events, event -> {
             archived.ArchiveEvent done = (archived.ArchiveEvent) event;
             snackbar.showSnackbar(context.getString(done.restored ? com.melreren.habittracker.R.string.archive_restored
@@ -509,7 +509,7 @@ public class ComposeUtils {
     /** An archived habit's row: its name and days done, restore, and delete (which asks first). */
     private static void archivedHabit(com.melreren.habittracker.feature.misc.archive.ArchiveViewModel viewModel, archived.ArchivedHabit habit,
             androidx.compose.runtime.MutableState pending, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.q0_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         app.ui.common.ScreenParts.text(habit.slot.name, composer);
         app.ui.common.ScreenParts.text(context.getString(com.melreren.habittracker.R.string.archive_days_done, habit.actionCount), composer);
         app.ui.common.ScreenParts.iconButton(com.melreren.habittracker.R.drawable.ic_restore,

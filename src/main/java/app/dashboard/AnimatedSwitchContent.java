@@ -3,13 +3,13 @@ package app.dashboard;
 import android.content.Context;
 import android.os.Vibrator;
 
-import androidx.compose.material3.y0_2;
-import androidx.compose.material3.z0_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.habittracker.compose.a0_2;
-import app.habittracker.compose.u2_2;
-import app.habittracker.compose.w1_2;
+import app.habittracker.compose.ComposerImpl;
+import app.habittracker.compose.SkippableUpdater;
+import app.habittracker.compose.PersistentCompositionLocalMap;
 
 import e1.i0_2;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import calendar.t_2;
 
-import app.ui3.r_2;
+import app.ui3.DestinationScope;
 
 import app.core.a1_2;
 
@@ -61,28 +61,28 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        r_2 animatedContentScope = (r_2) obj;
+        DestinationScope animatedContentScope = (DestinationScope) obj;
         boolean checked = (Boolean) obj2;
         b0.j_2 composer = (b0.j_2) obj3;
         ((Number) obj4).intValue();
         long backgroundColor;
         f_2.q0("$this$AnimatedContent", animatedContentScope);
-        a0_2 composerImpl = (a0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-662205061);
         long tint = this.tintColor;
         if (checked) {
             backgroundColor = tint;
         } else {
-            // Unchecked background comes from the y0_2 composition local, so it follows that value
+            // Unchecked background comes from the ColorScheme composition local, so it follows that value
             // rather than the tint.
-            backgroundColor = ((y0_2) composerImpl.m(z0_2.a_2)).v();
+            backgroundColor = ((ColorScheme) composerImpl.m(ColorSchemeKt.LocalColorScheme)).getSurface();
         }
         composerImpl.v(false);
         composerImpl.f0(-662204965);
         long borderColor = checked ? ((AppColors) composerImpl.m(AppTheme.localAppColors)).gray1 : tint;
         composerImpl.v(false);
 
-        Object vibratorService = t_2.h1((Context) composerImpl.m(q0_2.b));
+        Object vibratorService = t_2.h1((Context) composerImpl.m(AndroidCompositionLocals_androidKt.LocalContext));
         f_2.m0(vibratorService);
         Vibrator vibrator = (Vibrator) vibratorService;
 
@@ -116,13 +116,13 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
 
         modifier = androidx.compose.foundation.a.f(modifier, androidx.compose.foundation.a.a(2, borderColor), shape);
         modifier = androidx.compose.foundation.a.d(modifier, backgroundColor, shape);
-        modifier = androidx.compose.ui.draw.a.b(modifier, shape);
+        modifier = androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
 
         composerImpl.f0(733328855);
         i0_2 boxMeasurePolicy = s_2.c(center, false, composerImpl);
         composerImpl.f0(-1323940314);
         int compoundKeyHash = composerImpl.N;
-        w1_2 localMap = composerImpl.p();
+        PersistentCompositionLocalMap localMap = composerImpl.p();
         b0.b_2 nodeFactory = g1.g_2.b;
         i0.b_2 materialized = androidx.compose.ui.layout.a.n(modifier);
         // The composer's applier must be a b0.d_2; any other applier ends here with an exception.
@@ -144,7 +144,7 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         if (composerImpl.M || !f_2.X(composerImpl.G(), Integer.valueOf(compoundKeyHash))) {
             h.a.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
-        materialized.a0(new u2_2(composerImpl), composerImpl, 0);
+        materialized.a0(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.f0(2058660585);
         composerImpl.f0(-662204128);
         // The 8-unit centre dot uses the border colour, so it contrasts with the background in
@@ -152,7 +152,7 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         if (this.enabled) {
             // Small dot in the centre of the track
             s_2.a(
-                    androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(
+                    androidx.compose.foundation.a.d(androidx.compose.ui.draw.ClipKt.clip(
                         androidx.compose.foundation.layout.d_2.j(companion, 8),
                         shape),
                         borderColor,

@@ -3,11 +3,11 @@ package app.theme;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.material3.n3_2;
-import androidx.compose.material3.y0_2;
-import androidx.compose.material3.z0_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import themes.DefaultAppColors;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.habittracker.compose.ComposerImpl;
 import app.habittracker.compose.RestartScope;
@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function2;
  * optionally using dynamic colors on Android 12 and newer.
  */
 public abstract class AppTheme {
-    public static final y0_2 lightColorScheme;
+    public static final ColorScheme lightColorScheme;
 
-    public static final y0_2 darkColorScheme;
+    public static final ColorScheme darkColorScheme;
 
     public static final AppColors lightAppColors;
 
@@ -41,12 +41,12 @@ public abstract class AppTheme {
 
     public static final StaticCompositionLocal localAppColors;
 
-    public static final n3_2 shapes;
+    public static final Shapes shapes;
 
     static {
-        // Argument order to z0_2.e fixes each color's role. Every argument is a long, so a swap
+        // Argument order to ColorSchemeKt.lightColorScheme fixes each color's role. Every argument is a long, so a swap
         // compiles without error.
-        lightColorScheme = z0_2.e(
+        lightColorScheme = ColorSchemeKt.lightColorScheme(
                 BaseColors.primary,
                 BaseColors.onPrimary,
                 BaseColors.primaryContainer,
@@ -80,7 +80,7 @@ public abstract class AppTheme {
 
         // Uses the same 29 argument positions as the light scheme. When changing a color, go by
         // its position, not by the constant's name.
-        darkColorScheme = z0_2.c(
+        darkColorScheme = ColorSchemeKt.darkColorScheme(
                 BaseColors.primaryFixed,
                 BaseColors.onPrimaryFixed,
                 BaseColors.primaryFixedDim,
@@ -167,7 +167,7 @@ public abstract class AppTheme {
         DefaultAppColors defaultFactory = DefaultAppColors.INSTANCE;
         localAppColors = new StaticCompositionLocal(defaultFactory);
 
-        n3_2 defaultShapes = new n3_2();
+        Shapes defaultShapes = new Shapes();
         shapes = defaultShapes;
     }
 
@@ -248,16 +248,16 @@ public abstract class AppTheme {
                 canUseDynamicColor = true;
             }
 
-            final y0_2 colorScheme;
+            final ColorScheme colorScheme;
             // Each branch opens and closes one replaceable group with its own key. Switching
             // branches then replaces that slot's state instead of reusing another branch's.
             if (canUseDynamicColor && darkTheme) {
                 composerImpl.startReplaceableGroup(-679846100);
-                colorScheme = ComposeHelpers.dynamicDarkScheme((Context) composerImpl.consume(q0_2.b));
+                colorScheme = ComposeHelpers.dynamicDarkScheme((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
                 composerImpl.end(false);
             } else if (canUseDynamicColor && !darkTheme) {
                 composerImpl.startReplaceableGroup(-679845991);
-                colorScheme = ComposeHelpers.dynamicLightScheme((Context) composerImpl.consume(q0_2.b));
+                colorScheme = ComposeHelpers.dynamicLightScheme((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
                 composerImpl.end(false);
             } else if (darkTheme) {
                 composerImpl.startReplaceableGroup(-679845898);

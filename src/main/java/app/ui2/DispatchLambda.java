@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.compose.material3.n5_2;
+import androidx.compose.material3.TextKt;
 
 import app.habittracker.compose.Composer;
 
@@ -365,7 +365,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
                     // 131070 equals the 0x1fffe passed by kinds 26 and 27. These three calls
                     // differ only in the string resource.
-                    n5_2.b(
+                    TextKt.Text(
                             calendar.CoroutineUtils.stringResource(R.string.addhabit_appbar_title, composer),
                             null,
                             0L,
@@ -454,7 +454,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 22 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    androidx.compose.material3.r1_2.a(
+                    androidx.compose.material3.IconKt.a(
                             app.ui3.Painters.painterResource(composer, 1183585538, R.drawable.ic_chevron_left, composer, false),
                             calendar.CoroutineUtils.stringResource(R.string.calendar_previous_month, composer),
                             null,
@@ -470,7 +470,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 23 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    androidx.compose.material3.r1_2.a(
+                    androidx.compose.material3.IconKt.a(
                             app.ui3.Painters.painterResource(composer, -394401270, R.drawable.ic_chevron_right, composer, false),
                             calendar.CoroutineUtils.stringResource(R.string.calendar_next_month, composer),
                             null,
@@ -536,7 +536,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         t6.i_2.y_2 = cachedIcon;
                     }
 
-                    androidx.compose.material3.r1_2.b(
+                    androidx.compose.material3.IconKt.b(
                             cachedIcon,
                             calendar.CoroutineUtils.stringResource(R.string.common_more, composer),
                             null,
@@ -552,7 +552,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 26 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    n5_2.b(
+                    TextKt.Text(
                             calendar.CoroutineUtils.stringResource(R.string.addhabit_name_label, composer),
                             null,
                             0L,
@@ -582,7 +582,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 27 -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    n5_2.b(
+                    TextKt.Text(
                             calendar.CoroutineUtils.stringResource(R.string.addhabit_notes_label, composer),
                             null,
                             0L,
@@ -612,7 +612,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             default -> {
                 if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
-                    androidx.compose.material3.r1_2.b(
+                    androidx.compose.material3.IconKt.b(
                             y6.h_2.f(),
                             calendar.CoroutineUtils.stringResource(R.string.common_back, composer),
                             null,

@@ -3,8 +3,8 @@ package app.ui.state;
 import android.os.Vibrator;
 
 import androidx.compose.material3.k3_2;
-import androidx.compose.material3.n5_2;
-import androidx.compose.material3.q5_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.u3_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((ComposeBridge)c).skipToGroupEnd();
                 }
                 else {
-                    ((Function3)captured1).invoke((androidx.compose.foundation.layout.c_2)captured2, c, (changed >> 6) & 0x00000070);
+                    ((Function3)captured1).invoke((androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl)captured2, c, (changed >> 6) & 0x00000070);
                 }
                 return;
             case 3: {
@@ -211,10 +211,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((ComposeBridge)c).skipToGroupEnd();
                 }
                 else {
-                    q5_2 component1 = (q5_2)captured1;
+                    Typography component1 = (Typography)captured1;
                     Function2 component2 = (Function2)captured2;
-                    var slotValue = component1.j;
-                    n5_2.a(slotValue, component2, c, (changed >> 6) & 0x00000070);
+                    var slotValue = component1.bodyLarge;
+                    TextKt.ProvideTextStyle(slotValue, component2, c, (changed >> 6) & 0x00000070);
                 }
                 return;
             case 10:
@@ -237,9 +237,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composeBridge.startReplaceableGroup(-1323940314);
                     // Density, layout direction and view configuration are read before the node
                     // exists so they can be written onto it below.
-                    DensityScope density = (DensityScope)composeBridge.consume(androidx.compose.ui.platform.j1_2.e);
-                    LayoutDir layoutDir = (LayoutDir)composeBridge.consume(androidx.compose.ui.platform.j1_2.k);
-                    androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2)composeBridge.consume(androidx.compose.ui.platform.j1_2.p);
+                    DensityScope density = (DensityScope)composeBridge.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    LayoutDir layoutDir = (LayoutDir)composeBridge.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composeBridge.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                     LayoutNodeInfo.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     SlotLambda materializer = androidx.compose.ui.layout.a.m(modifier);
@@ -291,11 +291,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // then() order fixes the modifier order: fill size, insets padding, the second
                     // padding, then semantics.
                     UiModifier padded = androidx.compose.foundation.layout.d_2.g(base.then(new InsetsPaddingElement(insets)),
-                            androidx.compose.material3.o2_2.a_2);
+                            androidx.compose.material3.NavigationBarKt.a_2);
                     ComposeSupport.checkNotNullParameter("<this>", padded);
                     UiModifier modifier = SemanticsModifiers.semantics(padded, false, SemanticsBlocks.defaultBlock);
                     HorizontalArrangement startArrangement = Arrangements.rowDefault;
-                    float spacing = androidx.compose.material3.o2_2.b;
+                    float spacing = androidx.compose.material3.NavigationBarKt.b;
                     // The row's children are spaced by `spacing` through this SpacedArrangement.
                     SpacedArrangement arrangement = new SpacedArrangement(spacing);
                     Function3 content = (Function3)captured2;
@@ -307,9 +307,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composeBridge.startReplaceableGroup(693286680);
                     LayoutPolicy policy = RowPolicies.measurePolicy(arrangement, AppHelpers.CENTER_VERTICALLY, c);
                     composeBridge.startReplaceableGroup(-1323940314);
-                    DensityScope density = (DensityScope)composeBridge.consume(androidx.compose.ui.platform.j1_2.e);
-                    LayoutDir layoutDir = (LayoutDir)composeBridge.consume(androidx.compose.ui.platform.j1_2.k);
-                    androidx.compose.ui.platform.o2_2 viewConfiguration = (androidx.compose.ui.platform.o2_2)composeBridge.consume(androidx.compose.ui.platform.j1_2.p);
+                    DensityScope density = (DensityScope)composeBridge.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    LayoutDir layoutDir = (LayoutDir)composeBridge.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composeBridge.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                     LayoutNodeInfo.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     SlotLambda materializer = androidx.compose.ui.layout.a.m(modifier);
@@ -386,7 +386,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 var component1 = (Function2)captured2;
                 int component2 = changed | 1;
                 int updatedFlags = ComposeSupport.updateChangedFlags(component2);
-                androidx.compose.ui.platform.q0_2.a(androidComposeView, component1, c, updatedFlags);
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(androidComposeView, component1, c, updatedFlags);
                 return;
             }
             case 17: {
@@ -511,7 +511,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 SubcomposeScope e1Measures = (SubcomposeScope)p1;
                 long constraints = ((PackedConstraints)p2).value;
                 ComposeSupport.checkNotNullParameter("$this$SubcomposeLayout", e1Measures);
-                var component1 = new androidx.compose.foundation.layout.c_2(e1Measures, constraints);
+                var component1 = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(e1Measures, constraints);
                 List children = e1Measures.subcompose(unit, ComposeUtils.composableLambda(new ScreenContentLambda((Function3)captured2, component1, changedFlags, 1), true, -1945019079));
                 return ((LayoutPolicy)captured1).measure(e1Measures, children, constraints);
             }

@@ -1,30 +1,26 @@
 // Stand-in for material3's ColorScheme: its 29 colours in lightColorScheme's parameter order.
 package androidx.compose.material3;
 
-public final class y0_2 {
+public final class ColorScheme {
     public final long[] colors;
 
-    public y0_2(long[] colors) {
+    public ColorScheme(long[] colors) {
         this.colors = colors;
     }
 
-    /** surfaceVariant. */
-    public long a() {
+    public long getSurfaceVariant() {
         return colors[17];
     }
 
-    /** primary. */
-    public long r() {
+    public long getPrimary() {
         return colors[0];
     }
 
-    /** secondary. */
-    public long t() {
+    public long getSecondary() {
         return colors[5];
     }
 
-    /** surface. */
-    public long v() {
+    public long getSurface() {
         return colors[15];
     }
 }
