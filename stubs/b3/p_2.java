@@ -1,4 +1,4 @@
-// Stand-in for a Glance class holding a lazy value. Minimal: the widget does not reach it.
+// Stand-in for a Glance class holding a lazy value; the widget does not reach it.
 package b3;
 
 import kotlin.Lazy;

@@ -81,7 +81,7 @@ public final class t_2 {
         }
     }
 
-    /** Shown in AnimatedVisibility (ComposableSlot kind 3). Minimal: issue 6 or 8 gives it. */
+    /** Shown in AnimatedVisibility (ComposableSlot kind 3); shows nothing here. */
     public static void V(s5.r_2 content, app.habittracker.compose.Composer composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the frame clock's awaiter coroutine (Glance). Minimal: the widget's session does not use the clock.
+// Stand-in for the frame clock's awaiter coroutine (Glance); the widget's session does not use the clock.
 package h3;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // Stand-in for Glance's InteractiveFrameClock: its time source, lock, last frame, frame rate and scope.
-// Minimal: the widget's session recomposes through the compose stand-in's Recomposition, not this clock.
+// The widget's session recomposes through the compose stand-in's Recomposition, not this clock.
 package h3;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout's RowScope (the type only). Minimal: the screens' issues give it.
+// Stand-in for compose-foundation-layout's RowScope (the type only).
 package n;
 
 public interface c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the crash-reporting client's ImmutableConfig. Minimal: error reports (J22) own it.
+// Stand-in for the crash-reporting client's ImmutableConfig (the type only).
 package n4;
 
 public final class d_2 {

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's LazyListState: the first visible item and its scroll offset.
-// Minimal: only DispatchLambda kind 20 (a saver) reads it.
+// Only DispatchLambda kind 20 (a saver) reads it.
 package o;
 
 public interface e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController. Minimal: the navigation stand-in (issue 5) is the controller itself.
+// Stand-in for Navigation's NavHostController.
 package o3;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavInflater. Minimal: the navigation stand-in is issue 5's.
+// Stand-in for Navigation's NavInflater.
 package o3;
 
 import android.content.Context;

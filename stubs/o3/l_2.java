@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry: its id. Minimal: the navigation stand-in is issue 5's.
+// Stand-in for Navigation's NavBackStackEntry: its id.
 package o3;
 
 public class l_2 {

@@ -1,5 +1,4 @@
 // Stand-in for Navigation's NavBackStackEntryState: a back-stack entry as parcelled, its id.
-// Minimal: the navigation stand-in is issue 5's.
 package o3;
 
 import android.os.Parcel;

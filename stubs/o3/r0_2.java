@@ -1,5 +1,4 @@
 // Stand-in for Navigation's Navigator: the state it saves, none unless a navigator has its own.
-// Minimal: the navigation stand-in is issue 5's.
 package o3;
 
 import android.os.Bundle;

@@ -1,6 +1,5 @@
 // Stand-in for Navigation's NavController: its context, navigator provider, back stack (g), back-stack ids by
 // destination (n), saved back stacks (o) and whether a deep link was handled (f).
-// Minimal: the navigation stand-in (issue 5) is the controller itself.
 package o3;
 
 import android.content.Context;

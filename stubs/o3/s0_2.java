@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavigatorProvider: the navigators by name. Minimal: the navigation stand-in is issue 5's.
+// Stand-in for Navigation's NavigatorProvider: the navigators by name.
 package o3;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
 // Stand-in for the calendar library's CalendarState: start month, end month (b), first day of week (c), out-date
-// style (d), first visible month (e), list state (f). Minimal: only DispatchLambda kind 20 (a saver) reads it.
+// style (d), first visible month (e), list state (f); only DispatchLambda kind 20 (a saver) reads it.
 package s4;
 
 import java.time.YearMonth;

@@ -1,4 +1,4 @@
-// Stand-in for the calendar library's saved scroll position. Minimal: only DispatchLambda kind 20 (a saver) reads it.
+// Stand-in for the calendar library's saved scroll position; only DispatchLambda kind 20 (a saver) reads it.
 package s4;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for what an app composable shown in AnimatedVisibility takes (the type only). Minimal: issue 6 or 8 gives it.
+// Stand-in for what an app composable shown in AnimatedVisibility takes (the type only).
 package s5;
 
 public interface r_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the drag-to-reorder list state: the next item index, the list state, the dragged item, the axis
-// and the drag offset. Minimal: the dashboard's reorder (J5) owns it.
+// and the drag offset.
 package s7;
 
 import androidx.compose.runtime.State;

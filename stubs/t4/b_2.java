@@ -1,4 +1,4 @@
-// Stand-in for the calendar library's CalendarMonth: its month (m). Minimal: only DispatchLambda kind 20 (a saver) reads it.
+// Stand-in for the calendar library's CalendarMonth: its month (m); only DispatchLambda kind 20 (a saver) reads it.
 package t4;
 
 import java.time.YearMonth;

@@ -1,4 +1,4 @@
-// Stand-in for the calendar library's OutDateStyle. Minimal: only DispatchLambda kind 20 (a saver) reads it.
+// Stand-in for the calendar library's OutDateStyle; only DispatchLambda kind 20 (a saver) reads it.
 package t4;
 
 public enum d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the crash-reporting client's RootDetector. Minimal: error reports (J22) own it.
+// Stand-in for the crash-reporting client's RootDetector.
 package com.bugsnag.android;
 
 public final class RootDetector {

@@ -1,4 +1,4 @@
-// Stand-in for the crash-reporting client's DeviceBuildInfo. Minimal: error reports (J22) own it.
+// Stand-in for the crash-reporting client's DeviceBuildInfo (the type only).
 package com.bugsnag.android;
 
 public final class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a crash-reporting client part built from its configuration. Minimal: error reports (J22) own it.
+// Stand-in for a crash-reporting client part built from its configuration.
 package com.bugsnag.android;
 
 public final class g1_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the crash-reporting client's holder of the logger (g) and build info (h), and its storage module's lazies
-// (b, d). Minimal: J22 owns it.
+// (b, d).
 package com.bugsnag.android;
 
 public final class w_2 {
