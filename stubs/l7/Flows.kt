@@ -1,5 +1,5 @@
-// Stand-ins for kotlinx.coroutines' flows under R8 names: Flow (i_2), MutableSharedFlow (g0_2; d is tryEmit),
-// FlowCollector (j_2; c is emit) and the merge of several flows (e_2).
+// Stand-ins for kotlinx.coroutines' flows under R8 names: MutableSharedFlow (g0_2; d is tryEmit) and the merge of
+// several flows (e_2).
 package l7
 
 import kotlinx.coroutines.flow.Flow
@@ -7,17 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.merge
 
-typealias i_2<T> = Flow<T>
-
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 class g0_2(extraBufferCapacity: Int) : MutableSharedFlow<Any?> by MutableSharedFlow(extraBufferCapacity = extraBufferCapacity) {
     fun d(value: Any?) = tryEmit(value)
-}
-
-interface j_2<T> : FlowCollector<T> {
-    suspend fun c(value: T)
-
-    override suspend fun emit(value: T) = c(value)
 }
 
 /** merge(flows). */

@@ -124,14 +124,14 @@ class PageLoader(private val state: ScrollState, completion: Continuation<*>?) :
     override suspend fun invoke(scope: a0_2) {
         val node = scope as k0_2
         val down = node.v0 { awaitFirstDown() }
-        val current = t6.v_2<v_2>()
-        current.m = down
-        val latest = t6.v_2<v_2?>()
+        val current = kotlin.jvm.internal.Ref.ObjectRef<v_2>()
+        current.element = down
+        val latest = kotlin.jvm.internal.Ref.ObjectRef<v_2?>()
         val longPress = try {
             withTimeout(android.view.ViewConfiguration.getLongPressTimeout().toLong()) { ItemSelectRunner(node, current, latest)(this) }
             null
         } catch (e: TimeoutCancellationException) {
-            current.m
+            current.element
         }
         if (longPress != null) {
             state.dragStartChannel.trySend(StartDrag(longPress.a, null))

@@ -3,12 +3,12 @@ package app.ui.state
 
 import app.scroll.ScrollState
 
-class m1_2(private val start: t6.u_2, private val scroll: t6.s_2, private val state: ScrollState, private val maxScroll: Float) : (Long) -> Any? {
+class m1_2(private val start: kotlin.jvm.internal.Ref.LongRef, private val scroll: kotlin.jvm.internal.Ref.FloatRef, private val state: ScrollState, private val maxScroll: Float) : (Long) -> Any? {
     override fun invoke(frameMillis: Long): Any? {
-        if (start.m == 0L) {
-            start.m = frameMillis
+        if (start.element == 0L) {
+            start.element = frameMillis
         } else {
-            scroll.m = state.autoscrollAmount(maxScroll, frameMillis - start.m)
+            scroll.element = state.autoscrollAmount(maxScroll, frameMillis - start.element)
         }
         return Unit
     }

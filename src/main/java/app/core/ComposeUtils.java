@@ -79,7 +79,7 @@ public class ComposeUtils {
         composer.startRestartGroup(-1493640146);
         DashboardViewModel viewModel = config.viewModel;
         List habits = (List) SnapshotFlows.collectAsState(viewModel.habitState, null, composer).getValue();
-        l7.z0_2 modeState = viewModel.appPreferences.preferenceState;
+        kotlinx.coroutines.flow.MutableStateFlow modeState = viewModel.appPreferences.preferenceState;
         ViewMode mode = (ViewMode) SnapshotFlows.collectAsState(modeState, modeState.getValue(), composer).getValue();
         ObservableState picking = (ObservableState) composer.remember(() -> new ObservableState(false));
         UiNode.emit(composer, null, null, (Function2) (c, flags) -> {

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import l7.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 
 import model.ActionState;
@@ -37,8 +38,8 @@ public abstract class a0_2 {
     public abstract Object U1(Intent intent, int resultCode);
 
     /** MutableStateFlow(initial). */
-    public static z0_2 U(Object initial) {
-        return new z0_2(initial);
+    public static MutableStateFlow U(Object initial) {
+        return StateFlowKt.MutableStateFlow(initial);
     }
 
     /** A day with its count (restarted by ComposableWrapper kind 1). Minimal: issue 6 or 8 gives it. */

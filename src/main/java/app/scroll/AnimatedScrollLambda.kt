@@ -15,22 +15,22 @@ fun AnimatedScrollLambda(
     stateHolder: j1_2,
     scrollState: ScrollState,
     endValue: Float
-): suspend i7.z_2.() -> Unit = {
-    val animatedValue = t6.s_2()
-    animatedValue.m = startValue
-    val frameRef = t6.u_2()
-    while (animatedValue.m != 0.0f) {
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val animatedValue = kotlin.jvm.internal.Ref.FloatRef()
+    animatedValue.element = startValue
+    val frameRef = kotlin.jvm.internal.Ref.LongRef()
+    while (animatedValue.element != 0.0f) {
         // Clearing or cancelling the job in stateHolder ends this loop at the next frame.
         val animator = stateHolder.value as b1_2?
         if (animator == null || !animator.b()) {
             break
         }
         i7.a0_2.z1(coroutineContext).c(i2_2(2, m1_2(frameRef, animatedValue, scrollState, endValue)))
-        val consumed = t6.i_2.G1((scrollState as ListScrollState).listState, animatedValue.m)
+        val consumed = t6.i_2.G1((scrollState as ListScrollState).listState, animatedValue.element)
         // When less than the requested amount is consumed, zeroing it ends the loop; a full scroll
         // repeats next frame.
-        if (consumed != animatedValue.m) {
-            animatedValue.m = 0.0f
+        if (consumed != animatedValue.element) {
+            animatedValue.element = 0.0f
         }
     }
 }

@@ -12,9 +12,9 @@ fun CombinedFlowLambda(
     state: ScrollState,
     stateHolder: j1_2,
     offset: Float,
-    arg4: i7.z_2
-): suspend i7.z_2.() -> Unit = {
-    val sources = arrayOf<l7.i_2<*>>(
+    arg4: kotlinx.coroutines.CoroutineScope
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val sources = arrayOf<kotlinx.coroutines.flow.Flow<*>>(
         flows,
         u2.u_2(f5.f_2.j2(ScrollStateSnapshot(state, 0)), 5)
     )

@@ -5,8 +5,8 @@ package app.scroll
  * until the gesture is finished.
  */
 fun ItemSelectLambda(
-    arg1: t6.v_2<b1.v_2>,
-    arg2: t6.v_2<b1.v_2?>,
+    arg1: kotlin.jvm.internal.Ref.ObjectRef<b1.v_2>,
+    arg2: kotlin.jvm.internal.Ref.ObjectRef<b1.v_2?>,
 ): suspend b1.i0_2.() -> Unit = {
     var finished = false
     while (!finished) {
@@ -23,17 +23,17 @@ fun ItemSelectLambda(
         if (finalEvent.a.any { it.b() }) {
             finished = true
         }
-        val trackedId = arg1.m.a
+        val trackedId = arg1.element.a
         val tracked = mainEvent.a.firstOrNull { b1.u_2.a(it.a, trackedId) }
         if (tracked != null && tracked.d) {
-            arg2.m = mainEvent.a.firstOrNull { b1.u_2.a(it.a, arg1.m.a) }
+            arg2.element = mainEvent.a.firstOrNull { b1.u_2.a(it.a, arg1.element.a) }
         } else {
             // The tracked pointer is no longer down: switch to another one that is
             val pressed = mainEvent.a.firstOrNull { it.d }
             if (pressed != null) {
                 // Both refs move to the new pointer so later passes follow it.
-                arg1.m = pressed
-                arg2.m = pressed
+                arg1.element = pressed
+                arg2.element = pressed
             } else {
                 finished = true
             }

@@ -7,10 +7,10 @@ class ScrollActionHandler(
     val state: ScrollState,
     val stateHolder: j1_2,
     val offset: Float,
-    val arg4: i7.z_2
-) : l7.j_2<ScrollAction> {
+    val arg4: kotlinx.coroutines.CoroutineScope
+) : kotlinx.coroutines.flow.FlowCollector<ScrollAction> {
 
-    override suspend fun c(value: ScrollAction) {
+    override suspend fun emit(value: ScrollAction) {
         when (value) {
             is ClearAction -> {
                 (stateHolder.value as b1_2?)?.a(null)

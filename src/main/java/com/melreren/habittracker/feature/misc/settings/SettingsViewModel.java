@@ -8,14 +8,14 @@ import app.ui.compose.f_2;
 
 import app.core.a0_2;
 
-import l7.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import core.AppPreferences;
 
 public final class SettingsViewModel extends ViewModel {
 
-    public final z0_2 crashReporting;
-    public final z0_2 preferenceState;
+    public final MutableStateFlow crashReporting;
+    public final MutableStateFlow preferenceState;
     public final AppPreferences appPreferences;
     public final AppInfo appInfo;
 
@@ -33,12 +33,12 @@ public final class SettingsViewModel extends ViewModel {
 
         // The stored "crash_reporting" flag replaces the starting value; a missing key also yields
         // true, so nothing changes until it is stored.
-        this.crashReporting.k(Boolean.valueOf(appPreferences.sharedPreferences.getBoolean("crash_reporting", true)));
+        this.crashReporting.setValue(Boolean.valueOf(appPreferences.sharedPreferences.getBoolean("crash_reporting", true)));
     }
 
     /** Stores the switch; crash reporting starts or stays off from the next start. */
     public final void setCrashReporting(boolean enabled) {
         this.appPreferences.sharedPreferences.edit().putBoolean("crash_reporting", enabled).apply();
-        this.crashReporting.k(Boolean.valueOf(enabled));
+        this.crashReporting.setValue(Boolean.valueOf(enabled));
     }
 }
