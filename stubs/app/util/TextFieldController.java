@@ -10,7 +10,7 @@ import app.ui.MultiActionLambda;
 import editing.EditingContext;
 import input.FieldValue;
 import kotlin.jvm.functions.Function1;
-import lambda.StateFlags;
+import kotlin.jvm.internal.Ref;
 import selection.SelectionManager;
 import t.q0_2;
 import t.r0_2;
@@ -55,8 +55,8 @@ public final class TextFieldController {
         if (command == null || (command.editsText && !editable)) {
             return false;
         }
-        StateFlags consumed = new StateFlags();
-        consumed.value = true;
+        Ref.BooleanRef consumed = new Ref.BooleanRef();
+        consumed.element = true;
         EditingContext context = new EditingContext(value, new m1.y(value.text.text), state.layoutResult(), preparedSelectionState);
         new MultiActionLambda(command, this, consumed, 12).invoke(context);
         if (context.selection != value.selection || !context.annotatedString.equals(value.text)) {
@@ -65,6 +65,6 @@ public final class TextFieldController {
         if (undoManager != null) {
             undoManager.forceNextSnapshot();
         }
-        return consumed.value;
+        return consumed.element;
     }
 }

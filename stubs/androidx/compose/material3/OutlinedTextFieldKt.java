@@ -25,7 +25,7 @@ import input.FieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambda.ConnectionHolder;
+import kotlin.jvm.internal.Ref;
 import m1.z_2;
 import node.UiNode;
 import selection.SelectionManager;
@@ -53,7 +53,7 @@ public final class OutlinedTextFieldKt {
         // CoreTextField
         FieldState fieldState = (FieldState) composer.remember(FieldState::new);
         UndoStack undoManager = (UndoStack) composer.remember(UndoStack::new);
-        ConnectionHolder session = (ConnectionHolder) composer.remember(ConnectionHolder::new);
+        Ref.ObjectRef session = (Ref.ObjectRef) composer.remember(Ref.ObjectRef::new);
         EditingContext.State preparedSelection = (EditingContext.State) composer.remember(EditingContext.State::new);
         SelectionManager selectionManager = (SelectionManager) composer.remember(SelectionManager::new);
         fieldState.onValueChange = onFieldValueChange;

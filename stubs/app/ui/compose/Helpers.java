@@ -3,7 +3,7 @@ package app.ui.compose;
 
 import java.util.ArrayList;
 
-import errors.UndeliveredElementException;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 import geometry.Rect;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;

@@ -5,20 +5,20 @@ package app.ui.state;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lambda.Ref;
+import kotlin.jvm.internal.Ref;
 import lazylayout.PinnedHandle;
 
 public final class ContainerLookup extends Lambda implements Function0 {
-    private final Ref ref;
+    private final Ref.ObjectRef ref;
 
-    public ContainerLookup(Ref ref, int kind, PinningNode node) {
+    public ContainerLookup(Ref.ObjectRef ref, int kind, PinningNode node) {
         super(0);
         this.ref = ref;
     }
 
     @Override
     public Object invoke() {
-        ref.value = PinnedHandle.LOCAL.defaultFactory.invoke();
+        ref.element = PinnedHandle.LOCAL.defaultFactory.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import drawer.DrawerAction;
 import drawer.DrawerState;
 import drawer.DrawerValue;
 
-import errors.UndeliveredElementException;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import flows.ChannelState;
 
@@ -74,10 +74,9 @@ import graphicsutil.TransformOrigin;
 
 import kotlin.Unit;
 
-import lambda.ConnectionHolder;
+import kotlin.jvm.internal.Ref;
 import lambda.CoroutineRunner;
 import kotlin.jvm.internal.Lambda;
-import lambda.StateFlags;
 
 import layout.MeasurableItem;
 import layout.MeasureScope;
@@ -567,7 +566,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 Helpers.checkNotNullParameter("it", (List) arg);
-                SessionManager.applyCommands((List) arg, (ImeOptions) first, (Function1) second, (TextInputConnection) ((ConnectionHolder) third).connection);
+                SessionManager.applyCommands((List) arg, (ImeOptions) first, (Function1) second, (TextInputConnection) ((Ref.ObjectRef) third).element);
                 return Unit.INSTANCE;
             case 12:
                 EditingContext editingContext = (EditingContext) arg;
@@ -876,7 +875,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                             textFieldController2.apply(CoroutineUtils.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         } else {
-                            ((StateFlags) third).value = false;
+                            ((Ref.BooleanRef) third).element = false;
                             break;
                         }
                     case 45:

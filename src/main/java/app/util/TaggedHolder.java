@@ -62,7 +62,7 @@ import pointer.InternalEvent;
 import pointer.PointerId;
 import ripple.RippleHost;
 import ripple.RippleInstance;
-import text.DefaultCharsets;
+import kotlin.text.Charsets;
 import threads.ThreadMaps;
 import threads.ThreadValueMap;
 import vectors.ObjectVector;
@@ -405,7 +405,7 @@ public final class TaggedHolder implements WorkOperation {
             RuntimeHelpers.checkResultNotNull("lock.readLock()", lock);
             lock.lock();
             try {
-                Charset charset = DefaultCharsets.UTF8;
+                Charset charset = Charsets.UTF_8;
                 BufferedReader reader = new BufferedReader(
                         new InputStreamReader(new FileInputStream((File) this.second), charset), 8192);
                 com.bugsnag.android.c1_2 result;
@@ -461,7 +461,7 @@ public final class TaggedHolder implements WorkOperation {
             RuntimeHelpers.checkResultNotNull("lock.writeLock()", lock);
             lock.lock();
             try {
-                Charset charset = DefaultCharsets.UTF8;
+                Charset charset = Charsets.UTF_8;
                 BufferedWriter writer = new BufferedWriter(
                         new OutputStreamWriter(new FileOutputStream((File) this.second), charset), 8192);
                 try {

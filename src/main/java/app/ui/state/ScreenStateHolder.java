@@ -8,7 +8,7 @@ import focus.FocusStateImpl;
 import interaction.FocusInteraction;
 import interaction.InteractionSource;
 import interaction.UnfocusInteraction;
-import lambda.Ref;
+import kotlin.jvm.internal.Ref;
 import layout.Coordinates;
 import lazylayout.PinnedHandle;
 import node.DelegatingNode;
@@ -146,12 +146,12 @@ public final class ScreenStateHolder extends DelegatingNode implements FocusEven
         // Pin a handle while focused, release it otherwise.
         PinningNode fNode = this.flowController;
         if (isFocused) {
-            Ref nextFocus = new Ref();
+            Ref.ObjectRef nextFocus = new Ref.ObjectRef();
             ContainerLookup nextRequester = new ContainerLookup(nextFocus, 0, fNode);
             NodeExtensions.observe(fNode, nextRequester);
             // The Ref is filled, if at all, by the observe callback. If it stays null, nothing is
             // pinned and pinnedHandle is cleared.
-            PinnedHandle pinned = (PinnedHandle) nextFocus.value;
+            PinnedHandle pinned = (PinnedHandle) nextFocus.element;
             // A pin still held from an earlier focused state is given back before the new one.
             if (fNode.pinnedHandle != null) {
                 fNode.pinnedHandle.release();

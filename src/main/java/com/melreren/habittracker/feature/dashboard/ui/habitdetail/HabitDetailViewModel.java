@@ -6,7 +6,7 @@ import result.ErrorResult;
 import result.LoadingResult;
 import result.SuccessResult;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import app.core.ComposeUtils;
 import kotlinx.coroutines.Job;
@@ -77,8 +77,8 @@ public final class HabitDetailViewModel extends ViewModel {
       this.statisticsState = ComposeUtils.stateOf(new SuccessResult(DetailDefaults.DEFAULT_STATISTICS));
       this.eventChannel = Factories.newChannel(-2, null, 6);
       this.events = KotlinSupport.asFlow(this.eventChannel);
-      this.habitState = ComposeUtils.stateOf(EmptyItems.INSTANCE);
-      this.periodState = ComposeUtils.stateOf(EmptyItems.INSTANCE);
+      this.habitState = ComposeUtils.stateOf(EmptyList.INSTANCE);
+      this.periodState = ComposeUtils.stateOf(EmptyList.INSTANCE);
       AppPreferences preferences = onboardingManager.appPreferences;
       // The flag is written only the first time, so later detail screens never rewrite the
       // preference.

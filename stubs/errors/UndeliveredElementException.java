@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines' UndeliveredElementException.
-package errors;
-
-public final class UndeliveredElementException extends RuntimeException {
-    public UndeliveredElementException(String message, Throwable cause) {
-        super(message, cause);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.BooleanRef.
-package lambda;
-
-public final class StateFlags {
-    public boolean value;
-}

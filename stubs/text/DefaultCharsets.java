@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Charsets.
-package text;
-
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-public final class DefaultCharsets {
-    public static final Charset UTF8 = StandardCharsets.UTF_8;
-}
