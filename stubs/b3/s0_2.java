@@ -10,8 +10,8 @@ import app.core.AppHelpers;
 
 public final class s0_2 {
     /** preferencesDataStore("GlanceAppWidgetManager"): AppHelpers' serializer, no migrations. */
-    public static x2.c_2 a(s0_2 companion, Object context) {
+    public static androidx.datastore.core.DataStore a(s0_2 companion, Object context) {
         File file = new File(((Context) context).getApplicationContext().getFilesDir(), "datastore/GlanceAppWidgetManager.preferences_pb");
-        return new u2.SingleProcessDataStore(file, AppHelpers.INSTANCE_C, Collections.emptyList());
+        return new androidx.datastore.core.SingleProcessDataStore(file, AppHelpers.INSTANCE_C, Collections.emptyList());
     }
 }

@@ -9,14 +9,16 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.ui2.FactoryLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class v0_2 {
     public static final s0_2 d = new s0_2();
-    public static x2.c_2 f;
-    public static final x2.d_2 PROVIDERS = new x2.d_2("list::Providers");
+    public static androidx.datastore.core.DataStore f;
+    public static final Preferences.Key PROVIDERS = new Preferences.Key("list::Providers");
     public final Context a_2;
     public final Lazy dataStore = LazyKt.lazy(new FactoryLambda(1, this));
 
@@ -28,13 +30,13 @@ public final class v0_2 {
     public void updateReceiver(Object receiver, Object widget) {
         String receiverName = receiver.getClass().getCanonicalName();
         String widgetName = widget.getClass().getCanonicalName();
-        ((x2.c_2) dataStore.getValue()).updateData(preferences -> {
-            x2.a builder = new x2.a(new LinkedHashMap<>(((x2.a) preferences).a), false);
+        ((androidx.datastore.core.DataStore) dataStore.getValue()).updateData(preferences -> {
+            MutablePreferences builder = new MutablePreferences(new LinkedHashMap<>(((MutablePreferences) preferences).a), false);
             Set<String> providers = new LinkedHashSet<>((Set<String>) builder.a.getOrDefault(PROVIDERS, Collections.emptySet()));
             providers.add(receiverName);
             builder.b(PROVIDERS, providers);
-            builder.b(new x2.d_2("provider:" + receiverName), widgetName);
-            return new x2.a(builder.a, true);
+            builder.b(new Preferences.Key("provider:" + receiverName), widgetName);
+            return new MutablePreferences(builder.a, true);
         });
     }
 }

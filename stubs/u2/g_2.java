@@ -4,6 +4,8 @@ package u2;
 
 import java.util.List;
 
+import androidx.datastore.core.DataMigration;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,10 @@
 package widget
 
 import android.os.Looper
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.UncloseableOutputStream
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModelProvider
 import app.core.AppHelpers
 import app.di.SingletonComponent
@@ -93,22 +97,22 @@ class TodayWidgetTest {
     @Test
     fun updateRecordsTheReceiverInTheGlanceStore() {
         RunApp.widget(activity, "")
-        val preferences = FileInputStream(store).use { AppHelpers.INSTANCE_C.l(it) } as x2.a
+        val preferences = FileInputStream(store).use { AppHelpers.INSTANCE_C.l(it) } as MutablePreferences
         assertEquals(setOf("com.melreren.habittracker.feature.widgets.today.TodayWidgetReceiver"), preferences.a[b3.v0_2.PROVIDERS])
-        assertEquals("widget.TodayWidget", preferences.a[x2.d_2("provider:com.melreren.habittracker.feature.widgets.today.TodayWidgetReceiver")])
+        assertEquals("widget.TodayWidget", preferences.a[Preferences.Key("provider:com.melreren.habittracker.feature.widgets.today.TodayWidgetReceiver")])
     }
 
     @Test
     fun serializerKeepsEveryValueKindAndRefusesMalformedFiles() {
         val values = mapOf<String, Any>("b" to true, "f" to 1.5f, "d" to 2.25, "i" to -3, "l" to (1L shl 40), "s" to "é", "set" to setOf("x", "y"))
         val bytes = ByteArrayOutputStream()
-        AppHelpers.INSTANCE_C.e(x2.a(values.mapKeys { x2.d_2(it.key) }, true), u2.p_2(bytes))
+        AppHelpers.INSTANCE_C.e(MutablePreferences(values.mapKeys { Preferences.Key(it.key) }, true), UncloseableOutputStream(bytes))
         store.parentFile!!.mkdirs()
         store.writeBytes(bytes.toByteArray())
-        assertEquals(values, (FileInputStream(store).use { AppHelpers.INSTANCE_C.l(it) } as x2.a).a.mapKeys { it.key.a })
+        assertEquals(values, (FileInputStream(store).use { AppHelpers.INSTANCE_C.l(it) } as MutablePreferences).a.mapKeys { it.key.a })
         store.writeBytes(byteArrayOf(10, 5, 1))
-        assertThrows(u2.a::class.java) { FileInputStream(store).use { AppHelpers.INSTANCE_C.l(it) } }
-        assertThrows(IllegalStateException::class.java) { AppHelpers.INSTANCE_C.e(x2.a(mapOf(x2.d_2("n") to 'c'), true), u2.p_2(bytes)) }
+        assertThrows(CorruptionException::class.java) { FileInputStream(store).use { AppHelpers.INSTANCE_C.l(it) } }
+        assertThrows(IllegalStateException::class.java) { AppHelpers.INSTANCE_C.e(MutablePreferences(mapOf(Preferences.Key("n") to 'c'), true), UncloseableOutputStream(bytes)) }
     }
 
     @Test

@@ -2,6 +2,12 @@ package app.core
 
 import android.database.sqlite.SQLiteDatabase
 import android.view.KeyEvent
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.InitializerApi
+import androidx.datastore.core.Serializer
+import androidx.datastore.core.UncloseableOutputStream
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import java.io.FileInputStream
 import java.util.Arrays
 import java.util.Collections
@@ -16,7 +22,7 @@ import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink, r1.a, t.r0_2, t1.p_2, t1.l0_2,
-    u1.e_2, u2.b_2, u3.d_2, u2.k_2 {
+    u1.e_2, Serializer, u3.d_2, u2.k_2 {
 
     companion object {
         @JvmField val DEFAULT_SINK = AppHelpers()
@@ -230,7 +236,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
 
         // Applies the migrations, then runs every collected clean-up and rethrows the first failure.
         @JvmStatic
-        suspend fun runMigrations(helpers: AppHelpers, migrations: List<Any?>, api: u2.z_2) {
+        suspend fun runMigrations(helpers: AppHelpers, migrations: List<Any?>, api: InitializerApi) {
             val cleanUps = ArrayList<suspend () -> Unit>()
             // Clean-ups registered by the migrations are collected into cleanUps. If api.a throws,
             // none of them run.
@@ -338,8 +344,8 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
         return null
     }
 
-    override fun e(preferences: Any?, output: u2.p_2) {
-        val preferencesMap = Collections.unmodifiableMap((preferences as x2.a).a)
+    override fun e(preferences: Any?, output: UncloseableOutputStream) {
+        val preferencesMap = Collections.unmodifiableMap((preferences as MutablePreferences).a)
         val mapBuilder = w2.e_2.m()
         for ((key, value) in preferencesMap) {
             val name = key.a
@@ -417,7 +423,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
     }
 
     override fun i(): Any {
-        return x2.a(true)
+        return MutablePreferences(true)
     }
 
     override fun j(key: Any): Int {
@@ -436,11 +442,11 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
         try {
             preferenceMap = w2.e_2.n(stream)
         } catch (exception: androidx.datastore.preferences.protobuf.c0_2) {
-            // A malformed proto is reported as u2.a, with the parse error as the cause.
-            throw u2.a("Unable to parse preferences proto.", exception)
+            // A malformed proto is reported as CorruptionException, with the parse error as the cause.
+            throw CorruptionException("Unable to parse preferences proto.", exception)
         }
-        val noPairs = arrayOf<x2.e_2>()
-        val mutablePreferences = x2.a(false)
+        val noPairs = arrayOf<Preferences.Pair>()
+        val mutablePreferences = MutablePreferences(false)
         val pairs = Arrays.copyOf(noPairs, 0)
         mutablePreferences.a()
         if (pairs.size > 0) {
@@ -453,29 +459,29 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
             // Value case 0 is checked before the table lookup, so an unset case gets its own
             // error.
             when (if (valueCase == 0) -1 else x2.f_2.a[i.j_2.f(valueCase)]) {
-                -1 -> throw u2.a("Value case is null.")
-                1 -> mutablePreferences.b(x2.d_2(name), value.r())
-                2 -> mutablePreferences.b(x2.d_2(name), value.u())
-                3 -> mutablePreferences.b(x2.d_2(name), value.t())
-                4 -> mutablePreferences.b(x2.d_2(name), value.v())
-                5 -> mutablePreferences.b(x2.d_2(name), value.w())
+                -1 -> throw CorruptionException("Value case is null.")
+                1 -> mutablePreferences.b(Preferences.Key(name), value.r())
+                2 -> mutablePreferences.b(Preferences.Key(name), value.u())
+                3 -> mutablePreferences.b(Preferences.Key(name), value.t())
+                4 -> mutablePreferences.b(Preferences.Key(name), value.v())
+                5 -> mutablePreferences.b(Preferences.Key(name), value.w())
                 6 -> {
-                    val key = x2.d_2(name)
+                    val key = Preferences.Key(name)
                     val string = value.x()
                     mutablePreferences.b(key, string)
                 }
                 7 -> {
-                    val key = x2.d_2(name)
+                    val key = Preferences.Key(name)
                     val strings = value.y().m()
                     mutablePreferences.b(key, strings.toSet())
                 }
-                8 -> throw u2.a("Value not set.")
+                8 -> throw CorruptionException("Value not set.")
                 else -> throw NoWhenBranchMatchedException()
             }
         }
         // The returned preferences hold a copy of the parsed map, not mutablePreferences' own map.
         val result = Collections.unmodifiableMap(mutablePreferences.a)
-        return x2.a(result.toMutableMap(), true)
+        return MutablePreferences(result.toMutableMap(), true)
     }
 
     override fun m(offset: Int): Int {

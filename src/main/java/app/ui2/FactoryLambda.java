@@ -33,7 +33,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
             case 1 -> {
                 b3.v0_2 session = (b3.v0_2) state;
                 b3.s0_2 companion = b3.v0_2.d;
-                x2.c_2 store;
+                androidx.datastore.core.DataStore store;
                 // The store is created at most once, under the companion's lock. Only the first
                 // call that finds f null uses its session's a_2. Later sessions get the stored
                 // instance.

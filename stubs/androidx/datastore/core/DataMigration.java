@@ -1,5 +1,5 @@
 // Stand-in for DataStore's DataMigration: whether it applies, the migrated data, the clean-up once all ran.
-package u2;
+package androidx.datastore.core;
 
 public interface DataMigration {
     boolean shouldMigrate(Object data);

@@ -1,12 +1,12 @@
 // Stand-in for DataStore's Serializer: the default value, reading from and writing to the file.
-package u2;
+package androidx.datastore.core;
 
 import java.io.FileInputStream;
 
-public interface b_2 {
+public interface Serializer {
     Object i();
 
     Object l(FileInputStream stream);
 
-    void e(Object value, p_2 output);
+    void e(Object value, UncloseableOutputStream output);
 }

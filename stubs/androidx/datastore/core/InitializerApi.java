@@ -1,6 +1,8 @@
 // Stand-in for DataStore's InitializerApi: updateData during initialization.
-package u2;
+package androidx.datastore.core;
 
-public interface z_2 {
+import u2.g_2;
+
+public interface InitializerApi {
     Object a(g_2 transform);
 }

@@ -1,18 +1,18 @@
 // Stand-in for DataStore's MutablePreferences: the preferences map, frozen once handed out.
-package x2;
+package androidx.datastore.preferences.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class a {
-    public final Map<d_2, Object> a;
+public final class MutablePreferences {
+    public final Map<Preferences.Key, Object> a;
     private final boolean frozen;
 
-    public a(boolean startFrozen) {
+    public MutablePreferences(boolean startFrozen) {
         this(new LinkedHashMap<>(), startFrozen);
     }
 
-    public a(Map<d_2, Object> preferencesMap, boolean startFrozen) {
+    public MutablePreferences(Map<Preferences.Key, Object> preferencesMap, boolean startFrozen) {
         this.a = preferencesMap;
         this.frozen = startFrozen;
     }
@@ -25,7 +25,7 @@ public final class a {
     }
 
     /** setUnchecked. */
-    public void b(d_2 key, Object value) {
+    public void b(Preferences.Key key, Object value) {
         a();
         a.put(key, value);
     }

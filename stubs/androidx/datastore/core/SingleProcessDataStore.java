@@ -1,6 +1,6 @@
 // Stand-in for DataStore's SingleProcessDataStore: the file is read through the serializer on first use and the
 // migrations are run over it; each changed value is written through the serializer to a scratch file, then moved.
-package u2;
+package androidx.datastore.core;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -11,25 +11,28 @@ import java.io.UncheckedIOException;
 import java.util.List;
 
 import app.core.AppHelpers;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-public final class SingleProcessDataStore implements x2.c_2, z_2 {
-    private final File file;
-    private final b_2 serializer;
-    private final List migrations;
-    private x2.a value;
+import u2.g_2;
 
-    public SingleProcessDataStore(File file, b_2 serializer, List migrations) {
+public final class SingleProcessDataStore implements DataStore, InitializerApi {
+    private final File file;
+    private final Serializer serializer;
+    private final List migrations;
+    private MutablePreferences value;
+
+    public SingleProcessDataStore(File file, Serializer serializer, List migrations) {
         this.file = file;
         this.serializer = serializer;
         this.migrations = migrations;
     }
 
     @Override
-    public synchronized x2.a data() {
+    public synchronized MutablePreferences data() {
         if (value == null) {
             value = read();
             // Neither the migrations nor their clean-ups suspend here.
@@ -48,9 +51,9 @@ public final class SingleProcessDataStore implements x2.c_2, z_2 {
     }
 
     @Override
-    public synchronized x2.a updateData(Function1 transform) {
-        x2.a current = data();
-        x2.a updated = (x2.a) transform.invoke(current);
+    public synchronized MutablePreferences updateData(Function1 transform) {
+        MutablePreferences current = data();
+        MutablePreferences updated = (MutablePreferences) transform.invoke(current);
         if (!updated.a.equals(current.a)) {
             write(updated);
         }
@@ -64,21 +67,21 @@ public final class SingleProcessDataStore implements x2.c_2, z_2 {
         return updateData(transform::apply);
     }
 
-    private x2.a read() {
+    private MutablePreferences read() {
         try (FileInputStream stream = new FileInputStream(file)) {
-            return (x2.a) serializer.l(stream);
+            return (MutablePreferences) serializer.l(stream);
         } catch (FileNotFoundException e) {
-            return (x2.a) serializer.i();
+            return (MutablePreferences) serializer.i();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
-    private void write(x2.a data) {
+    private void write(MutablePreferences data) {
         File scratch = new File(file.getPath() + ".tmp");
         file.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(scratch)) {
-            serializer.e(data, new p_2(stream));
+            serializer.e(data, new UncloseableOutputStream(stream));
             stream.getFD().sync();
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -1,11 +1,11 @@
 // Stand-in for DataStore's UncloseableOutputStream: writes through, leaves closing to DataStore.
-package u2;
+package androidx.datastore.core;
 
 import java.io.FilterOutputStream;
 import java.io.OutputStream;
 
-public final class p_2 extends FilterOutputStream {
-    public p_2(OutputStream out) {
+public final class UncloseableOutputStream extends FilterOutputStream {
+    public UncloseableOutputStream(OutputStream out) {
         super(out);
     }
 
