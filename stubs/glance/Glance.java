@@ -5,55 +5,58 @@ package glance;
 
 import java.util.ArrayDeque;
 
+import androidx.glance.Emittable;
+import androidx.glance.EmittableWithChildren;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.EmittableBox;
+import androidx.glance.layout.EmittableRow;
+import androidx.glance.layout.EmittableSpacer;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.text.EmittableText;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.Dimension;
 import app.habittracker.compose.Composer;
 import app.habittracker.compose.CompositionLocal;
 import app.ui2.DispatchLambda;
 import emittable.EmittableLazyListItem;
 import emittable.EmittableLazyListItemFactory;
 import emittable.ItemScope;
-import g3.c_2;
-import g3.e_2;
-import g3.h_2;
-import g3.q_2;
-import k3.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import z2.i_2;
-import z2.j_2;
-import z2.k_2;
-import z2.l_2;
 
 public final class Glance {
     /** The emittables being composed into, innermost on top. */
     public static final CompositionLocal PARENTS = new CompositionLocal(() -> null);
 
     /** RemoteViewsRoot: the top of a widget's tree. */
-    public static final class Root extends i_2 {
-        public l_2 modifier = j_2.b;
+    public static final class Root extends EmittableWithChildren {
+        public GlanceModifier modifier = GlanceModifier.Companion.b;
 
         public Root() {
             super(50, 0, false);
         }
 
         @Override
-        public l_2 b() {
+        public GlanceModifier b() {
             return modifier;
         }
 
         @Override
-        public void c(l_2 modifier) {
+        public void c(GlanceModifier modifier) {
             this.modifier = modifier;
         }
 
         @Override
-        public z2.f_2 a() {
+        public Emittable a() {
             Root copy = new Root();
             copy.modifier = modifier;
             for (Object child : c) {
-                copy.c.add(((z2.f_2) child).a());
+                copy.c.add(((Emittable) child).a());
             }
             return copy;
         }
@@ -65,7 +68,7 @@ public final class Glance {
     }
 
     /** ActionModifier with a lambda action: what a tap on the emittable runs. */
-    public static final class Action implements k_2 {
+    public static final class Action implements GlanceModifier.Element {
         public final Function0 onClick;
 
         Action(Function0 onClick) {
@@ -80,7 +83,7 @@ public final class Glance {
 
     /** Composes the content into the root, emptied first, then normalises the tree. */
     public static void compose(Composer composer, Root root, Function1 content) {
-        ArrayDeque<i_2> parents = (ArrayDeque<i_2>) composer.consume(PARENTS);
+        ArrayDeque<EmittableWithChildren> parents = (ArrayDeque<EmittableWithChildren>) composer.consume(PARENTS);
         root.c.clear();
         parents.push(root);
         content.invoke(composer);
@@ -90,8 +93,8 @@ public final class Glance {
 
     /** GlanceNode: a new emittable from the factory, its values set (value, setter, ...), then its content. */
     public static void node(Composer composer, Function0 factory, Object[] updates, Function2 content) {
-        ArrayDeque<i_2> parents = (ArrayDeque<i_2>) composer.consume(PARENTS);
-        i_2 parent = parents.peek();
+        ArrayDeque<EmittableWithChildren> parents = (ArrayDeque<EmittableWithChildren>) composer.consume(PARENTS);
+        EmittableWithChildren parent = parents.peek();
         if (parent.maxDepth <= 0) {
             throw new IllegalArgumentException("Too many embedded views for the current surface. The maximum depth is: "
                     + parents.peekLast().maxDepth);
@@ -101,55 +104,55 @@ public final class Glance {
         for (int i = 0; i < updates.length; i += 2) {
             ((Function2) updates[i + 1]).invoke(node, updates[i]);
         }
-        if (node instanceof i_2) {
-            ((i_2) node).maxDepth = ((i_2) node).resetsDepthForChildren ? parent.maxDepth : parent.maxDepth - 1;
+        if (node instanceof EmittableWithChildren) {
+            ((EmittableWithChildren) node).maxDepth = ((EmittableWithChildren) node).resetsDepthForChildren ? parent.maxDepth : parent.maxDepth - 1;
         }
         parent.c.add(node);
         if (content != null) {
-            parents.push((i_2) node);
+            parents.push((EmittableWithChildren) node);
             content.invoke(composer, 0);
             parents.pop();
         }
         composer.endNode();
     }
 
-    public static void Box(l_2 modifier, c_2 contentAlignment, Composer composer, Function2 content) {
-        node(composer, e_2::new, new Object[] {modifier, DispatchLambda.variant08, contentAlignment, DispatchLambda.variant09}, content);
+    public static void Box(GlanceModifier modifier, Alignment contentAlignment, Composer composer, Function2 content) {
+        node(composer, EmittableBox::new, new Object[] {modifier, DispatchLambda.variant08, contentAlignment, DispatchLambda.variant09}, content);
     }
 
-    public static void Row(l_2 modifier, int horizontalAlignment, int verticalAlignment, Composer composer, Function2 content) {
-        node(composer, g3.f_2::new, new Object[] {modifier, DispatchLambda.variant10, new g3.b_2(verticalAlignment),
-                DispatchLambda.variant11, new g3.a(horizontalAlignment), DispatchLambda.variant12}, content);
+    public static void Row(GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, Composer composer, Function2 content) {
+        node(composer, EmittableRow::new, new Object[] {modifier, DispatchLambda.variant10, new Alignment.Vertical(verticalAlignment),
+                DispatchLambda.variant11, new Alignment.Horizontal(horizontalAlignment), DispatchLambda.variant12}, content);
     }
 
-    public static void Spacer(l_2 modifier, Composer composer) {
-        node(composer, g3.g_2::new, new Object[] {modifier, DispatchLambda.variant13}, null);
+    public static void Spacer(GlanceModifier modifier, Composer composer) {
+        node(composer, EmittableSpacer::new, new Object[] {modifier, DispatchLambda.variant13}, null);
     }
 
-    public static void Text(String text, l_2 modifier, j3.e_2 style, int maxLines, Composer composer) {
-        node(composer, j3.a::new, new Object[] {text, DispatchLambda.variant15, modifier, DispatchLambda.variant16, style,
+    public static void Text(String text, GlanceModifier modifier, TextStyle style, int maxLines, Composer composer) {
+        node(composer, EmittableText::new, new Object[] {text, DispatchLambda.variant15, modifier, DispatchLambda.variant16, style,
                 DispatchLambda.variant17, maxLines, DispatchLambda.variant18}, null);
     }
 
     /** LazyListItem: the item's content under its id and alignment. */
-    public static void LazyListItem(long itemId, c_2 alignment, Function3 content, Composer composer) {
+    public static void LazyListItem(long itemId, Alignment alignment, Function3 content, Composer composer) {
         node(composer, EmittableLazyListItemFactory.FACTORY, new Object[] {itemId, DispatchLambda.variant04, alignment,
                 DispatchLambda.variant05}, (c, changed) -> content.invoke(ItemScope.INSTANCE, c, 0));
     }
 
-    public static l_2 width(l_2 modifier, float dp) {
-        return modifier.then(new h_2(f_2.dp(dp)));
+    public static GlanceModifier width(GlanceModifier modifier, float dp) {
+        return modifier.then(new WidthModifier(Dimension.dp(dp)));
     }
 
     /** clickable with a lambda: the session runs it when the emittable is tapped. */
-    public static l_2 clickable(l_2 modifier, Function0 onClick) {
+    public static GlanceModifier clickable(GlanceModifier modifier, Function0 onClick) {
         return modifier.then(new Action(onClick));
     }
 
     /** normalizeCompositionTree: one child under the root, sizes filled where a child fills, item contents boxed. */
     public static void normalize(Root root) {
         if (root.c.size() != 1) {
-            e_2 box = new e_2();
+            EmittableBox box = new EmittableBox();
             box.c.addAll(root.c);
             root.c.clear();
             root.c.add(box);
@@ -158,84 +161,84 @@ public final class Glance {
         boxItems(root);
     }
 
-    private static void normalizeSizes(i_2 parent) {
+    private static void normalizeSizes(EmittableWithChildren parent) {
         for (Object child : parent.c) {
-            if (child instanceof i_2) {
-                normalizeSizes((i_2) child);
+            if (child instanceof EmittableWithChildren) {
+                normalizeSizes((EmittableWithChildren) child);
             }
         }
         if (isWrap(parent.b().foldIn(null, DispatchLambda.variant00)) && anyFills(parent, DispatchLambda.variant06)) {
-            parent.c(parent.b().then(new q_2(f_2.a)));
+            parent.c(parent.b().then(new HeightModifier(Dimension.a)));
         }
         if (isWrap(parent.b().foldIn(null, DispatchLambda.variant01)) && anyFills(parent, DispatchLambda.variant07)) {
-            parent.c(parent.b().then(new h_2(f_2.a)));
+            parent.c(parent.b().then(new WidthModifier(Dimension.a)));
         }
     }
 
-    private static f_2 dimension(Object sizeModifier) {
-        return sizeModifier instanceof h_2 ? ((h_2) sizeModifier).width : sizeModifier instanceof q_2 ? ((q_2) sizeModifier).height : null;
+    private static Dimension dimension(Object sizeModifier) {
+        return sizeModifier instanceof WidthModifier ? ((WidthModifier) sizeModifier).width : sizeModifier instanceof HeightModifier ? ((HeightModifier) sizeModifier).height : null;
     }
 
     private static boolean isWrap(Object sizeModifier) {
-        f_2 dimension = dimension(sizeModifier);
-        return dimension == null || dimension == f_2.Wrap;
+        Dimension dimension = dimension(sizeModifier);
+        return dimension == null || dimension == Dimension.Wrap;
     }
 
-    private static boolean anyFills(i_2 parent, Function2 find) {
+    private static boolean anyFills(EmittableWithChildren parent, Function2 find) {
         for (Object child : parent.c) {
-            if (dimension(((z2.f_2) child).b().foldIn(null, find)) == f_2.a) {
+            if (dimension(((Emittable) child).b().foldIn(null, find)) == Dimension.a) {
                 return true;
             }
         }
         return false;
     }
 
-    private static void boxItems(i_2 parent) {
+    private static void boxItems(EmittableWithChildren parent) {
         for (Object child : parent.c) {
             if (child instanceof EmittableLazyListItem) {
                 EmittableLazyListItem item = (EmittableLazyListItem) child;
-                if (item.c.size() != 1 || !item.d.equals(c_2.CenterStart)) {
-                    e_2 box = new e_2();
+                if (item.c.size() != 1 || !item.d.equals(Alignment.CenterStart)) {
+                    EmittableBox box = new EmittableBox();
                     box.c.addAll(item.c);
                     box.e = item.d;
                     box.d = item.modifier;
                     item.c.clear();
                     item.c.add(box);
-                    item.d = c_2.CenterStart;
+                    item.d = Alignment.CenterStart;
                 }
             }
-            if (child instanceof i_2) {
-                boxItems((i_2) child);
+            if (child instanceof EmittableWithChildren) {
+                boxItems((EmittableWithChildren) child);
             }
         }
     }
 
     /** The tree as the launcher shows it, one emittable a line, indented by depth: its kind, text, whether it is tapped. */
-    public static void print(z2.f_2 node, String indent, StringBuilder out) {
-        String kind = node instanceof j3.a ? "Text \"" + ((j3.a) node).b + "\"" : node instanceof e_2 ? "Box" : node instanceof g3.f_2 ? "Row"
-                : node instanceof g3.g_2 ? "Spacer" : node instanceof EmittableLazyListItem ? "Item" : node instanceof i_2 && !(node instanceof Root) ? "LazyColumn" : null;
+    public static void print(Emittable node, String indent, StringBuilder out) {
+        String kind = node instanceof EmittableText ? "Text \"" + ((EmittableText) node).b + "\"" : node instanceof EmittableBox ? "Box" : node instanceof EmittableRow ? "Row"
+                : node instanceof EmittableSpacer ? "Spacer" : node instanceof EmittableLazyListItem ? "Item" : node instanceof EmittableWithChildren && !(node instanceof Root) ? "LazyColumn" : null;
         boolean clickable = node.b().foldIn(null, (acc, element) -> element instanceof Action ? element : acc) != null;
         if (kind != null) {
             out.append(indent).append(kind).append(clickable ? " clickable" : "").append('\n');
         }
-        if (node instanceof i_2) {
-            for (Object child : ((i_2) node).c) {
-                print((z2.f_2) child, kind != null ? indent + "  " : indent, out);
+        if (node instanceof EmittableWithChildren) {
+            for (Object child : ((EmittableWithChildren) node).c) {
+                print((Emittable) child, kind != null ? indent + "  " : indent, out);
             }
         }
     }
 
     /** A tap on the text: the action of the innermost emittable with one around it runs. */
-    public static boolean click(z2.f_2 tree, String text, Function0 around) {
+    public static boolean click(Emittable tree, String text, Function0 around) {
         Object found = tree.b().foldIn(null, (acc, element) -> element instanceof Action ? element : acc);
         Function0 action = found != null ? ((Action) found).onClick : around;
-        if (tree instanceof j3.a && ((j3.a) tree).b.equals(text) && action != null) {
+        if (tree instanceof EmittableText && ((EmittableText) tree).b.equals(text) && action != null) {
             action.invoke();
             return true;
         }
-        if (tree instanceof i_2) {
-            for (Object child : ((i_2) tree).c) {
-                if (click((z2.f_2) child, text, action)) {
+        if (tree instanceof EmittableWithChildren) {
+            for (Object child : ((EmittableWithChildren) tree).c) {
+                if (click((Emittable) child, text, action)) {
                     return true;
                 }
             }

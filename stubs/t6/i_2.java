@@ -4,6 +4,9 @@ package t6;
 
 import java.util.ArrayList;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.WidthModifier;
 import app.habittracker.compose.Composer;
 import app.habittracker.compose.RestartScope;
 import app.runtime.ComposableLambda;
@@ -16,8 +19,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import z2.j_2;
-import z2.l_2;
 
 public final class i_2 {
     /** checkElementIndex. */
@@ -56,23 +57,23 @@ public final class i_2 {
     public static Object y_2;
 
     /** GlanceModifier.fillMaxWidth(). */
-    public static l_2 D0(g3.h_2 width) {
-        return j_2.b.then(width);
+    public static GlanceModifier D0(WidthModifier width) {
+        return GlanceModifier.Companion.b.then(width);
     }
 
     /** Glance's LazyColumn: its items, given by the content, each under its id (or a reserved one) as a list item. */
-    public static void J(l_2 modifier, int horizontalAlignment, Function1 content, Composer composer, int changed, int defaults) {
+    public static void J(GlanceModifier modifier, int horizontalAlignment, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1433823722);
-        l_2 listModifier = (defaults & 1) != 0 ? j_2.b : modifier;
+        GlanceModifier listModifier = (defaults & 1) != 0 ? GlanceModifier.Companion.b : modifier;
         int alignment = (defaults & 2) != 0 ? 0 : horizontalAlignment;
         ArrayList items = new ArrayList();
         content.invoke(new ItemRegistry(items));
         long[] nextImplicitId = {-0x4000000000000000L};
         Glance.node(composer, EmittableLazyListFactory.FACTORY, new Object[] {listModifier, DispatchLambda.variant02,
-                new g3.a(alignment), DispatchLambda.variant03}, (Function2) (c, ignored) -> {
+                new Alignment.Horizontal(alignment), DispatchLambda.variant03}, (Function2) (c, ignored) -> {
             for (Object item : items) {
                 long id = (Long) ((Pair) item).getFirst();
-                Glance.LazyListItem(id != Long.MIN_VALUE ? id : nextImplicitId[0]--, new g3.c_2(alignment, 1),
+                Glance.LazyListItem(id != Long.MIN_VALUE ? id : nextImplicitId[0]--, new Alignment(alignment, 1),
                         (ComposableLambda) ((Pair) item).getSecond(), (Composer) c);
             }
             return Unit.INSTANCE;

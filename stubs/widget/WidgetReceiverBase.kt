@@ -40,7 +40,7 @@ abstract class WidgetReceiverBase : AppWidgetProvider() {
         updating.incrementAndGet()
         CoroutineScope(coroutineContext).launch {
             try {
-                b3.v0_2(context).updateReceiver(this@WidgetReceiverBase, b())
+                androidx.glance.appwidget.GlanceAppWidgetManager(context).updateReceiver(this@WidgetReceiverBase, b())
                 appWidgetIds.map { id ->
                     async { b3.q0_2(b()).a(context, id) }
                 }.awaitAll()

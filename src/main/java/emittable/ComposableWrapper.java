@@ -8,7 +8,7 @@ import java.time.LocalDate;
 
 import m0.m_2;
 
-import z2.l_2;
+import androidx.glance.GlanceModifier;
 
 public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // kind selects which of the two captured calls render() performs
@@ -22,7 +22,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
         this.changed = changed;
         this.defaults = defaults;
     }
-    public ComposableWrapper(l_2 modifier, int number, kotlin.jvm.functions.Function1 callback, int changed, int defaults) {
+    public ComposableWrapper(GlanceModifier modifier, int number, kotlin.jvm.functions.Function1 callback, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
     public final void render(app.habittracker.compose.Composer composer, int flags) {
         switch (this.kind) {
             case 0: {
-                l_2 modifier = (l_2) this.modifier;
+                GlanceModifier modifier = (GlanceModifier) this.modifier;
                 int number = this.number;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.argument;
                 int changed = this.changed;

@@ -6,28 +6,27 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import z2.j_2;
-import z2.l_2;
+import androidx.glance.GlanceModifier;
 
-public final class EmittableLazyList extends z2.i_2 {
+public final class EmittableLazyList extends androidx.glance.EmittableWithChildren {
 
-    public l_2 modifier;
+    public GlanceModifier modifier;
     public int horizontalAlignment;
     public Bundle activityOptions;
 
     public EmittableLazyList() {
         super(0, 1, true);
-        this.modifier = j_2.b;
-        this.horizontalAlignment = g3.c_2.c.f();
+        this.modifier = GlanceModifier.Companion.b;
+        this.horizontalAlignment = androidx.glance.layout.Alignment.c.f();
     }
 
     @Override
-    public final l_2 b() {
+    public final GlanceModifier b() {
         return this.modifier;
     }
 
     @Override
-    public final void c(l_2 modifier) {
+    public final void c(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 
@@ -36,7 +35,7 @@ public final class EmittableLazyList extends z2.i_2 {
      * list holds each child's own a() result, so the child lists are never shared.
      */
     @Override
-    public final z2.f_2 a() {
+    public final androidx.glance.Emittable a() {
         EmittableLazyList emittableLazyList = new EmittableLazyList();
         emittableLazyList.c(this.modifier);
         emittableLazyList.horizontalAlignment = this.horizontalAlignment;
@@ -44,7 +43,7 @@ public final class EmittableLazyList extends z2.i_2 {
         ArrayList list = emittableLazyList.c;
         ArrayList list2 = this.c;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-        for (z2.f_2 child : (ArrayList<z2.f_2>) list2) {
+        for (androidx.glance.Emittable child : (ArrayList<androidx.glance.Emittable>) list2) {
             arrayList.add(child.a());
         }
         list.addAll(arrayList);
@@ -57,13 +56,13 @@ public final class EmittableLazyList extends z2.i_2 {
     }
 
     /**
-     * horizontalAlignment is printed through g3.a.b rather than as the raw int.
+     * horizontalAlignment is printed through Alignment.Horizontal.b rather than as the raw int.
      */
     public final String describe() {
         StringBuilder sb = new StringBuilder("EmittableLazyList(modifier=");
         sb.append(this.modifier);
         sb.append(", horizontalAlignment=");
-        sb.append(g3.a.b(this.horizontalAlignment));
+        sb.append(androidx.glance.layout.Alignment.Horizontal.b(this.horizontalAlignment));
         sb.append(", activityOptions=");
         sb.append(this.activityOptions);
         sb.append(", children=[\n");

@@ -4,25 +4,25 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import z2.l_2;
+import androidx.glance.GlanceModifier;
 
-public final class EmittableLazyListItem extends z2.h_2 {
+public final class EmittableLazyListItem extends androidx.glance.appwidget.lazy.EmittableLazyItemWithChildren {
 
     public long key;
-    public l_2 modifier;
+    public GlanceModifier modifier;
 
     public EmittableLazyListItem() {
-        int ignored = l_2.a;
-        this.modifier = t6.i_2.D0(new g3.h_2(k3.f_2.a));
+        int ignored = GlanceModifier.a;
+        this.modifier = t6.i_2.D0(new androidx.glance.layout.WidthModifier(androidx.glance.unit.Dimension.a));
     }
 
     @Override
-    public final l_2 b() {
+    public final GlanceModifier b() {
         return this.modifier;
     }
 
     @Override
-    public final void c(l_2 modifier) {
+    public final void c(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 
@@ -31,14 +31,14 @@ public final class EmittableLazyListItem extends z2.h_2 {
      * copy keeps the constructor's default modifier.
      */
     @Override
-    public final z2.f_2 a() {
+    public final androidx.glance.Emittable a() {
         EmittableLazyListItem emittableLazyListItem = new EmittableLazyListItem();
         emittableLazyListItem.key = this.key;
         emittableLazyListItem.d = this.d;
         ArrayList list = emittableLazyListItem.c;
         ArrayList list2 = this.c;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-        for (z2.f_2 child : (ArrayList<z2.f_2>) list2) {
+        for (androidx.glance.Emittable child : (ArrayList<androidx.glance.Emittable>) list2) {
             arrayList.add(child.a());
         }
         list.addAll(arrayList);

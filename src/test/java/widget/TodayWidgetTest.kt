@@ -33,8 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import screen.ContentHost
-import z2.f_2
-import z2.i_2
+import androidx.glance.Emittable
+import androidx.glance.EmittableWithChildren
 
 /** The today widget as the system updates it, and the preferences store its receiver is recorded in. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,7 @@ class TodayWidgetTest {
 
     @Before
     fun newProcess() {
-        b3.v0_2.f = null
+        androidx.glance.appwidget.GlanceAppWidgetManager.f = null
         ContentHost.widgets.clear()
     }
 
@@ -63,9 +63,9 @@ class TodayWidgetTest {
         fail("timed out")
     }
 
-    private fun texts(node: f_2): List<String> = when (node) {
-        is j3.a -> listOf(node.b)
-        is i_2 -> node.c.flatMap { texts(it as f_2) }
+    private fun texts(node: Emittable): List<String> = when (node) {
+        is androidx.glance.text.EmittableText -> listOf(node.b)
+        is EmittableWithChildren -> node.c.flatMap { texts(it as Emittable) }
         else -> emptyList()
     }
 
@@ -98,7 +98,7 @@ class TodayWidgetTest {
     fun updateRecordsTheReceiverInTheGlanceStore() {
         RunApp.widget(activity, "")
         val preferences = FileInputStream(store).use { AppHelpers.INSTANCE_C.l(it) } as MutablePreferences
-        assertEquals(setOf("com.melreren.habittracker.feature.widgets.today.TodayWidgetReceiver"), preferences.a[b3.v0_2.PROVIDERS])
+        assertEquals(setOf("com.melreren.habittracker.feature.widgets.today.TodayWidgetReceiver"), preferences.a[androidx.glance.appwidget.GlanceAppWidgetManager.PROVIDERS])
         assertEquals("widget.TodayWidget", preferences.a[Preferences.Key("provider:com.melreren.habittracker.feature.widgets.today.TodayWidgetReceiver")])
     }
 

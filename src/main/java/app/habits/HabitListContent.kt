@@ -2,6 +2,7 @@ package app.habits
 
 import android.content.Context
 import androidx.compose.ui.platform.q0_2
+import androidx.glance.GlanceModifier
 import app.core.ComposeUtils
 import app.habittracker.compose.Composer
 import com.melreren.habittracker.R
@@ -14,7 +15,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.HabitListRow
 import repository.ActionRepository
-import z2.j_2
 
 /** The today widget's habits, in the order of the query. */
 data class HabitListState(@JvmField val rows: List<HabitListRow>)
@@ -34,14 +34,14 @@ fun Composer.HabitListContent(viewModel: HabitListViewModel) {
             }
             Unit
         }
-        Glance.Row(Glance.clickable(j_2.b, onClick), 0, 1, composer as Composer) { c, _ ->
-            Glance.Text(habit.slot.name, j_2.b, null, 1, c as Composer)
-            Glance.Spacer(Glance.width(j_2.b, 8f), c)
-            Glance.Text(context.getString(if (habit.hasActionsToday) R.string.widget_done else R.string.widget_not_done), j_2.b, null, 1, c)
+        Glance.Row(Glance.clickable(GlanceModifier.Companion.b, onClick), 0, 1, composer as Composer) { c, _ ->
+            Glance.Text(habit.slot.name, GlanceModifier.Companion.b, null, 1, c as Composer)
+            Glance.Spacer(Glance.width(GlanceModifier.Companion.b, 8f), c)
+            Glance.Text(context.getString(if (habit.hasActionsToday) R.string.widget_done else R.string.widget_not_done), GlanceModifier.Companion.b, null, 1, c)
         }
     }
-    Glance.Box(j_2.b, g3.c_2.TopStart, this) { c, _ ->
-        t6.i_2.J(j_2.b, 0, { scope: Any? ->
+    Glance.Box(GlanceModifier.Companion.b, androidx.glance.layout.Alignment.TopStart, this) { c, _ ->
+        t6.i_2.J(GlanceModifier.Companion.b, 0, { scope: Any? ->
             rows.forEachIndexed { index, habit ->
                 (scope as ItemRegistry).addItem(habit.slot.id.toLong(), ComposeUtils.composableLambda(ComposableSlot(index, 0, row), true, 1717862180))
             }

@@ -51,15 +51,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 yield kotlin.Unit.INSTANCE;
             }
             case 15 -> {
-                ((j3.a) a).b = (java.lang.String) b;
+                ((androidx.glance.text.EmittableText) a).b = (java.lang.String) b;
                 yield kotlin.Unit.INSTANCE;
             }
             case 5 -> {
-                ((emittable.EmittableLazyListItem) a).d = (g3.c_2) b;
+                ((emittable.EmittableLazyListItem) a).d = (androidx.glance.layout.Alignment) b;
                 yield kotlin.Unit.INSTANCE;
             }
             case 17 -> {
-                ((j3.a) a).c = (j3.e_2) b;
+                ((androidx.glance.text.EmittableText) a).c = (androidx.glance.text.TextStyle) b;
                 yield kotlin.Unit.INSTANCE;
             }
             case 24 -> {
@@ -71,14 +71,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 yield kotlin.Unit.INSTANCE;
             }
             case 12 -> {
-                ((g3.f_2) a).e = ((g3.a) b).a;
+                ((androidx.glance.layout.EmittableRow) a).e = ((androidx.glance.layout.Alignment.Horizontal) b).a;
                 yield kotlin.Unit.INSTANCE;
             }
-            case 6 -> selectIfMatch(a, (z2.k_2) b);
-            case 0 -> selectIfMatch(a, (z2.k_2) b);
-            case 7 -> selectIfMatch(a, (z2.k_2) b);
+            case 6 -> selectIfMatch(a, (androidx.glance.GlanceModifier.Element) b);
+            case 0 -> selectIfMatch(a, (androidx.glance.GlanceModifier.Element) b);
+            case 7 -> selectIfMatch(a, (androidx.glance.GlanceModifier.Element) b);
             case 11 -> {
-                ((g3.f_2) a).f = ((g3.b_2) b).a;
+                ((androidx.glance.layout.EmittableRow) a).f = ((androidx.glance.layout.Alignment.Vertical) b).a;
                 yield kotlin.Unit.INSTANCE;
             }
             case 20 -> {
@@ -106,7 +106,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             // intValue() keeps only the low 32 bits of a Long outside the int range.
             case 18 -> {
-                ((j3.a) a).d = ((java.lang.Number) b).intValue();
+                ((androidx.glance.text.EmittableText) a).d = ((java.lang.Number) b).intValue();
                 yield kotlin.Unit.INSTANCE;
             }
             case 19 -> {
@@ -239,7 +239,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 yield kotlin.Unit.INSTANCE;
             }
             case 10 -> {
-                ((g3.f_2) a).d = (z2.l_2) b;
+                ((androidx.glance.layout.EmittableRow) a).d = (androidx.glance.GlanceModifier) b;
                 yield kotlin.Unit.INSTANCE;
             }
             case 26 -> {
@@ -247,10 +247,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 yield kotlin.Unit.INSTANCE;
             }
             case 13 -> {
-                ((g3.g_2) a).a = (z2.l_2) b;
+                ((androidx.glance.layout.EmittableSpacer) a).a = (androidx.glance.GlanceModifier) b;
                 yield kotlin.Unit.INSTANCE;
             }
-            case 1 -> selectIfMatch(a, (z2.k_2) b);
+            case 1 -> selectIfMatch(a, (androidx.glance.GlanceModifier.Element) b);
             // Any Number is accepted. An Integer widens to long without loss.
             case 4 -> {
                 ((emittable.EmittableLazyListItem) a).key = ((java.lang.Number) b).longValue();
@@ -258,16 +258,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 3 -> {
                 emittable.EmittableLazyList column = (emittable.EmittableLazyList) a;
-                g3.a alignment = (g3.a) b;
+                androidx.glance.layout.Alignment.Horizontal alignment = (androidx.glance.layout.Alignment.Horizontal) b;
                 column.horizontalAlignment = alignment.a;
                 yield kotlin.Unit.INSTANCE;
             }
             case 9 -> {
-                ((g3.e_2) a).e = (g3.c_2) b;
+                ((androidx.glance.layout.EmittableBox) a).e = (androidx.glance.layout.Alignment) b;
                 yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
-                ((emittable.EmittableLazyList) a).modifier = (z2.l_2) b;
+                ((emittable.EmittableLazyList) a).modifier = (androidx.glance.GlanceModifier) b;
                 yield kotlin.Unit.INSTANCE;
             }
             case 27 -> {
@@ -275,7 +275,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 yield kotlin.Unit.INSTANCE;
             }
             case 16 -> {
-                ((j3.a) a).a = (z2.l_2) b;
+                ((androidx.glance.text.EmittableText) a).a = (androidx.glance.GlanceModifier) b;
                 yield kotlin.Unit.INSTANCE;
             }
             case 14 -> {
@@ -294,7 +294,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 yield afterContent;
             }
             case 8 -> {
-                ((g3.e_2) a).d = (z2.l_2) b;
+                ((androidx.glance.layout.EmittableBox) a).d = (androidx.glance.GlanceModifier) b;
                 yield kotlin.Unit.INSTANCE;
             }
             // Kind 29 and any unlisted kind arrive here. render's default then draws the back
@@ -342,15 +342,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
 
     /**
-     * Returns b when it is of the tested class, otherwise a unchanged. Kinds 0 and 6 test g3.q_2.
-     * Kind 1 and every other kind, including 7, test g3.h_2.
+     * Returns b when it is of the tested class, otherwise a unchanged. Kinds 0 and 6 test HeightModifier.
+     * Kind 1 and every other kind, including 7, test WidthModifier.
      */
-    public final Object selectIfMatch(Object a, z2.k_2 b) {
+    public final Object selectIfMatch(Object a, androidx.glance.GlanceModifier.Element b) {
         return switch (kind) {
-            case 0 -> (b instanceof g3.q_2) ? b : a;
-            case 1 -> (b instanceof g3.h_2) ? b : a;
-            case 6 -> (b instanceof g3.q_2) ? b : a;
-            default -> (b instanceof g3.h_2) ? b : a;
+            case 0 -> (b instanceof androidx.glance.layout.HeightModifier) ? b : a;
+            case 1 -> (b instanceof androidx.glance.layout.WidthModifier) ? b : a;
+            case 6 -> (b instanceof androidx.glance.layout.HeightModifier) ? b : a;
+            default -> (b instanceof androidx.glance.layout.WidthModifier) ? b : a;
         };
     }
 

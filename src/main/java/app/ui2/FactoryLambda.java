@@ -31,17 +31,17 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                 yield g5.t_2.g1(vm);
             }
             case 1 -> {
-                b3.v0_2 session = (b3.v0_2) state;
-                b3.s0_2 companion = b3.v0_2.d;
+                androidx.glance.appwidget.GlanceAppWidgetManager session = (androidx.glance.appwidget.GlanceAppWidgetManager) state;
+                androidx.glance.appwidget.GlanceAppWidgetManager.Companion companion = androidx.glance.appwidget.GlanceAppWidgetManager.d;
                 androidx.datastore.core.DataStore store;
                 // The store is created at most once, under the companion's lock. Only the first
                 // call that finds f null uses its session's a_2. Later sessions get the stored
                 // instance.
                 synchronized (companion) {
-                    store = b3.v0_2.f;
+                    store = androidx.glance.appwidget.GlanceAppWidgetManager.f;
                     if (store == null) {
-                        store = b3.s0_2.a(companion, session.a_2);
-                        b3.v0_2.f = store;
+                        store = androidx.glance.appwidget.GlanceAppWidgetManager.Companion.a(companion, session.a_2);
+                        androidx.glance.appwidget.GlanceAppWidgetManager.f = store;
                     }
                 }
                 yield store;
@@ -156,7 +156,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                 ((b3.p_2) this.state).g.getValue();
             }
             default -> {
-                h3.i_2 delegate = (h3.i_2) this.state;
+                androidx.glance.session.InteractiveFrameClock delegate = (androidx.glance.session.InteractiveFrameClock) this.state;
                 // time is read before taking the lock on s. Only u and t are read under it.
                 long time = ((java.lang.Number) delegate.q.invoke()).longValue();
 

@@ -1,28 +1,33 @@
 // Stand-in for Glance's GlanceAppWidgetManager: its context and its preferences store (shared, made under the
-// companion's lock by FactoryLambda kind 1), where each receiver is recorded with its widget.
-package b3;
+// companion's lock by FactoryLambda kind 1), where each receiver is recorded with its widget; its companion, with the
+// store's preferences DataStore delegate.
+package androidx.glance.appwidget;
 
 import android.content.Context;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.SingleProcessDataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import app.core.AppHelpers;
 import app.ui2.FactoryLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class v0_2 {
-    public static final s0_2 d = new s0_2();
-    public static androidx.datastore.core.DataStore f;
+public final class GlanceAppWidgetManager {
+    public static final Companion d = new Companion();
+    public static DataStore f;
     public static final Preferences.Key PROVIDERS = new Preferences.Key("list::Providers");
     public final Context a_2;
     public final Lazy dataStore = LazyKt.lazy(new FactoryLambda(1, this));
 
-    public v0_2(Context context) {
+    public GlanceAppWidgetManager(Context context) {
         this.a_2 = context;
     }
 
@@ -30,7 +35,7 @@ public final class v0_2 {
     public void updateReceiver(Object receiver, Object widget) {
         String receiverName = receiver.getClass().getCanonicalName();
         String widgetName = widget.getClass().getCanonicalName();
-        ((androidx.datastore.core.DataStore) dataStore.getValue()).updateData(preferences -> {
+        ((DataStore) dataStore.getValue()).updateData(preferences -> {
             MutablePreferences builder = new MutablePreferences(new LinkedHashMap<>(((MutablePreferences) preferences).a), false);
             Set<String> providers = new LinkedHashSet<>((Set<String>) builder.a.getOrDefault(PROVIDERS, Collections.emptySet()));
             providers.add(receiverName);
@@ -38,5 +43,13 @@ public final class v0_2 {
             builder.b(new Preferences.Key("provider:" + receiverName), widgetName);
             return new MutablePreferences(builder.a, true);
         });
+    }
+
+    public static final class Companion {
+        /** preferencesDataStore("GlanceAppWidgetManager"): AppHelpers' serializer, no migrations. */
+        public static DataStore a(Companion companion, Object context) {
+            File file = new File(((Context) context).getApplicationContext().getFilesDir(), "datastore/GlanceAppWidgetManager.preferences_pb");
+            return new SingleProcessDataStore(file, AppHelpers.INSTANCE_C, Collections.emptyList());
+        }
     }
 }

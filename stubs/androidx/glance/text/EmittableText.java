@@ -1,19 +1,18 @@
 // Stand-in for Glance's EmittableText: its modifier (a), text (b), style (c) and line limit (d).
-package j3;
+package androidx.glance.text;
 
-import z2.f_2;
-import z2.j_2;
-import z2.l_2;
+import androidx.glance.Emittable;
+import androidx.glance.GlanceModifier;
 
-public final class a implements f_2 {
-    public l_2 a = j_2.b;
+public final class EmittableText implements Emittable {
+    public GlanceModifier a = GlanceModifier.Companion.b;
     public String b = "";
-    public e_2 c;
+    public TextStyle c;
     public int d = Integer.MAX_VALUE;
 
     @Override
-    public f_2 a() {
-        a copy = new a();
+    public Emittable a() {
+        EmittableText copy = new EmittableText();
         copy.a = a;
         copy.b = b;
         copy.c = c;
@@ -22,12 +21,12 @@ public final class a implements f_2 {
     }
 
     @Override
-    public l_2 b() {
+    public GlanceModifier b() {
         return a;
     }
 
     @Override
-    public void c(l_2 modifier) {
+    public void c(GlanceModifier modifier) {
         a = modifier;
     }
 

@@ -1,21 +1,21 @@
 // Stand-in for Glance's EmittableWithChildren: an emittable holding the emittables composed into it.
-package z2;
+package androidx.glance;
 
 import java.util.ArrayList;
 
 import kotlin.text.StringsKt;
 
-public abstract class i_2 implements f_2 {
+public abstract class EmittableWithChildren implements Emittable {
     public final ArrayList c = new ArrayList();
     public int maxDepth;
     public final boolean resetsDepthForChildren;
 
-    public i_2() {
+    public EmittableWithChildren() {
         this(0, 1, false);
     }
 
     /** With its $default mask: bit 1 leaves the depth unlimited. */
-    public i_2(int maxDepth, int mask, boolean resetsDepthForChildren) {
+    public EmittableWithChildren(int maxDepth, int mask, boolean resetsDepthForChildren) {
         this.maxDepth = (mask & 1) != 0 ? Integer.MAX_VALUE : maxDepth;
         this.resetsDepthForChildren = resetsDepthForChildren;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Glance's TextStyle (the type only: the widget's texts take the default style).
-package j3;
+package androidx.glance.text;
 
-public final class e_2 {
+public final class TextStyle {
 }
