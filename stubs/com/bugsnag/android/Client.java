@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.core.AppHelpers;
 
+import com.bugsnag.android.internal.TrimMetrics;
 import config.ReportingConfig;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public final class Client {
         }
         metadata.put("stacktrace", stack);
         metadata.put("breadcrumbs", new ArrayList<Object>(breadcrumbs));
-        n4.l_2 trimmed = AppHelpers.trimStringValuesInMap(config.maxStringValueLength, metadata);
+        TrimMetrics trimmed = AppHelpers.trimStringValuesInMap(config.maxStringValueLength, metadata);
         reports.add(new Report(error, metadata, trimmed));
     }
 
@@ -52,9 +53,9 @@ public final class Client {
     public static final class Report {
         public final Throwable error;
         public final Map<String, Object> metadata;
-        public final n4.l_2 trimmed;
+        public final TrimMetrics trimmed;
 
-        Report(Throwable error, Map<String, Object> metadata, n4.l_2 trimmed) {
+        Report(Throwable error, Map<String, Object> metadata, TrimMetrics trimmed) {
             this.error = error;
             this.metadata = metadata;
             this.trimmed = trimmed;

@@ -3,10 +3,10 @@ package com.bugsnag.android;
 
 public final class RootDetector {
     public static final Object f = new Object();
-    public final b0_2 buildInfo;
+    public final DeviceBuildInfo buildInfo;
     public final Logger logger;
 
-    public RootDetector(b0_2 buildInfo, Logger logger) {
+    public RootDetector(DeviceBuildInfo buildInfo, Logger logger) {
         this.buildInfo = buildInfo;
         this.logger = logger;
     }

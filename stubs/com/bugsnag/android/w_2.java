@@ -6,10 +6,10 @@ public final class w_2 {
     public final Object g;
     public final Object h;
     /** The storage module's shared-preference migrator and device id, made when first read. */
-    public final kotlin.Lazy b = kotlin.LazyKt.lazy(z1_2::new);
+    public final kotlin.Lazy b = kotlin.LazyKt.lazy(SharedPrefMigrator::new);
     public final kotlin.Lazy d = kotlin.LazyKt.lazy(() -> java.util.UUID.randomUUID().toString());
 
-    public w_2(Logger logger, b0_2 buildInfo) {
+    public w_2(Logger logger, DeviceBuildInfo buildInfo) {
         this.g = logger;
         this.h = buildInfo;
     }

@@ -8,6 +8,8 @@ import androidx.datastore.core.Serializer
 import androidx.datastore.core.UncloseableOutputStream
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import com.bugsnag.android.internal.InternalMetrics
+import com.bugsnag.android.internal.TrimMetrics
 import java.io.FileInputStream
 import java.util.Arrays
 import java.util.Collections
@@ -21,7 +23,7 @@ import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink, r1.a, t.r0_2, t1.p_2, t1.l0_2,
+class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, InternalMetrics, p.x, p.r_2, logging.LogSink, r1.a, t.r0_2, t1.p_2, t1.l0_2,
     u1.e_2, Serializer, u3.d_2, u2.k_2 {
 
     companion object {
@@ -104,7 +106,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
         }
 
         @JvmStatic
-        fun trimStringValuesInList(maxStringLength: Int, list: MutableList<Any?>): n4.l_2 {
+        fun trimStringValuesInList(maxStringLength: Int, list: MutableList<Any?>): TrimMetrics {
             val size = list.size
             var itemsTrimmed = 0
             var dataTrimmed = 0
@@ -120,7 +122,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
                     dataTrimmed += removed
                 } else {
                     var replacement = element
-                    val metrics: n4.l_2
+                    val metrics: TrimMetrics
                     // Known mutable map types are trimmed in place. This check must run before the
                     // generic Map branch below, which copies.
                     if (isMutableMapType(element)) {
@@ -148,11 +150,11 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
             }
             // The first value is the number of strings shortened and the second the characters
             // past the limit, summed over all nested levels.
-            return n4.l_2(itemsTrimmed, dataTrimmed)
+            return TrimMetrics(itemsTrimmed, dataTrimmed)
         }
 
         @JvmStatic
-        fun trimStringValuesInMap(maxStringLength: Int, map: MutableMap<String, Any?>): n4.l_2 {
+        fun trimStringValuesInMap(maxStringLength: Int, map: MutableMap<String, Any?>): TrimMetrics {
             var itemsTrimmed = 0
             var dataTrimmed = 0
             // Only values change through setValue, never keys or map size, so writing while
@@ -167,7 +169,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
                     dataTrimmed += removed
                     continue
                 }
-                val metrics: n4.l_2
+                val metrics: TrimMetrics
                 if (!isMutableMapType(value)) {
                     if (value is ArrayList<*> || value is LinkedList<*>
                         || value is CopyOnWriteArrayList<*> || value is Vector<*>) {
@@ -197,7 +199,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
                 }
                 dataTrimmed += metrics.b
             }
-            return n4.l_2(itemsTrimmed, dataTrimmed)
+            return TrimMetrics(itemsTrimmed, dataTrimmed)
         }
 
         // Widens both ends of the raw selection to the boundaries returned by the given function.

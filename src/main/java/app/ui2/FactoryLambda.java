@@ -97,11 +97,11 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                 Object rootDetectorStatic = RootDetector.f;
                 com.bugsnag.android.w_2 detectorParameters = (com.bugsnag.android.w_2) state;
                 com.bugsnag.android.Logger callback = (com.bugsnag.android.Logger) detectorParameters.g;
-                com.bugsnag.android.b0_2 buildInfo = (com.bugsnag.android.b0_2) detectorParameters.h;
+                com.bugsnag.android.DeviceBuildInfo buildInfo = (com.bugsnag.android.DeviceBuildInfo) detectorParameters.h;
                 yield new RootDetector(buildInfo, callback);
             }
             case 8 -> {
-                n4.d_2 callbackRegistry = (n4.d_2) state;
+                com.bugsnag.android.internal.ImmutableConfig callbackRegistry = (com.bugsnag.android.internal.ImmutableConfig) state;
                 yield new com.bugsnag.android.g1_2(callbackRegistry);
             }
             case 2 -> {

@@ -259,13 +259,13 @@ public final class TaggedHolder implements WorkOperation {
     /**
      * Builds one frame per map, in list order, into a list presized from the trace.
      */
-    public static com.bugsnag.android.b2_2 buildStackTrace(List trace) {
+    public static com.bugsnag.android.Stacktrace buildStackTrace(List trace) {
         RuntimeHelpers.checkNotNullParam("trace", trace);
         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(trace));
         for (Map frame : (List<Map>) trace) {
-            arrayList.add(new com.bugsnag.android.a2_2(frame));
+            arrayList.add(new com.bugsnag.android.Stackframe(frame));
         }
-        return new com.bugsnag.android.b2_2(arrayList);
+        return new com.bugsnag.android.Stacktrace(arrayList);
     }
 
     public static String[] dslJsonConverterNames(String name) {
@@ -399,7 +399,7 @@ public final class TaggedHolder implements WorkOperation {
      * The read lock is held for the whole parse. The reader is closed on both paths before
      * unlocking, and any exception, checked ones included, propagates unchanged.
      */
-    public final com.bugsnag.android.c1_2 load(com.bugsnag.android.g0_2 loadCallback) {
+    public final com.bugsnag.android.JsonStream.Streamable load(com.bugsnag.android.g0_2 loadCallback) {
         try {
             Lock lock = ((ReentrantReadWriteLock) this.first).readLock();
             RuntimeHelpers.checkResultNotNull("lock.readLock()", lock);
@@ -408,9 +408,9 @@ public final class TaggedHolder implements WorkOperation {
                 Charset charset = Charsets.UTF_8;
                 BufferedReader reader = new BufferedReader(
                         new InputStreamReader(new FileInputStream((File) this.second), charset), 8192);
-                com.bugsnag.android.c1_2 result;
+                com.bugsnag.android.JsonStream.Streamable result;
                 try {
-                    result = (com.bugsnag.android.c1_2) loadCallback.h0(new JsonReader(reader));
+                    result = (com.bugsnag.android.JsonStream.Streamable) loadCallback.h0(new JsonReader(reader));
                 } catch (Throwable e) {
                     RuntimeHelpers.closeFinally(reader, e);
                     throw e;
@@ -454,7 +454,7 @@ public final class TaggedHolder implements WorkOperation {
      * The write lock excludes loads while the file is rewritten. Opening the FileOutputStream
      * truncates the file before anything is written.
      */
-    public final void persist(com.bugsnag.android.c1_2 streamable) throws FileNotFoundException {
+    public final void persist(com.bugsnag.android.JsonStream.Streamable streamable) throws FileNotFoundException {
         try {
             RuntimeHelpers.checkNotNullParam("streamable", streamable);
             Lock lock = ((ReentrantReadWriteLock) this.first).writeLock();
@@ -465,7 +465,7 @@ public final class TaggedHolder implements WorkOperation {
                 BufferedWriter writer = new BufferedWriter(
                         new OutputStreamWriter(new FileOutputStream((File) this.second), charset), 8192);
                 try {
-                    streamable.toStream(new com.bugsnag.android.d1_2(writer));
+                    streamable.toStream(new com.bugsnag.android.JsonStream(writer));
                 } catch (Throwable e) {
                     RuntimeHelpers.closeFinally(writer, e);
                     throw e;

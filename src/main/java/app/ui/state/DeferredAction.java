@@ -9,11 +9,11 @@ import calendar.DayItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import com.bugsnag.android.i0_2;
+import com.bugsnag.android.DeviceIdStore;
 import com.bugsnag.android.i1_2;
-import com.bugsnag.android.v2;
+import com.bugsnag.android.UserStore;
 import com.bugsnag.android.w_2;
-import com.bugsnag.android.z1_2;
+import com.bugsnag.android.SharedPrefMigrator;
 import com.melreren.habittracker.feature.dashboard.ui.habitdetail.HabitDetailViewModel;
 import com.melreren.habittracker.feature.misc.archive.ArchiveViewModel;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ import model.ActionState;
 import model.PendingChange;
 import pooling.PoolingListener;
 import ranges.IntSpan;
-import reporting.ReportConfig;
+import com.bugsnag.android.internal.ImmutableConfig;
 import runtime.DerivedValueState;
 import runtime.MutableValueState;
 import runtime.ValueState;
@@ -118,10 +118,10 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                return new i0_2((Context) second, (z1_2) ((w_2) first).b.getValue(), (i1_2) third);
+                return new DeviceIdStore((Context) second, (SharedPrefMigrator) ((w_2) first).b.getValue(), (i1_2) third);
             }
             case 5: {
-                return new v2((ReportConfig) second, (String) ((w_2) first).d.getValue(), (z1_2) ((w_2) first).b.getValue(), (i1_2) third);
+                return new UserStore((ImmutableConfig) second, (String) ((w_2) first).d.getValue(), (SharedPrefMigrator) ((w_2) first).b.getValue(), (i1_2) third);
             }
             case 6: {
                 runAction();

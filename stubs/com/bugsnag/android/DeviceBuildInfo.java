@@ -1,5 +1,5 @@
 // Stand-in for the crash-reporting client's DeviceBuildInfo (the type only).
 package com.bugsnag.android;
 
-public final class b0_2 {
+public final class DeviceBuildInfo {
 }

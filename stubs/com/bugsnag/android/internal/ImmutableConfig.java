@@ -1,5 +1,5 @@
 // Stand-in for the crash-reporting client's ImmutableConfig (the type only).
-package n4;
+package com.bugsnag.android.internal;
 
-public final class d_2 {
+public final class ImmutableConfig {
 }

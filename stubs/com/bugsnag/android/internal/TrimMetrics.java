@@ -1,11 +1,11 @@
 // Stand-in for the crash-reporting client's TrimMetrics: strings trimmed and characters removed.
-package n4;
+package com.bugsnag.android.internal;
 
-public final class l_2 {
+public final class TrimMetrics {
     public final int a;
     public final int b;
 
-    public l_2(int itemsTrimmed, int dataTrimmed) {
+    public TrimMetrics(int itemsTrimmed, int dataTrimmed) {
         this.a = itemsTrimmed;
         this.b = dataTrimmed;
     }

@@ -1,10 +1,10 @@
 // Stand-in for the crash-reporting client's InternalMetrics (callback counts, trim metrics, config differences).
-package n4;
+package com.bugsnag.android.internal;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public interface e_2 {
+public interface InternalMetrics {
     void b(HashMap newCallbackCounts);
 
     void c(int count, int amount);
