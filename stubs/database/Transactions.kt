@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import room.RoomDatabase
+import androidx.room.RoomDatabase
 
 class TransactionElement(@JvmField val dispatcher: ContinuationInterceptor) : CoroutineContext.Element {
     override val key: CoroutineContext.Key<TransactionElement> get() = KEY

@@ -2,21 +2,21 @@
 // apart): an entity bound into the shared statement.
 package persistence;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import support.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public abstract class EntityAdapter extends SharedStatement {
+public abstract class EntityAdapter extends SharedSQLiteStatement {
     public EntityAdapter(RoomDatabase database, int kind) {
         super(database);
     }
 
-    public abstract void bind(SqlStatement statement, Object entity);
+    public abstract void bind(SupportSQLiteStatement statement, Object entity);
 
     public final long insertAndReturnId(Object entity) {
-        SqlStatement statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             return statement.executeInsert();
@@ -26,7 +26,7 @@ public abstract class EntityAdapter extends SharedStatement {
     }
 
     public final void insert(Iterable entities) {
-        SqlStatement statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         try {
             for (Object entity : entities) {
                 bind(statement, entity);
@@ -39,7 +39,7 @@ public abstract class EntityAdapter extends SharedStatement {
 
     /** Deletes or updates the entity's row; the number of rows changed. */
     public final int handle(Object entity) {
-        SqlStatement statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             return statement.executeUpdateDelete();

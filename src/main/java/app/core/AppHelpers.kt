@@ -8,6 +8,9 @@ import androidx.datastore.core.Serializer
 import androidx.datastore.core.UncloseableOutputStream
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import com.bugsnag.android.internal.InternalMetrics
 import com.bugsnag.android.internal.TrimMetrics
 import java.io.FileInputStream
@@ -24,7 +27,7 @@ import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, InternalMetrics, p.x, p.r_2, logging.LogSink, r1.a, t.r0_2, t1.p_2, t1.l0_2,
-    u1.e_2, Serializer, u3.d_2, u2.k_2 {
+    u1.e_2, Serializer, SupportSQLiteOpenHelper.Factory, u2.k_2 {
 
     companion object {
         @JvmField val DEFAULT_SINK = AppHelpers()
@@ -73,10 +76,10 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, InternalMetrics, p.x, p.r_2, loggin
 
         // Reuses the cached wrapper while it still wraps the same database.
         @JvmStatic
-        fun getWrappedDatabase(refHolder: p.j_2, database: SQLiteDatabase): v3.b_2 {
-            var wrapped = refHolder.b as v3.b_2?
+        fun getWrappedDatabase(refHolder: p.j_2, database: SQLiteDatabase): FrameworkSQLiteDatabase {
+            var wrapped = refHolder.b as FrameworkSQLiteDatabase?
             if (wrapped == null || wrapped.m != database) {
-                wrapped = v3.b_2(database)
+                wrapped = FrameworkSQLiteDatabase(database)
                 refHolder.b = wrapped
             }
             return wrapped
@@ -495,8 +498,8 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, InternalMetrics, p.x, p.r_2, loggin
         throw IllegalStateException("Should never receive any log")
     }
 
-    override fun create(configuration: sqlite.OpenHelperConfiguration): sqlite.SupportSQLiteOpenHelper {
-        return v3.f_2(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery)
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
+        return FrameworkSQLiteOpenHelper(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery)
     }
 
     override fun p(first: Int, second: Int) {}

@@ -27,7 +27,7 @@ import dagger.internal.Provider;
 
 import repository.ActionRepository;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import widget.WidgetReceiverBase;
 

@@ -7,7 +7,7 @@ import app.habit.data.HabitRepository
 import app.habit.data.HabitRepository2
 import app.ui2.BaseViewModel
 import calendar.CoroutineUtils
-import room.RoomSQLiteQuery as SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import model.HabitWithAction
 import java.time.LocalDate
 import model.ColorChoice

@@ -47,9 +47,9 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                 yield store;
             }
             case 5 -> {
-                support.SharedStatement host = (support.SharedStatement) state;
+                androidx.room.SharedSQLiteStatement host = (androidx.room.SharedSQLiteStatement) state;
                 String query = host.createQuery();
-                room.RoomDatabase db = host.a;
+                androidx.room.RoomDatabase db = host.a;
                 db.a();
                 db.b();
                 yield db.g().C().q(query);
@@ -64,7 +64,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                 yield new o3.e0_2(context, navigatorProvider);
             }
             case 6 -> {
-                v3.f_2 state = (v3.f_2) this.state;
+                androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper state = (androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper) this.state;
                 SQLiteOpenHelper answer = null;
 
                 // The no-backup directory is used only when the SDK is 23 or higher, n is non-null
@@ -73,7 +73,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                     Context context = state.m;
                     app.ui.compose.f_2.q0("context", context);
 
-                    answer = new v3.e_2(
+                    answer = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(
                             state.m,
                             new File(context.getNoBackupFilesDir(), state.n).getAbsolutePath(),
                             new p.j_2(20, null),
@@ -81,7 +81,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                             state.q
                     );
                 } else {
-                    answer = new v3.e_2(
+                    answer = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(
                             state.m,
                             state.n,
                             new p.j_2(20, null),

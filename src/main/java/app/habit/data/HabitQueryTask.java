@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.ui.compose.Checks;
 import calendar.CoroutineUtils;
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -25,8 +25,8 @@ import model.HabitWithActions;
 import model.MonthTotal;
 import model.WeekdayEntity;
 import collection.LongObjectMap;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import work.DateConverter;
 
 /**
@@ -58,12 +58,12 @@ public final class HabitQueryTask implements Callable {
                 // 2, 3 and 4 do not; they leave it to finalize().
                 Cursor queryCursor = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
                 try {
-                    int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(queryCursor, "id");
-                    int columnIndexOrThrow2 = CursorColumns.getColumnIndexOrThrow(queryCursor, "name");
-                    int columnIndexOrThrow3 = CursorColumns.getColumnIndexOrThrow(queryCursor, "color");
-                    int columnIndexOrThrow4 = CursorColumns.getColumnIndexOrThrow(queryCursor, "order");
-                    int columnIndexOrThrow5 = CursorColumns.getColumnIndexOrThrow(queryCursor, "archived");
-                    int columnIndexOrThrow6 = CursorColumns.getColumnIndexOrThrow(queryCursor, "notes");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(queryCursor, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(queryCursor, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(queryCursor, "color");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(queryCursor, "order");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(queryCursor, "archived");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(queryCursor, "notes");
                     ArrayList arrayList = new ArrayList(queryCursor.getCount());
                     while (queryCursor.moveToNext()) {
                         arrayList.add(new HabitEntity(queryCursor.getInt(columnIndexOrThrow), queryCursor.getString(columnIndexOrThrow2), HabitRepository2.stringToColor(habitRepository2, queryCursor.getString(columnIndexOrThrow3)), queryCursor.getInt(columnIndexOrThrow4), queryCursor.getInt(columnIndexOrThrow5) != 0, queryCursor.getString(columnIndexOrThrow6)));
@@ -81,12 +81,12 @@ public final class HabitQueryTask implements Callable {
                 try {
                     Cursor queryCursor3 = CoroutineUtils.queryCursor(supportDatabase, supportQuery, true);
                     try {
-                        int columnIndexOrThrow8 = CursorColumns.getColumnIndexOrThrow(queryCursor3, "id");
-                        int columnIndexOrThrow9 = CursorColumns.getColumnIndexOrThrow(queryCursor3, "name");
-                        int columnIndexOrThrow10 = CursorColumns.getColumnIndexOrThrow(queryCursor3, "color");
-                        int columnIndexOrThrow11 = CursorColumns.getColumnIndexOrThrow(queryCursor3, "order");
-                        int columnIndexOrThrow12 = CursorColumns.getColumnIndexOrThrow(queryCursor3, "archived");
-                        int columnIndexOrThrow13 = CursorColumns.getColumnIndexOrThrow(queryCursor3, "notes");
+                        int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(queryCursor3, "id");
+                        int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(queryCursor3, "name");
+                        int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(queryCursor3, "color");
+                        int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(queryCursor3, "order");
+                        int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(queryCursor3, "archived");
+                        int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(queryCursor3, "notes");
                         // Collect every habit id first so their actions can be loaded together.
                         LongObjectMap longMap = new LongObjectMap();
                         // The binarySearch over the first size keys works only because LongObjectMap
@@ -130,12 +130,12 @@ public final class HabitQueryTask implements Callable {
                 try {
                     Cursor queryCursor4 = CoroutineUtils.queryCursor(supportDatabase2, supportQuery, true);
                     try {
-                        int columnIndexOrThrow14 = CursorColumns.getColumnIndexOrThrow(queryCursor4, "id");
-                        int columnIndexOrThrow15 = CursorColumns.getColumnIndexOrThrow(queryCursor4, "name");
-                        int columnIndexOrThrow16 = CursorColumns.getColumnIndexOrThrow(queryCursor4, "color");
-                        int columnIndexOrThrow17 = CursorColumns.getColumnIndexOrThrow(queryCursor4, "order");
-                        int columnIndexOrThrow18 = CursorColumns.getColumnIndexOrThrow(queryCursor4, "archived");
-                        int columnIndexOrThrow19 = CursorColumns.getColumnIndexOrThrow(queryCursor4, "notes");
+                        int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(queryCursor4, "id");
+                        int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(queryCursor4, "name");
+                        int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(queryCursor4, "color");
+                        int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(queryCursor4, "order");
+                        int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(queryCursor4, "archived");
+                        int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(queryCursor4, "notes");
                         LongObjectMap longMap2 = new LongObjectMap();
                         while (queryCursor4.moveToNext()) {
                             long j2 = queryCursor4.getLong(columnIndexOrThrow14);
@@ -163,9 +163,9 @@ public final class HabitQueryTask implements Callable {
                 // Action rows. This kind keeps its query and releases it only in finalize().
                 Cursor queryCursor5 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
                 try {
-                    int columnIndexOrThrow20 = CursorColumns.getColumnIndexOrThrow(queryCursor5, "id");
-                    int columnIndexOrThrow21 = CursorColumns.getColumnIndexOrThrow(queryCursor5, "habit_id");
-                    int columnIndexOrThrow22 = CursorColumns.getColumnIndexOrThrow(queryCursor5, "timestamp");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(queryCursor5, "id");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(queryCursor5, "habit_id");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(queryCursor5, "timestamp");
                     ArrayList arrayList5 = new ArrayList(queryCursor5.getCount());
                     while (queryCursor5.moveToNext()) {
                         int actionId = queryCursor5.getInt(columnIndexOrThrow20);
@@ -187,12 +187,12 @@ public final class HabitQueryTask implements Callable {
             case 5:
                 Cursor queryCursor6 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
                 try {
-                    int columnIndexOrThrow23 = CursorColumns.getColumnIndexOrThrow(queryCursor6, "id");
-                    int columnIndexOrThrow24 = CursorColumns.getColumnIndexOrThrow(queryCursor6, "name");
-                    int columnIndexOrThrow25 = CursorColumns.getColumnIndexOrThrow(queryCursor6, "color");
-                    int columnIndexOrThrow26 = CursorColumns.getColumnIndexOrThrow(queryCursor6, "order");
-                    int columnIndexOrThrow27 = CursorColumns.getColumnIndexOrThrow(queryCursor6, "archived");
-                    int columnIndexOrThrow28 = CursorColumns.getColumnIndexOrThrow(queryCursor6, "notes");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(queryCursor6, "id");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(queryCursor6, "name");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(queryCursor6, "color");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(queryCursor6, "order");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(queryCursor6, "archived");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(queryCursor6, "notes");
                     ArrayList arrayList6 = new ArrayList(queryCursor6.getCount());
                     while (queryCursor6.moveToNext()) {
                         arrayList6.add(new HabitEntity(queryCursor6.getInt(columnIndexOrThrow23), queryCursor6.getString(columnIndexOrThrow24), HabitRepository2.stringToColor(habitRepository2, queryCursor6.getString(columnIndexOrThrow25)), queryCursor6.getInt(columnIndexOrThrow26), queryCursor6.getInt(columnIndexOrThrow27) != 0, queryCursor6.getString(columnIndexOrThrow28)));
@@ -303,12 +303,12 @@ public final class HabitQueryTask implements Callable {
             case 13:
                 Cursor queryCursor14 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
                 try {
-                    int columnIndexOrThrow35 = CursorColumns.getColumnIndexOrThrow(queryCursor14, "id");
-                    int columnIndexOrThrow36 = CursorColumns.getColumnIndexOrThrow(queryCursor14, "name");
-                    int columnIndexOrThrow37 = CursorColumns.getColumnIndexOrThrow(queryCursor14, "color");
-                    int columnIndexOrThrow38 = CursorColumns.getColumnIndexOrThrow(queryCursor14, "order");
-                    int columnIndexOrThrow39 = CursorColumns.getColumnIndexOrThrow(queryCursor14, "archived");
-                    int columnIndexOrThrow40 = CursorColumns.getColumnIndexOrThrow(queryCursor14, "notes");
+                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(queryCursor14, "id");
+                    int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(queryCursor14, "name");
+                    int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(queryCursor14, "color");
+                    int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(queryCursor14, "order");
+                    int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(queryCursor14, "archived");
+                    int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(queryCursor14, "notes");
                     ArrayList arrayList12 = new ArrayList(queryCursor14.getCount());
                     while (queryCursor14.moveToNext()) {
                         arrayList12.add(new HabitEntity(queryCursor14.getInt(columnIndexOrThrow35), queryCursor14.getString(columnIndexOrThrow36), HabitRepository2.stringToColor(habitRepository2, queryCursor14.getString(columnIndexOrThrow37)), queryCursor14.getInt(columnIndexOrThrow38), queryCursor14.getInt(columnIndexOrThrow39) != 0, queryCursor14.getString(columnIndexOrThrow40)));
@@ -321,13 +321,13 @@ public final class HabitQueryTask implements Callable {
             default:
                 Cursor queryCursor15 = CoroutineUtils.queryCursor(habitRepository2.database, supportQuery, false);
                 try {
-                    int columnIndexOrThrow41 = CursorColumns.getColumnIndexOrThrow(queryCursor15, "id");
-                    int columnIndexOrThrow42 = CursorColumns.getColumnIndexOrThrow(queryCursor15, "name");
-                    int columnIndexOrThrow43 = CursorColumns.getColumnIndexOrThrow(queryCursor15, "color");
-                    int columnIndexOrThrow44 = CursorColumns.getColumnIndexOrThrow(queryCursor15, "order");
-                    int columnIndexOrThrow45 = CursorColumns.getColumnIndexOrThrow(queryCursor15, "archived");
-                    int columnIndexOrThrow46 = CursorColumns.getColumnIndexOrThrow(queryCursor15, "notes");
-                    int columnIndexOrThrow47 = CursorColumns.getColumnIndexOrThrow(queryCursor15, "timestamp");
+                    int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(queryCursor15, "id");
+                    int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(queryCursor15, "name");
+                    int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(queryCursor15, "color");
+                    int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(queryCursor15, "order");
+                    int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(queryCursor15, "archived");
+                    int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(queryCursor15, "notes");
+                    int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(queryCursor15, "timestamp");
                     ArrayList arrayList13 = new ArrayList(queryCursor15.getCount());
                     while (queryCursor15.moveToNext()) {
                         Long timestamp;
@@ -394,12 +394,12 @@ public final class HabitQueryTask implements Callable {
                 try {
                     Cursor queryCursor7 = CoroutineUtils.queryCursor(supportDatabase3, supportQuery, true);
                     try {
-                        int columnIndexOrThrow29 = CursorColumns.getColumnIndexOrThrow(queryCursor7, "id");
-                        int columnIndexOrThrow30 = CursorColumns.getColumnIndexOrThrow(queryCursor7, "name");
-                        int columnIndexOrThrow31 = CursorColumns.getColumnIndexOrThrow(queryCursor7, "color");
-                        int columnIndexOrThrow32 = CursorColumns.getColumnIndexOrThrow(queryCursor7, "order");
-                        int columnIndexOrThrow33 = CursorColumns.getColumnIndexOrThrow(queryCursor7, "archived");
-                        int columnIndexOrThrow34 = CursorColumns.getColumnIndexOrThrow(queryCursor7, "notes");
+                        int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(queryCursor7, "id");
+                        int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(queryCursor7, "name");
+                        int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(queryCursor7, "color");
+                        int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(queryCursor7, "order");
+                        int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(queryCursor7, "archived");
+                        int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(queryCursor7, "notes");
                         LongObjectMap longMap3 = new LongObjectMap();
                         while (queryCursor7.moveToNext()) {
                             long j3 = queryCursor7.getLong(columnIndexOrThrow29);

@@ -18,7 +18,7 @@ import collection.LongObjectMap;
 
 import database.TransactionBlock;
 import database.TransactionElement;
-import database.TransactionExecutor;
+import androidx.room.TransactionExecutor;
 import database.TransactionRunnable;
 
 import kotlinx.coroutines.flow.Flow;
@@ -36,14 +36,14 @@ import model.HabitEntity;
 import model.HabitKey;
 import model.HabitWithActions;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import work.DateConverter;
 
@@ -236,7 +236,7 @@ public final class HabitRepository2 implements HabitRepository {
         }
         Cursor cursor = CoroutineUtils.queryCursor(this.database, query, false);
         try {
-            int habitIdIndex = CursorColumns.getColumnIndex(cursor, "habit_id");
+            int habitIdIndex = CursorUtil.getColumnIndex(cursor, "habit_id");
             // If the column is missing, no lists are filled, and the finally block still closes
             // the cursor.
             if (habitIdIndex == -1) {
@@ -267,7 +267,7 @@ public final class HabitRepository2 implements HabitRepository {
 
     final int run(HabitStatement statement, long... args) {
         database.b();
-        SqlStatement compiled = statement.acquire();
+        SupportSQLiteStatement compiled = statement.acquire();
         try {
             for (int i = 0; i < args.length; i++) {
                 compiled.bindLong(args[i], i + 1);

@@ -1,12 +1,12 @@
 package app.habit.data;
 
-import room.RoomDatabase;
-import support.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Fixed statements chosen by kind. Kinds 0 and 1 empty the habit and action tables entirely.
  */
-public final class HabitStatement extends SharedStatement {
+public final class HabitStatement extends SharedSQLiteStatement {
     public final int kind;
 
     public HabitStatement(RoomDatabase supportDatabase, int i) {
@@ -14,7 +14,7 @@ public final class HabitStatement extends SharedStatement {
         this.kind = i;
     }
 
-    @Override // support.SharedStatement
+    @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         switch (this.kind) {
             case 0:

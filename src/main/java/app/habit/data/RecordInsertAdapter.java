@@ -7,8 +7,8 @@ import java.time.Instant;
 import model.Action;
 import model.HabitEntity;
 import persistence.EntityAdapter;
-import room.RoomDatabase;
-import statement.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds Habit rows (kind 0) or Action rows (any other kind) into INSERT statements. The kind picks
@@ -38,7 +38,7 @@ public final class RecordInsertAdapter extends EntityAdapter {
     }
 
     @Override // persistence.EntityAdapter
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         int i = this.kind;
         HabitRepository2 habitRepository2 = this.__db;
         switch (i) {

@@ -3,8 +3,8 @@ package app.habit.data;
 import model.HabitEntity;
 import model.HabitKey;
 import persistence.EntityAdapter;
-import room.RoomDatabase;
-import statement.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Kind 0 deletes a habit by its key. Any other kind rewrites every column of an existing habit.
@@ -31,7 +31,7 @@ public final class RecordUpdateAdapter extends EntityAdapter {
     }
 
     @Override // persistence.EntityAdapter
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 statement.bindLong(((HabitKey) obj).id, 1);

@@ -40,8 +40,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
-import room.RoomDatabase
-import room.RoomSQLiteQuery
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 
 @RunWith(RobolectricTestRunner::class)
 class HabitDatabaseTest {

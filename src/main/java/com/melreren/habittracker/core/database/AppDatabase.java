@@ -1,6 +1,6 @@
 package com.melreren.habittracker.core.database;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.habit.data.HabitRepository;
 

@@ -15,12 +15,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.OpenHelperConfiguration;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.habit.data.HabitRepository;
 import app.habit.data.HabitRepository2;
@@ -41,7 +40,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new OpenHelperDelegate(this, 6, 1), "3e6d9eda6f4aeeef34fb460a453c412e", "d80fcb5b842652393b99c961b1d14b61");
       Context context = configuration.context;
       KotlinSupport.checkParameterNotNull("context", context);
-      OpenHelperConfiguration helperConfiguration = new OpenHelperConfiguration(context, configuration.name, openHelper, false);
+      SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, openHelper, false);
       return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
    }
 

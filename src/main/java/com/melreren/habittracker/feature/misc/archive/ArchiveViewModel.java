@@ -14,7 +14,7 @@ import flow.ReceivedFlow;
 import kotlinx.coroutines.flow.Flow;
 import flow.TransformedFlow;
 
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import util.Factories;
 

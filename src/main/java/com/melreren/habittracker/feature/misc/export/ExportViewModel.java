@@ -12,7 +12,7 @@ import flow.CombinedFlow;
 import kotlinx.coroutines.flow.Flow;
 import flow.ObservableState;
 
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import exporting.ExportCombiner;
 import exporting.ExportResultState;

@@ -1,11 +1,11 @@
 // Stand-in for Room's CursorUtil: column indexes by name, also under the back-quoted name.
-package cursors;
+package androidx.room.util;
 
 import android.database.Cursor;
 
 import java.util.Arrays;
 
-public final class CursorColumns {
+public final class CursorUtil {
     public static int getColumnIndex(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");

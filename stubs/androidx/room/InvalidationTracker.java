@@ -1,6 +1,6 @@
 // Stand-in for Room's InvalidationTracker: temporary triggers mark the tables that writes touch, and after each
 // transaction the observers of those tables are told.
-package room;
+package androidx.room;
 
 import android.database.Cursor;
 
@@ -11,7 +11,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 public class InvalidationTracker {
     private final String[] tableNames;
@@ -45,7 +46,7 @@ public class InvalidationTracker {
         observers.remove(observer);
     }
 
-    synchronized void internalInit(v3.b_2 db) {
+    synchronized void internalInit(FrameworkSQLiteDatabase db) {
         if (initialized) {
             return;
         }
@@ -53,7 +54,7 @@ public class InvalidationTracker {
         db.execSQL("PRAGMA recursive_triggers='ON';");
         db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int id = 0; id < tableNames.length; id++) {
-            SqlStatement row = db.q("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
+            SupportSQLiteStatement row = db.q("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
             row.bindLong(id, 1);
             row.executeInsert();
             for (String operation : new String[]{"UPDATE", "DELETE", "INSERT"}) {
@@ -66,7 +67,7 @@ public class InvalidationTracker {
     }
 
     /** Tells the observers of the tables written since the last refresh; run after the outermost transaction. */
-    void refresh(v3.b_2 db) {
+    void refresh(FrameworkSQLiteDatabase db) {
         if (!initialized) {
             return;
         }

@@ -1,6 +1,6 @@
 // Stand-in for Room's SharedSQLiteStatement: one compiled statement (FactoryLambda kind 5) reused while no one else
 // holds it.
-package support;
+package androidx.room;
 
 import app.ui2.FactoryLambda;
 
@@ -9,28 +9,27 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import room.RoomDatabase;
 
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public abstract class SharedStatement {
+public abstract class SharedSQLiteStatement {
     /** The database. */
     public final RoomDatabase a;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
     private final Lazy statement = LazyKt.lazy(new FactoryLambda(5, this));
 
-    public SharedStatement(RoomDatabase database) {
+    public SharedSQLiteStatement(RoomDatabase database) {
         this.a = database;
     }
 
     public abstract String createQuery();
 
-    public SqlStatement acquire() {
+    public SupportSQLiteStatement acquire() {
         a.a();
-        return inUse.compareAndSet(false, true) ? (SqlStatement) statement.getValue() : (SqlStatement) new FactoryLambda(5, this).invoke();
+        return inUse.compareAndSet(false, true) ? (SupportSQLiteStatement) statement.getValue() : (SupportSQLiteStatement) new FactoryLambda(5, this).invoke();
     }
 
-    public void release(SqlStatement released) {
+    public void release(SupportSQLiteStatement released) {
         if (released == statement.getValue()) {
             inUse.set(false);
         }

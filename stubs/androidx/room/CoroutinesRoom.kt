@@ -1,6 +1,6 @@
 // Stand-in for Room's CoroutinesRoom.createFlow: runs the query when collected and again after each write to the
 // tables it watches.
-package room
+package androidx.room
 
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor

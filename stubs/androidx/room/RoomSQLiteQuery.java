@@ -1,5 +1,5 @@
 // Stand-in for Room's RoomSQLiteQuery: an SQL text with its bind arguments, reused through a small pool.
-package room;
+package androidx.room;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteDatabase: the open SQLiteDatabase, with typed bind arguments and a
 // query log told of every statement it runs (Room's query callback).
-package v3;
+package androidx.sqlite.db.framework;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
@@ -12,19 +12,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BiConsumer;
 
-import sqlite.FrameworkSQLiteStatement;
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class b_2 {
+public final class FrameworkSQLiteDatabase {
     public final SQLiteDatabase m;
     public BiConsumer<String, List<Object>> queryLog;
 
-    public b_2(SQLiteDatabase database) {
+    public FrameworkSQLiteDatabase(SQLiteDatabase database) {
         this.m = database;
     }
 
     /** compileStatement. */
-    public SqlStatement q(String sql) {
+    public SupportSQLiteStatement q(String sql) {
         return new FrameworkSQLiteStatement(this, sql, m.compileStatement(sql));
     }
 

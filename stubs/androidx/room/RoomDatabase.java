@@ -1,14 +1,14 @@
 // Stand-in for Room's RoomDatabase and its Builder, over android.database.sqlite.
-package room;
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import app.core.AppHelpers;
 
-import database.TransactionExecutor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,9 +22,9 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 
-import preset.Preset;
+import androidx.room.migration.Migration;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public abstract class RoomDatabase {
     public TransactionExecutor internalTransactionExecutor;
@@ -61,7 +61,7 @@ public abstract class RoomDatabase {
         return openHelper;
     }
 
-    public void internalInitInvalidationTracker(v3.b_2 db) {
+    public void internalInitInvalidationTracker(FrameworkSQLiteDatabase db) {
         invalidationTracker.internalInit(db);
     }
 
@@ -93,7 +93,7 @@ public abstract class RoomDatabase {
     }
 
     public void endTransaction() {
-        v3.b_2 db = openHelper.C();
+        FrameworkSQLiteDatabase db = openHelper.C();
         db.endTransaction();
         if (!db.inTransaction()) {
             invalidationTracker.refresh(db);
@@ -130,7 +130,7 @@ public abstract class RoomDatabase {
         private final Context context;
         private final Class<T> klass;
         private final String name;
-        private final List<Preset> migrations = new ArrayList<>();
+        private final List<Migration> migrations = new ArrayList<>();
         private QueryCallback queryCallback;
         private Executor queryCallbackExecutor;
 
@@ -140,7 +140,7 @@ public abstract class RoomDatabase {
             this.name = name;
         }
 
-        public Builder<T> addMigrations(Preset... migrations) {
+        public Builder<T> addMigrations(Migration... migrations) {
             this.migrations.addAll(Arrays.asList(migrations));
             return this;
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite's SupportSQLiteStatement; binds take the value first, then the 1-based index.
-package statement;
+package androidx.sqlite.db;
 
-public interface SqlStatement {
+public interface SupportSQLiteStatement {
     void bindLong(long value, int index);
 
     void bindString(String value, int index);

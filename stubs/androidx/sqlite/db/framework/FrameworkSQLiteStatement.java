@@ -1,21 +1,21 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteStatement: a compiled SQLiteStatement that reports its SQL and
 // arguments to the database's query log when it runs.
-package sqlite;
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class FrameworkSQLiteStatement implements SqlStatement {
-    private final v3.b_2 database;
+public final class FrameworkSQLiteStatement implements SupportSQLiteStatement {
+    private final FrameworkSQLiteDatabase database;
     private final String sql;
     private final SQLiteStatement statement;
     private final List<Object> args = new ArrayList<>();
 
-    public FrameworkSQLiteStatement(v3.b_2 database, String sql, SQLiteStatement statement) {
+    public FrameworkSQLiteStatement(FrameworkSQLiteDatabase database, String sql, SQLiteStatement statement) {
         this.database = database;
         this.sql = sql;
         this.statement = statement;

@@ -1,5 +1,5 @@
 // Stand-in for Room's DatabaseConfiguration: what the builder gathered for opening the database.
-package room;
+package androidx.room;
 
 import android.content.Context;
 
@@ -8,18 +8,19 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.BiConsumer;
 
-import preset.Preset;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.migration.Migration;
 
 public final class DatabaseConfiguration {
     public final Context context;
     public final String name;
-    public final u3.d_2 sqliteOpenHelperFactory;
-    public final List<Preset> migrations;
+    public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
+    public final List<Migration> migrations;
     /** The query callback on its executor, or null. */
     public final BiConsumer<String, List<Object>> queryLog;
     public final Executor queryExecutor;
 
-    public DatabaseConfiguration(Context context, String name, u3.d_2 sqliteOpenHelperFactory, List<Preset> migrations,
+    public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory, List<Migration> migrations,
             RoomDatabase.QueryCallback queryCallback, Executor queryCallbackExecutor, Executor queryExecutor) {
         this.context = context;
         this.name = name;
@@ -33,11 +34,11 @@ public final class DatabaseConfiguration {
     }
 
     /** The migrations leading from one version to the other, each step as long as possible; null if there are none. */
-    public List<Preset> findMigrationPath(int start, int end) {
-        List<Preset> path = new ArrayList<>();
+    public List<Migration> findMigrationPath(int start, int end) {
+        List<Migration> path = new ArrayList<>();
         while (start < end) {
-            Preset best = null;
-            for (Preset migration : migrations) {
+            Migration best = null;
+            for (Migration migration : migrations) {
                 if (migration.startVersion == start && migration.endVersion <= end
                         && (best == null || migration.endVersion > best.endVersion)) {
                     best = migration;

@@ -1,8 +1,9 @@
 // Stand-in for Room's TableInfo: a table's columns as SQLite reports them, compared in schema validation.
-package room;
+package androidx.room.util;
 
 import android.database.Cursor;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import app.core.AppHelpers;
 
 import java.util.Collections;
@@ -21,7 +22,7 @@ public final class TableInfo {
         }
     }
 
-    public static TableInfo read(v3.b_2 db, String table) {
+    public static TableInfo read(FrameworkSQLiteDatabase db, String table) {
         TableInfo info = new TableInfo(table);
         try (Cursor c = db.query("PRAGMA table_info(`" + table + "`)", Collections.emptyList(), null)) {
             while (c.moveToNext()) {

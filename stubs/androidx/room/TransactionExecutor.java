@@ -1,5 +1,5 @@
 // Stand-in for Room's TransactionExecutor: runs its tasks one at a time on the given executor.
-package database;
+package androidx.room;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;

@@ -1,17 +1,18 @@
 // Stand-in for Room's RoomOpenHelper: creates, migrates and checks the schema through the generated delegate, and
 // keeps the schema's identity hash in room_master_table.
-package room;
+package androidx.room;
 
 import android.database.Cursor;
 
 import java.util.Collections;
 import java.util.List;
 
-import preset.Preset;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.room.migration.Migration;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     private final DatabaseConfiguration configuration;
@@ -28,25 +29,25 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     }
 
     @Override
-    public void onConfigure(v3.b_2 db) {
+    public void onConfigure(FrameworkSQLiteDatabase db) {
         db.queryLog = configuration.queryLog;
     }
 
     @Override
-    public void onCreate(v3.b_2 db) {
+    public void onCreate(FrameworkSQLiteDatabase db) {
         delegate.createAllTables(db);
         updateIdentity(db);
     }
 
     @Override
-    public void onUpgrade(v3.b_2 db, int oldVersion, int newVersion) {
-        List<Preset> path = configuration.findMigrationPath(oldVersion, newVersion);
+    public void onUpgrade(FrameworkSQLiteDatabase db, int oldVersion, int newVersion) {
+        List<Migration> path = configuration.findMigrationPath(oldVersion, newVersion);
         if (path == null) {
             throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
                     + " was required but not found. Please provide the necessary Migration path via"
                     + " RoomDatabase.Builder.addMigration(Migration ...).");
         }
-        for (Preset migration : path) {
+        for (Migration migration : path) {
             migration.migrate(db);
         }
         validate(db, "Migration didn't properly handle: ");
@@ -54,12 +55,12 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     }
 
     @Override
-    public void onDowngrade(v3.b_2 db, int oldVersion, int newVersion) {
+    public void onDowngrade(FrameworkSQLiteDatabase db, int oldVersion, int newVersion) {
         onUpgrade(db, oldVersion, newVersion);
     }
 
     @Override
-    public void onOpen(v3.b_2 db) {
+    public void onOpen(FrameworkSQLiteDatabase db) {
         boolean hasMasterTable;
         try (Cursor c = db.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'", Collections.emptyList(), null)) {
             hasMasterTable = c.moveToFirst();
@@ -82,16 +83,16 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
         delegate.onOpen(db);
     }
 
-    private void validate(v3.b_2 db, String message) {
+    private void validate(FrameworkSQLiteDatabase db, String message) {
         String problem = delegate.onValidateSchema(db);
         if (problem != null) {
             throw new IllegalStateException(message + problem);
         }
     }
 
-    private void updateIdentity(v3.b_2 db) {
+    private void updateIdentity(FrameworkSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        SqlStatement statement = db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
+        SupportSQLiteStatement statement = db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
         statement.bindString(identityHash, 1);
         statement.executeInsert();
     }
@@ -104,11 +105,11 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
             this.version = version;
         }
 
-        public abstract void createAllTables(v3.b_2 db);
+        public abstract void createAllTables(FrameworkSQLiteDatabase db);
 
-        public abstract void onOpen(v3.b_2 db);
+        public abstract void onOpen(FrameworkSQLiteDatabase db);
 
         /** Null when the schema is as expected, else what differs. */
-        public abstract String onValidateSchema(v3.b_2 db);
+        public abstract String onValidateSchema(FrameworkSQLiteDatabase db);
     }
 }
