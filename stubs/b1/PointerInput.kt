@@ -119,7 +119,7 @@ suspend fun a0_2.detectTapGestures(onPress: () -> Any?, onTap: (Any?) -> Any?) {
         }
         if (up != null) {
             up.a()
-            onTap(q0.c_2(up.c))
+            onTap(geometry.Offset(up.c))
         }
     }
 }

@@ -41,8 +41,8 @@ object f_2 {
     /** isOutOfBounds(change, size). */
     @JvmStatic
     fun q1(change: v_2, size: Long): Boolean {
-        val x = q0.c_2.c(change.c)
-        val y = q0.c_2.d(change.c)
+        val x = geometry.Offset.getX(change.c)
+        val y = geometry.Offset.getY(change.c)
         return x < 0 || y < 0 || x > (size shr 32).toInt() || y > size.toInt()
     }
 }

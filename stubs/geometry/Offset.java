@@ -9,6 +9,10 @@ public final class Offset {
         this.packedValue = packedValue;
     }
 
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -22,9 +22,9 @@ object y {
 class u_2(private val kind: Int, private val next: Function2<*, *, *>) : (v_2) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(change: v_2) {
-        (next as Function2<Any?, Any?, Any?>).invoke(change, q0.c_2(positionChange(change)))
+        (next as Function2<Any?, Any?, Any?>).invoke(change, geometry.Offset(positionChange(change)))
     }
 
-    private fun positionChange(change: v_2) = q0.c_2.pack(
-        q0.c_2.c(change.c) - q0.c_2.c(change.g), q0.c_2.d(change.c) - q0.c_2.d(change.g))
+    private fun positionChange(change: v_2) = geometry.Offset.pack(
+        geometry.Offset.getX(change.c) - geometry.Offset.getX(change.g), geometry.Offset.getY(change.c) - geometry.Offset.getY(change.g))
 }

@@ -4,7 +4,7 @@ package n
 class o1_2(private val kind: Int, private val flows: l7.g0_2) : (Any?, Any?) -> Unit {
     override fun invoke(change: Any?, dragAmount: Any?) {
         (change as b1.v_2).a()
-        val amount = (dragAmount as q0.c_2).a
-        flows.d(app.scroll.ScrollDelta(q0.c_2.c(amount), q0.c_2.d(amount)))
+        val amount = (dragAmount as geometry.Offset).packedValue
+        flows.d(app.scroll.ScrollDelta(geometry.Offset.getX(amount), geometry.Offset.getY(amount)))
     }
 }

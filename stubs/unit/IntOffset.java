@@ -8,4 +8,9 @@ public final class IntOffset {
     public IntOffset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The y offset. */
+    public static int getY(long packed) {
+        return (int) packed;
+    }
 }

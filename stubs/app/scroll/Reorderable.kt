@@ -34,7 +34,7 @@ class ScrollTo(@JvmField val key: Any?) : ScrollAction()
 class ScrollDelta(@JvmField val x: Float, @JvmField val y: Float?) : ScrollAction()
 
 /** A drag that a long press started: its pointer and, if any, a first offset. */
-class StartDrag(@JvmField val id: Long, @JvmField val offset: q0.c_2?)
+class StartDrag(@JvmField val id: Long, @JvmField val offset: geometry.Offset?)
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class DragStartChannel : Channel<StartDrag> by Channel(Channel.UNLIMITED) {
@@ -44,7 +44,7 @@ class DragStartChannel : Channel<StartDrag> by Channel(Channel.UNLIMITED) {
 abstract class ScrollState {
     val draggedItem = mutableStateOf<Any?>(null)
     val draggedIndex = mutableStateOf<Int?>(null)
-    val dragOffset = mutableStateOf(a2.h_2(a2.h_2.b))
+    val dragOffset = mutableStateOf(unit.IntOffset(unit.IntOffset.ZERO))
     var onDragEnd: ((Int, Int) -> Unit)? = null
     val dragStartChannel = DragStartChannel()
 
@@ -65,8 +65,8 @@ abstract class ScrollState {
             val item = state.draggedItem.value as ScrollItem? ?: return false
             val offset = state.dragOffset.value.packedValue
             val x = (offset shr 32).toInt() + dx
-            val y = a2.h_2.a(offset) + dy
-            state.dragOffset.value = a2.h_2(t6.i_2.I(x, y))
+            val y = unit.IntOffset.getY(offset) + dy
+            state.dragOffset.value = unit.IntOffset(t6.i_2.I(x, y))
             val centre = state.itemTop(item) + (if (state.isVertical()) y else x) + item.size / 2
             val target = state.visibleItems().firstOrNull { centre >= state.itemTop(it) && centre < state.itemBottom(it) }
             if (target != null) {
@@ -102,7 +102,7 @@ class ListScrollState(@JvmField val listState: LazyScrollController, onDragEnd: 
     /** How far the dragged item reaches past the viewport, at most maxScroll a frame (negative: towards the start). */
     override fun autoscrollAmount(maxScroll: Float, elapsedMillis: Long): Float {
         val item = draggedItem.value as ScrollItem? ?: return 0f
-        val start = item.offset + a2.h_2.a(dragOffset.value.packedValue)
+        val start = item.offset + unit.IntOffset.getY(dragOffset.value.packedValue)
         val end = start + item.size
         val info = listState.layoutInfo
         val beyond = when {

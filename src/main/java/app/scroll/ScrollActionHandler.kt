@@ -22,7 +22,7 @@ class ScrollActionHandler(
                 val toIndex = state.currentIndex()
                 state.draggedIndex.value = null
                 state.draggedItem.value = null
-                state.dragOffset.value = a2.h_2(a2.h_2.b)
+                state.dragOffset.value = unit.IntOffset(unit.IntOffset.ZERO)
                 val onDragEnd = state.onDragEnd
                 // onDragEnd runs only with a callback set and both indices resolved; otherwise the
                 // drag ends without a callback.

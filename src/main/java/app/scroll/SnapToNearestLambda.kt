@@ -19,8 +19,8 @@ fun SnapToNearestLambda(
     var latestSnap: Any? = null
     if (layoutInfo != null) {
         val position = layoutInfo.c
-        var start = q0.c_2.c(position)
-        var end = q0.c_2.d(position)
+        var start = geometry.Offset.getX(position)
+        var end = geometry.Offset.getY(position)
         val listScrollState = state as ListScrollState
         // Only the list-axis coordinate is kept; the cross-axis one is zeroed.
         if (listScrollState.isVertical()) {
@@ -60,8 +60,8 @@ fun SnapToNearestLambda(
         flows.d(ScrollTo(latestSnap))
         val startOffset = dragStart.offset
         if (startOffset != null) {
-            val packed = startOffset.a
-            flows.d(ScrollDelta(q0.c_2.c(packed), q0.c_2.d(packed)))
+            val packed = startOffset.packedValue
+            flows.d(ScrollDelta(geometry.Offset.getX(packed), geometry.Offset.getY(packed)))
         }
         pointerScope.v0(
             ConditionalCallbackLambda(

@@ -116,7 +116,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                 s7.x state = (s7.x) this.state;
                 Number nextItemIndex = (Number) state.e();
                 // A null next index ends the case with null before any layout data is read.
-                if (nextItemIndex == null) { yield (a2.h_2) null; }
+                if (nextItemIndex == null) { yield (unit.IntOffset) null; }
                 else {
                     o.w_2 layoutData = state.k_3.h();
                     List items = layoutData.j();
@@ -138,11 +138,11 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                         int scrollDelta = (nextLinePacket != null ? nextLinePacket.a() : 0) - itemInfo.a();
                         int crossAxisDelta = 0;
                         // When m() is true, the main delta is 0 and the cross delta is
-                        // a2.h_2.a(i()) plus scrollDelta. Otherwise the high 32 bits of i() are
+                        // unit.IntOffset.getY(i()) plus scrollDelta. Otherwise the high 32 bits of i() are
                         // used, so 0x0000000A_00000003 gives 10, plus scrollDelta.
                         int mainAxisDelta = state.m() ? 0 : (int) (state.i() >> 32) + scrollDelta;
-                        crossAxisDelta = state.m() ? a2.h_2.a(state.i()) + scrollDelta : 0;
-                        yield new a2.h_2(t6.i_2.I(mainAxisDelta, crossAxisDelta));
+                        crossAxisDelta = state.m() ? unit.IntOffset.getY(state.i()) + scrollDelta : 0;
+                        yield new unit.IntOffset(t6.i_2.I(mainAxisDelta, crossAxisDelta));
                     }
                 }
             }

@@ -253,7 +253,7 @@ public final class AndroidComposeView extends View {
                     break;
                 }
             }
-            b1.v_2 change = new b1.v_2(pointerId, q0.c_2.pack(pointerX, pointerY + below), pressed, q0.c_2.pack(previousX, previousY + below), previousPressed, consumed);
+            b1.v_2 change = new b1.v_2(pointerId, geometry.Offset.pack(pointerX, pointerY + below), pressed, geometry.Offset.pack(previousX, previousY + below), previousPressed, consumed);
             for (b1.k0_2 handler : node.pointerHandlers) {
                 handler.setSize(size);
                 handlers.add(new Object[] {handler, new b1.PointerEvent(java.util.Collections.singletonList(change))});

@@ -5,7 +5,7 @@ import android.os.Vibrator;
 import kotlin.Unit;
 import app.core.ComposeUtils;
 import kotlin.jvm.functions.Function1;
-import q0.c_2;
+import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.StateHolder;
 
@@ -31,7 +31,7 @@ public final class VibrationToggleBlock extends Lambda implements Function1 {
 	public final Object invoke(Object p1) {
 		// The shown state is cleared first, then the vibration runs, then onToggle is called with
 		// the negated value.
-		long offset = ((c_2)p1).a;
+		long offset = ((Offset)p1).packedValue;
 		((StateHolder)shownState).setValue(Boolean.FALSE);
 		
 		ComposeUtils.vibrate((Vibrator)vibrator, ComposeUtils.tapEffect);
