@@ -10,7 +10,7 @@ import app.util.EditAction;
 import app.util.TextLayoutSnapshot;
 import input.FieldValue;
 import m1.y;
-import m1.z_2;
+import androidx.compose.ui.text.TextRange;
 import textinput.CommitTextCommand;
 import textinput.SetSelectionCommand;
 import textmodel.StyledText;
@@ -47,7 +47,7 @@ public final class EditingContext {
     }
 
     public void setSelection(int start, int end) {
-        selection = z_2.pack(start, end);
+        selection = TextRange.pack(start, end);
     }
 
     private void moveTo(int offset) {
@@ -58,7 +58,7 @@ public final class EditingContext {
     }
 
     public int end() {
-        return z_2.c(selection);
+        return TextRange.getEnd(selection);
     }
 
     /** The previous (or next) character boundary from the selection end, or -1. */
@@ -77,7 +77,7 @@ public final class EditingContext {
     /** The end of the next word after the selection end (getNextWordOffsetForLayout), or the text's end. */
     public int nextWord() {
         for (int offset = end(); offset < annotatedString.length(); offset++) {
-            int wordEnd = z_2.c(layoutResult.getWordBoundary(Math.min(offset, annotatedString.length() - 1)));
+            int wordEnd = TextRange.getEnd(layoutResult.getWordBoundary(Math.min(offset, annotatedString.length() - 1)));
             if (wordEnd > offset) {
                 return wordEnd;
             }
@@ -88,7 +88,7 @@ public final class EditingContext {
     /** The start of the word before the selection end, or 0. */
     public int previousWord() {
         for (int offset = end(); offset > 0; offset--) {
-            int wordStart = z_2.start(layoutResult.getWordBoundary(Math.min(offset, annotatedString.length() - 1)));
+            int wordStart = TextRange.getStart(layoutResult.getWordBoundary(Math.min(offset, annotatedString.length() - 1)));
             if (wordStart < offset) {
                 return wordStart;
             }
@@ -123,8 +123,8 @@ public final class EditingContext {
 
     public void moveNextParagraph() {
         String text = annotatedString.text;
-        int end = text.indexOf('\n', z_2.max(selection));
-        if (end == z_2.max(selection) && end >= 0) {
+        int end = text.indexOf('\n', TextRange.getMax(selection));
+        if (end == TextRange.getMax(selection) && end >= 0) {
             end = text.indexOf('\n', end + 1);
         }
         moveTo(end < 0 ? text.length() : end);
@@ -132,7 +132,7 @@ public final class EditingContext {
 
     public void movePrevParagraph() {
         String text = annotatedString.text;
-        int min = z_2.min(selection);
+        int min = TextRange.getMin(selection);
         int start = min > 0 ? text.lastIndexOf('\n', min - 1) + 1 : 0;
         if (start == min && start > 0) {
             start = text.lastIndexOf('\n', start - 2) + 1;
@@ -189,17 +189,17 @@ public final class EditingContext {
 
     /** Selected text is deleted; otherwise the action's command, if any. */
     public List deleteIfSelectedOr(EditAction action) {
-        if (z_2.start(selection) == z_2.c(selection)) {
+        if (TextRange.getStart(selection) == TextRange.getEnd(selection)) {
             Object command = action.invoke(this);
             return command != null ? Arrays.asList(command) : null;
         }
-        return Arrays.asList(new CommitTextCommand("", 0), new SetSelectionCommand(z_2.min(selection), z_2.min(selection)));
+        return Arrays.asList(new CommitTextCommand("", 0), new SetSelectionCommand(TextRange.getMin(selection), TextRange.getMin(selection)));
     }
 
     /** Keeps the selection's original start with the moved end. */
     public void selectMovement() {
         if (annotatedString.length() > 0) {
-            selection = z_2.pack(z_2.start(value.selection), end());
+            selection = TextRange.pack(TextRange.getStart(value.selection), end());
         }
     }
 }

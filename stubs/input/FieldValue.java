@@ -12,7 +12,7 @@ public final class FieldValue {
 
     public FieldValue(StyledText text, long selection, Object composition) {
         this.text = text;
-        this.selection = m1.z_2.coerceIn(selection, 0, text.length());
+        this.selection = androidx.compose.ui.text.TextRange.coerceIn(selection, 0, text.length());
         this.composition = composition;
     }
 

@@ -2,6 +2,8 @@
 // boundaries as the platform's word iterator finds them. Nothing is measured here, so there is no paragraph geometry.
 package m1;
 
+import androidx.compose.ui.text.TextRange;
+
 import app.core.AppHelpers;
 import text.MultiParagraph;
 import text.ResultStyle;
@@ -25,7 +27,7 @@ public final class y {
         CharSequence text = a_2.a_2;
         int at = offset < text.length() && kind(text, offset) != 0 ? offset : offset - 1;
         if (at < 0 || kind(text, at) == 0) {
-            return z_2.pack(offset, offset);
+            return TextRange.pack(offset, offset);
         }
         int kind = kind(text, at);
         int start = at;
@@ -36,7 +38,7 @@ public final class y {
         while (end < text.length() && kind(text, end) == kind) {
             end++;
         }
-        return z_2.pack(start, end);
+        return TextRange.pack(start, end);
     }
 
     /** 1 a letter or digit, 2 punctuation, 0 anything else. */

@@ -10,7 +10,7 @@ import app.util.FieldState;
 import app.util.HandleMode;
 import input.FieldValue;
 import kotlin.jvm.functions.Function1;
-import m1.z_2;
+import androidx.compose.ui.text.TextRange;
 import textinput.CommitTextCommand;
 
 public final class SelectionManager {
@@ -34,12 +34,12 @@ public final class SelectionManager {
 
     /** Copies the selected text; cancelling the selection leaves the cursor at its end. */
     public void copy(boolean cancelSelection) {
-        if (z_2.start(value.selection) == z_2.c(value.selection)) {
+        if (TextRange.getStart(value.selection) == TextRange.getEnd(value.selection)) {
             return;
         }
-        clipboard().setPrimaryClip(ClipData.newPlainText(null, value.text.text.substring(z_2.min(value.selection), z_2.max(value.selection))));
+        clipboard().setPrimaryClip(ClipData.newPlainText(null, value.text.text.substring(TextRange.getMin(value.selection), TextRange.getMax(value.selection))));
         if (cancelSelection) {
-            onValueChange.invoke(new FieldValue(value.text, z_2.pack(z_2.max(value.selection), z_2.max(value.selection)), null));
+            onValueChange.invoke(new FieldValue(value.text, TextRange.pack(TextRange.getMax(value.selection), TextRange.getMax(value.selection)), null));
             setHandleState(HandleMode.None);
         }
     }
@@ -55,7 +55,7 @@ public final class SelectionManager {
     }
 
     public void cut() {
-        if (z_2.start(value.selection) == z_2.c(value.selection)) {
+        if (TextRange.getStart(value.selection) == TextRange.getEnd(value.selection)) {
             return;
         }
         copy(false);

@@ -2,7 +2,7 @@
 package textinput;
 
 import input.FieldValue;
-import m1.z_2;
+import androidx.compose.ui.text.TextRange;
 import textmodel.StyledText;
 
 public final class CommitTextCommand implements EditCommand {
@@ -17,10 +17,10 @@ public final class CommitTextCommand implements EditCommand {
     @Override
     public FieldValue apply(FieldValue value) {
         String old = value.text.text;
-        int start = z_2.min(value.selection);
-        String changed = old.substring(0, start) + text + old.substring(z_2.max(value.selection));
+        int start = TextRange.getMin(value.selection);
+        String changed = old.substring(0, start) + text + old.substring(TextRange.getMax(value.selection));
         int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
         cursor = Math.max(0, Math.min(changed.length(), cursor));
-        return new FieldValue(new StyledText(changed), z_2.pack(cursor, cursor), null);
+        return new FieldValue(new StyledText(changed), TextRange.pack(cursor, cursor), null);
     }
 }

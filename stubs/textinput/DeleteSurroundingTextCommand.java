@@ -2,7 +2,7 @@
 package textinput;
 
 import input.FieldValue;
-import m1.z_2;
+import androidx.compose.ui.text.TextRange;
 import textmodel.StyledText;
 
 public final class DeleteSurroundingTextCommand implements EditCommand {
@@ -17,10 +17,10 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
     @Override
     public FieldValue apply(FieldValue value) {
         String old = value.text.text;
-        int start = z_2.min(value.selection);
-        int end = z_2.max(value.selection);
+        int start = TextRange.getMin(value.selection);
+        int end = TextRange.getMax(value.selection);
         int from = Math.max(0, start - lengthBefore);
         String changed = old.substring(0, from) + old.substring(start, end) + old.substring(Math.min(old.length(), end + lengthAfter));
-        return new FieldValue(new StyledText(changed), z_2.pack(from, from + end - start), null);
+        return new FieldValue(new StyledText(changed), TextRange.pack(from, from + end - start), null);
     }
 }

@@ -2,7 +2,7 @@
 package textinput;
 
 import input.FieldValue;
-import m1.z_2;
+import androidx.compose.ui.text.TextRange;
 
 public final class SetSelectionCommand implements EditCommand {
     public final int start;
@@ -15,6 +15,6 @@ public final class SetSelectionCommand implements EditCommand {
 
     @Override
     public FieldValue apply(FieldValue value) {
-        return new FieldValue(value.text, z_2.pack(start, end), null);
+        return new FieldValue(value.text, TextRange.pack(start, end), null);
     }
 }

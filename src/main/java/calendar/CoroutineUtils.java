@@ -88,7 +88,7 @@ public class CoroutineUtils {
     }
     /** TextRange(start, end). */
     public static long packRange(int start, int end) {
-        return m1.z_2.pack(start, end);
+        return androidx.compose.ui.text.TextRange.pack(start, end);
     }
 
     /** listOf(element). */

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
-import m1.z_2;
+import androidx.compose.ui.text.TextRange;
 import node.UiNode;
 import selection.SelectionManager;
 import textinput.CommitTextCommand;
@@ -81,11 +81,11 @@ public final class OutlinedTextFieldKt {
         m1.y layout = new m1.y(value);
         Function2 select = (start, end) -> {
             fieldState.hasFocus = true;
-            long range = start.equals(end) ? AppHelpers.adjustByBoundary(layout, z_2.pack((Integer) start, (Integer) end),
-                    offset -> new z_2(layout.getWordBoundary(offset))) : z_2.pack((Integer) start, (Integer) end);
-            return setSelection.invoke(z_2.start(range), z_2.c(range), true);
+            long range = start.equals(end) ? AppHelpers.adjustByBoundary(layout, TextRange.pack((Integer) start, (Integer) end),
+                    offset -> new TextRange(layout.getWordBoundary(offset))) : TextRange.pack((Integer) start, (Integer) end);
+            return setSelection.invoke(TextRange.getStart(range), TextRange.getEnd(range), true);
         };
-        String selection = z_2.start(shown.selection) != z_2.c(shown.selection) ? z_2.start(shown.selection) + ".." + z_2.c(shown.selection) : null;
+        String selection = TextRange.getStart(shown.selection) != TextRange.getEnd(shown.selection) ? TextRange.getStart(shown.selection) + ".." + TextRange.getEnd(shown.selection) : null;
         UiNode.emit(composer, "TextField", modifier, label, "value", value, "selection", selection, "onValueChange", type,
                 "onKeyEvent", (Function1) event -> keyInput.process((KeyEvent) event), "onSetSelection", select);
         composer.endRestartGroup();

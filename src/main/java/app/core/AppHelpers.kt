@@ -2,6 +2,7 @@ package app.core
 
 import android.database.sqlite.SQLiteDatabase
 import android.view.KeyEvent
+import androidx.compose.ui.text.TextRange
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.InitializerApi
 import androidx.datastore.core.Serializer
@@ -210,24 +211,24 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, InternalMetrics, p.x, p.r_2, loggin
         fun adjustByBoundary(textLayoutResult: m1.y, newRawSelection: Long, boundaryFunction: t.p1_2): Long {
             val layoutInput = textLayoutResult.a_2
             val range: Long
-            // Empty text has no character to look up, so the fixed m1.z_2.b range is returned.
+            // Empty text has no character to look up, so the fixed TextRange.Zero range is returned.
             if (layoutInput.a_2.length == 0) {
-                range = m1.z_2.b
+                range = TextRange.Zero
             } else {
                 // Both raw offsets are clamped to 0..lastIndex before the boundary lookup, so an
                 // offset at the text end looks up the last character.
                 val maxOffset = layoutInput.a_2.lastIndex
-                m1.z_2.c
+                TextRange.Companion
                 val startBoundary =
-                    (boundaryFunction.h0((newRawSelection shr 32).toInt().coerceIn(0, maxOffset)) as m1.z_2).a
+                    (boundaryFunction.h0((newRawSelection shr 32).toInt().coerceIn(0, maxOffset)) as TextRange).packedValue
                 val endBoundary =
-                    (boundaryFunction.h0(m1.z_2.c(newRawSelection).coerceIn(0, maxOffset)) as m1.z_2).a
-                // When m1.z_2.f holds for the raw selection, the start uses m1.z_2.c of its
+                    (boundaryFunction.h0(TextRange.getEnd(newRawSelection).coerceIn(0, maxOffset)) as TextRange).packedValue
+                // When TextRange.getReversed holds for the raw selection, the start uses TextRange.getEnd of its
                 // boundary and the end uses the upper 32 bits of its boundary. Otherwise the
                 // halves are swapped.
                 range = g5.t_2.R(
-                    if (m1.z_2.f(newRawSelection)) m1.z_2.c(startBoundary) else (startBoundary shr 32).toInt(),
-                    if (m1.z_2.f(newRawSelection)) (endBoundary shr 32).toInt() else m1.z_2.c(endBoundary)
+                    if (TextRange.getReversed(newRawSelection)) TextRange.getEnd(startBoundary) else (startBoundary shr 32).toInt(),
+                    if (TextRange.getReversed(newRawSelection)) (endBoundary shr 32).toInt() else TextRange.getEnd(endBoundary)
                 )
             }
             return range

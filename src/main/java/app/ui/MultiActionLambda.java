@@ -117,7 +117,7 @@ import text.LineInfo;
 import text.LineOffset;
 import text.MultiParagraph;
 import text.ResultStyle;
-import text.TextRange;
+import androidx.compose.ui.text.TextRange;
 import text.TextStyleSpan;
 
 import textinput.CommitTextCommand;

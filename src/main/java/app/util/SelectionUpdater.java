@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import input.FieldValue;
 import t1.p_2;
 import selection.SelectionManager;
-import textmodel.Ranges;
+import androidx.compose.ui.text.TextRange;
 import textmodel.StyledText;
 
 /**
@@ -45,7 +45,7 @@ public final class SelectionUpdater extends Lambda implements Function3 {
             FieldValue value = this.textFieldValue;
             long selection = value.selection;
             // The selection is packed as start in the high 32 bits and end in the low bits.
-            if (!(transformedStart == (int) (selection >> 32) && transformedEnd == Ranges.endOf(selection))) {
+            if (!(transformedStart == (int) (selection >> 32) && transformedEnd == TextRange.getEnd(selection))) {
                 // Comparing min and max accepts reversed ranges: start 5 and end 2 check 2 >= 0
                 // and 5 <= length.
                 int minStart = transformedStart > transformedEnd ? transformedEnd : transformedStart;
