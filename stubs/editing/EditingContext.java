@@ -9,7 +9,7 @@ import java.util.List;
 import app.util.EditAction;
 import app.util.TextLayoutSnapshot;
 import input.FieldValue;
-import m1.y;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRange;
 import textinput.CommitTextCommand;
 import textinput.SetSelectionCommand;
@@ -19,7 +19,7 @@ public final class EditingContext {
     public final FieldValue value;
     public final StyledText annotatedString;
     public long selection;
-    public final y layoutResult;
+    public final TextLayoutResult layoutResult;
     public final TextLayoutSnapshot layoutSnapshot;
     public final State state;
 
@@ -28,7 +28,7 @@ public final class EditingContext {
         public Float cachedX;
     }
 
-    public EditingContext(FieldValue value, y layoutResult, TextLayoutSnapshot layoutSnapshot, State state) {
+    public EditingContext(FieldValue value, TextLayoutResult layoutResult, TextLayoutSnapshot layoutSnapshot, State state) {
         this.value = value;
         this.annotatedString = value.text;
         this.selection = value.selection;
@@ -161,7 +161,7 @@ public final class EditingContext {
     }
 
     /** The offset the given number of lines away at the kept column; before the first line 0, past the last the end. */
-    public int verticalMove(y layout, int lines) {
+    public int verticalMove(TextLayoutResult layout, int lines) {
         String text = annotatedString.text;
         int column = end() - lineStart();
         if (state.cachedX == null) {

@@ -12,8 +12,8 @@ import input.FieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import selection.SelectionManager;
-import t.q0_2;
-import t.r0_2;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.KeyMapping;
 
 public final class TextFieldController {
     public final FieldState state;
@@ -23,12 +23,12 @@ public final class TextFieldController {
     public final boolean singleLine;
     public final EditingContext.State preparedSelectionState;
     public final UndoStack undoManager;
-    public final r0_2 keyMapping;
+    public final KeyMapping keyMapping;
     public final Function1 onValueChange;
     public final int imeAction;
 
     public TextFieldController(FieldState state, SelectionManager selectionManager, FieldValue value, boolean editable, boolean singleLine,
-            EditingContext.State preparedSelectionState, UndoStack undoManager, r0_2 keyMapping, Function1 onValueChange, int imeAction) {
+            EditingContext.State preparedSelectionState, UndoStack undoManager, KeyMapping keyMapping, Function1 onValueChange, int imeAction) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;
@@ -51,13 +51,13 @@ public final class TextFieldController {
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
-        q0_2 command = keyMapping.s(event);
+        KeyCommand command = keyMapping.s(event);
         if (command == null || (command.editsText && !editable)) {
             return false;
         }
         Ref.BooleanRef consumed = new Ref.BooleanRef();
         consumed.element = true;
-        EditingContext context = new EditingContext(value, new m1.y(value.text.text), state.layoutResult(), preparedSelectionState);
+        EditingContext context = new EditingContext(value, new androidx.compose.ui.text.TextLayoutResult(value.text.text), state.layoutResult(), preparedSelectionState);
         new MultiActionLambda(command, this, consumed, 12).invoke(context);
         if (context.selection != value.selection || !context.annotatedString.equals(value.text)) {
             onValueChange.invoke(context.result());

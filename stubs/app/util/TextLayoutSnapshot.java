@@ -2,5 +2,5 @@
 package app.util;
 
 public final class TextLayoutSnapshot {
-    public m1.y textLayoutResult;
+    public androidx.compose.ui.text.TextLayoutResult textLayoutResult;
 }

@@ -78,7 +78,7 @@ public final class OutlinedTextFieldKt {
         };
         // Selecting (the field gets the focus): a range, or at one offset the word there, as a double tap does.
         SelectionUpdater setSelection = new SelectionUpdater(fieldState, selectionManager, PLATFORM, shown, true);
-        m1.y layout = new m1.y(value);
+        androidx.compose.ui.text.TextLayoutResult layout = new androidx.compose.ui.text.TextLayoutResult(value);
         Function2 select = (start, end) -> {
             fieldState.hasFocus = true;
             long range = start.equals(end) ? AppHelpers.adjustByBoundary(layout, TextRange.pack((Integer) start, (Integer) end),

@@ -2,7 +2,17 @@ package app.core
 
 import android.database.sqlite.SQLiteDatabase
 import android.view.KeyEvent
+import androidx.compose.foundation.IndicationInstance
+import androidx.compose.foundation.text.KeyCommand
+import androidx.compose.foundation.text.KeyMapping
+import androidx.compose.foundation.text.MappedKeys
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.PlatformResolveInterceptor
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.intl.AndroidLocale
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.intl.PlatformLocaleDelegate
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.InitializerApi
 import androidx.datastore.core.Serializer
@@ -27,8 +37,8 @@ import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, InternalMetrics, p.x, p.r_2, logging.LogSink, r1.a, t.r0_2, t1.p_2, t1.l0_2,
-    u1.e_2, Serializer, SupportSQLiteOpenHelper.Factory, u2.k_2 {
+class AppHelpers() : j6.g_2, IndicationInstance, k.d1_2, InternalMetrics, p.x, p.r_2, logging.LogSink, PlatformResolveInterceptor, KeyMapping, OffsetMapping, t1.l0_2,
+    PlatformLocaleDelegate, Serializer, SupportSQLiteOpenHelper.Factory, u2.k_2 {
 
     companion object {
         @JvmField val DEFAULT_SINK = AppHelpers()
@@ -208,7 +218,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, InternalMetrics, p.x, p.r_2, loggin
 
         // Widens both ends of the raw selection to the boundaries returned by the given function.
         @JvmStatic
-        fun adjustByBoundary(textLayoutResult: m1.y, newRawSelection: Long, boundaryFunction: t.p1_2): Long {
+        fun adjustByBoundary(textLayoutResult: TextLayoutResult, newRawSelection: Long, boundaryFunction: t.p1_2): Long {
             val layoutInput = textLayoutResult.a_2
             val range: Long
             // Empty text has no character to look up, so the fixed TextRange.Zero range is returned.
@@ -333,11 +343,11 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, InternalMetrics, p.x, p.r_2, loggin
 
     constructor(unused: Any?) : this()
 
-    override fun a(): u1.d_2 {
+    override fun a(): LocaleList {
         val locale = Locale.getDefault()
-        val platformLocale = u1.a(locale)
-        val list = listOf(u1.c_2(platformLocale))
-        return u1.d_2(list)
+        val platformLocale = AndroidLocale(locale)
+        val list = listOf(androidx.compose.ui.text.intl.Locale(platformLocale))
+        return LocaleList(list)
     }
 
     override fun b(map: HashMap<*, *>) {}
@@ -505,40 +515,40 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, InternalMetrics, p.x, p.r_2, loggin
 
     override fun p(first: Int, second: Int) {}
 
-    override fun q(languageTag: String): u1.a {
+    override fun q(languageTag: String): AndroidLocale {
         val locale = Locale.forLanguageTag(languageTag)
-        return u1.a(locale)
+        return AndroidLocale(locale)
     }
 
     override fun r(receiver: g1.d0_2) {
         receiver.a()
     }
 
-    override fun s(event: KeyEvent): t.q0_2? {
-        val command: t.q0_2?
+    override fun s(event: KeyEvent): KeyCommand? {
+        val command: KeyCommand?
         if (event.isShiftPressed && event.isAltPressed) {
             val key = androidx.compose.ui.input.key.a.b(event)
-            command = if (z0.a.a(key, t.e1_2.i)) {
-                t.q0_2.SELECT_LINE_LEFT
-            } else if (z0.a.a(key, t.e1_2.j)) {
-                t.q0_2.SELECT_LINE_RIGHT
-            } else if (z0.a.a(key, t.e1_2.k)) {
-                t.q0_2.SELECT_HOME
-            } else if (z0.a.a(key, t.e1_2.l)) {
-                t.q0_2.SELECT_END
+            command = if (z0.a.a(key, MappedKeys.i)) {
+                KeyCommand.SELECT_LINE_LEFT
+            } else if (z0.a.a(key, MappedKeys.j)) {
+                KeyCommand.SELECT_LINE_RIGHT
+            } else if (z0.a.a(key, MappedKeys.k)) {
+                KeyCommand.SELECT_HOME
+            } else if (z0.a.a(key, MappedKeys.l)) {
+                KeyCommand.SELECT_END
             } else {
                 null
             }
         } else if (event.isAltPressed) {
             val key = androidx.compose.ui.input.key.a.b(event)
-            command = if (z0.a.a(key, t.e1_2.i)) {
-                t.q0_2.LINE_LEFT
-            } else if (z0.a.a(key, t.e1_2.j)) {
-                t.q0_2.LINE_RIGHT
-            } else if (z0.a.a(key, t.e1_2.k)) {
-                t.q0_2.HOME
-            } else if (z0.a.a(key, t.e1_2.l)) {
-                t.q0_2.END
+            command = if (z0.a.a(key, MappedKeys.i)) {
+                KeyCommand.LINE_LEFT
+            } else if (z0.a.a(key, MappedKeys.j)) {
+                KeyCommand.LINE_RIGHT
+            } else if (z0.a.a(key, MappedKeys.k)) {
+                KeyCommand.HOME
+            } else if (z0.a.a(key, MappedKeys.l)) {
+                KeyCommand.END
             } else {
                 null
             }

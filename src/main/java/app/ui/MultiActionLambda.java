@@ -32,7 +32,7 @@ import app.ui.scroll.ListState;
 import app.util.ArrangementStrategy;
 import app.util.EditAction;
 import app.util.TaggedHolder;
-import t.q0_2;
+import androidx.compose.foundation.text.KeyCommand;
 import app.util.TextFieldController;
 import app.util.FieldState;
 import app.util.TextLayoutSnapshot;
@@ -112,7 +112,7 @@ import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 
-import m1.y;
+import androidx.compose.ui.text.TextLayoutResult;
 import text.LineInfo;
 import text.LineOffset;
 import text.MultiParagraph;
@@ -122,7 +122,7 @@ import text.TextStyleSpan;
 
 import textinput.CommitTextCommand;
 import textinput.ImeOptions;
-import t1.p_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 import textinput.SetCursorCommand;
 import input.FieldValue;
 import textinput.TextInputConnection;
@@ -426,12 +426,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (snapshot != null) {
                     DrawScope drawScope = (DrawScope) arg;
                     FieldValue textFieldValue2 = (FieldValue) second;
-                    p_2 offsetMapping = (p_2) third;
+                    OffsetMapping offsetMapping = (OffsetMapping) third;
                     DrawingCanvas canvas = drawScope.getDrawContext().getCanvas();
                     Helpers.checkNotNullParameter("canvas", canvas);
                     Helpers.checkNotNullParameter("value", textFieldValue2);
                     Helpers.checkNotNullParameter("offsetMapping", offsetMapping);
-                    y drawable = snapshot.textLayoutResult;
+                    TextLayoutResult drawable = snapshot.textLayoutResult;
                     Helpers.checkNotNullParameter("textLayoutResult", drawable);
                     SelectionPaint selectionPaint = textFieldState.selectionPaint;
                     Helpers.checkNotNullParameter("selectionPaint", selectionPaint);
@@ -573,7 +573,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Helpers.checkNotNullParameter("$this$commandExecutionContext", editingContext);
                 // The command is chosen by enum ordinal, so reordering TextCommandType changes
                 // which action each key runs.
-                switch (((q0_2) first).ordinal()) {
+                switch (((KeyCommand) first).ordinal()) {
                     case 0:
                         EditAction editAction = EditAction.moveLeftAction;
                         editingContext.state.cachedX = null;
@@ -639,7 +639,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         break;
                     case 10:
                         if (editingContext.annotatedString.text.length() > 0) {
-                            y drawable2 = editingContext.layoutResult;
+                            TextLayoutResult drawable2 = editingContext.layoutResult;
                             if (drawable2 != null) {
                                 // Vertical and page moves need a layout. Without one, or on empty
                                 // text, they are no-ops. Unlike the horizontal moves, they leave
@@ -652,7 +652,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         break;
                     case 11:
                         if (editingContext.annotatedString.text.length() > 0) {
-                            y drawable3 = editingContext.layoutResult;
+                            TextLayoutResult drawable3 = editingContext.layoutResult;
                             if (drawable3 != null) {
                                 int down = editingContext.verticalMove(drawable3, 1);
                                 editingContext.setSelection(down, down);
@@ -765,7 +765,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         break;
                     case 28:
                         if (editingContext.annotatedString.text.length() > 0) {
-                            y drawable4 = editingContext.layoutResult;
+                            TextLayoutResult drawable4 = editingContext.layoutResult;
                             if (drawable4 != null) {
                                 int upSelect = editingContext.verticalMove(drawable4, -1);
                                 editingContext.setSelection(upSelect, upSelect);
@@ -777,7 +777,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         break;
                     case 29:
                         if (editingContext.annotatedString.text.length() > 0) {
-                            y drawable5 = editingContext.layoutResult;
+                            TextLayoutResult drawable5 = editingContext.layoutResult;
                             if (drawable5 != null) {
                                 int downSelect = editingContext.verticalMove(drawable5, 1);
                                 editingContext.setSelection(downSelect, downSelect);

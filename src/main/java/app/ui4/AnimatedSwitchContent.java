@@ -90,13 +90,13 @@ public final class AnimatedSwitchContent extends Lambda implements Function4 {
         Object remembered = composerImpl.G();
         // The thumb size is computed only on first composition, then reused: 52 / 1.7 ≈ 30.6.
         if (remembered == a4.b_2.s) {
-            a2.e_2 thumbSizeState =
-                    new a2.e_2((SliderDimens.sliderHeight / 1.7f));
+            androidx.compose.ui.unit.Dp thumbSizeState =
+                    new androidx.compose.ui.unit.Dp((SliderDimens.sliderHeight / 1.7f));
             remembered = thumbSizeState;
             composerImpl.q0(thumbSizeState);
         }
         composerImpl.v(false);
-        float thumbSize = ((a2.e_2) remembered).m;
+        float thumbSize = ((androidx.compose.ui.unit.Dp) remembered).value;
 
         s.e_2 shape = s.f_2.a;
         m0.f_2 center = a1_2.v;

@@ -4,7 +4,7 @@ import calendar.CoroutineUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import input.FieldValue;
-import t1.p_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 import selection.SelectionManager;
 import androidx.compose.ui.text.TextRange;
 import textmodel.StyledText;
@@ -15,11 +15,11 @@ import textmodel.StyledText;
 public final class SelectionUpdater extends Lambda implements Function3 {
     public final boolean enabled;
     public final SelectionManager layoutState;
-    public final p_2 offsetMapper;
+    public final OffsetMapping offsetMapper;
     public final FieldState stateOwner;
     public final FieldValue textFieldValue;
 
-    public SelectionUpdater(FieldState textFieldState, SelectionManager layoutState, p_2 offsetMapper, FieldValue textFieldValue, boolean enabled) {
+    public SelectionUpdater(FieldState textFieldState, SelectionManager layoutState, OffsetMapping offsetMapper, FieldValue textFieldValue, boolean enabled) {
         super(3);
         this.offsetMapper = offsetMapper;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 // Stand-in for compose-foundation's IndicationInstance: draws an indication around the content.
-package j;
+package androidx.compose.foundation;
 
-public interface i1_2 {
+public interface IndicationInstance {
     void r(g1.d0_2 receiver);
 }

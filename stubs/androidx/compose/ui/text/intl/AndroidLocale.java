@@ -1,12 +1,12 @@
 // Stand-in for compose-ui-text's AndroidLocale: a java.util.Locale.
-package u1;
+package androidx.compose.ui.text.intl;
 
 import java.util.Locale;
 
-public final class a {
+public final class AndroidLocale {
     public final Locale locale;
 
-    public a(Locale locale) {
+    public AndroidLocale(Locale locale) {
         this.locale = locale;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui-text's OffsetMapping (k originalToTransformed, m transformedToOriginal, under both names).
-package t1;
+package androidx.compose.ui.text.input;
 
-public interface p_2 {
+public interface OffsetMapping {
     int k(int offset);
 
     int m(int offset);

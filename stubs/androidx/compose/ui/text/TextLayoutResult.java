@@ -1,19 +1,17 @@
 // Stand-in for compose-ui-text's TextLayoutResult: its layout input (which holds the text), paragraphs and size; word
 // boundaries as the platform's word iterator finds them. Nothing is measured here, so there is no paragraph geometry.
-package m1;
-
-import androidx.compose.ui.text.TextRange;
+package androidx.compose.ui.text;
 
 import app.core.AppHelpers;
 import text.MultiParagraph;
 import text.ResultStyle;
 
-public final class y {
+public final class TextLayoutResult {
     public final ResultStyle a_2;
     public final MultiParagraph multiParagraph;
     public long size;
 
-    public y(CharSequence text) {
+    public TextLayoutResult(CharSequence text) {
         this.a_2 = new ResultStyle(text);
         this.multiParagraph = new MultiParagraph(text.toString());
     }

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-text's PlatformResolveInterceptor (all members have defaults).
-package r1;
+package androidx.compose.ui.text.font;
 
-public interface a {
+public interface PlatformResolveInterceptor {
 }

@@ -1,8 +1,8 @@
 // Stand-in for compose-foundation's KeyMapping: a key event to a text-field command.
-package t;
+package androidx.compose.foundation.text;
 
 import android.view.KeyEvent;
 
-public interface r0_2 {
-    q0_2 s(KeyEvent event);
+public interface KeyMapping {
+    KeyCommand s(KeyEvent event);
 }

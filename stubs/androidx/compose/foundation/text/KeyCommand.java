@@ -1,8 +1,8 @@
 // Stand-in for compose-foundation's KeyCommand, in its order (text fields pick the action by ordinal); editsText marks the
 // commands that change the text.
-package t;
+package androidx.compose.foundation.text;
 
-public enum q0_2 {
+public enum KeyCommand {
     LEFT_CHAR, RIGHT_CHAR, RIGHT_WORD, LEFT_WORD, NEXT_PARAGRAPH, PREV_PARAGRAPH, LINE_START, LINE_END, LINE_LEFT, LINE_RIGHT,
     UP, DOWN, PAGE_UP, PAGE_DOWN, HOME, END, COPY, PASTE(true), CUT(true), DELETE_PREV_CHAR(true), DELETE_NEXT_CHAR(true),
     DELETE_PREV_WORD(true), DELETE_NEXT_WORD(true), DELETE_FROM_LINE_START(true), DELETE_TO_LINE_END(true), SELECT_ALL,
@@ -12,11 +12,11 @@ public enum q0_2 {
 
     public final boolean editsText;
 
-    q0_2() {
+    KeyCommand() {
         this(false);
     }
 
-    q0_2(boolean editsText) {
+    KeyCommand(boolean editsText) {
         this.editsText = editsText;
     }
 }
