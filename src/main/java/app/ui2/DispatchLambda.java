@@ -499,36 +499,36 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         long iconColour = r0.q_2.b;
                         r0.j0_2 solidColour = new r0.j0_2(iconColour);
 
-                        b0.x1_2 dynamicPath = new b0.x1_2(null);
+                        androidx.compose.ui.graphics.vector.PathBuilder dynamicPath = new androidx.compose.ui.graphics.vector.PathBuilder(null);
 
-                        // Three point sequences, each starting with f at x = 12 and y = 8, 10 and
-                        // 16, each ended by b(). All three go into one buffer with one solid
+                        // Three point sequences, each starting with moveTo at x = 12 and y = 8, 10 and
+                        // 16, each ended by close(). All three go into one buffer with one solid
                         // colour.
-                        dynamicPath.f(12.0f, 8.0f);
-                        dynamicPath.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        dynamicPath.g(-0.9f, -2.0f, -2.0f, -2.0f);
-                        dynamicPath.g(-2.0f, 0.9f, -2.0f, 2.0f);
-                        dynamicPath.g(0.9f, 2.0f, 2.0f, 2.0f);
+                        dynamicPath.moveTo(12.0f, 8.0f);
+                        dynamicPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        dynamicPath.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        dynamicPath.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                        dynamicPath.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
 
-                        dynamicPath.b();
+                        dynamicPath.close();
 
-                        dynamicPath.f(12.0f, 10.0f);
-                        dynamicPath.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        dynamicPath.g(0.9f, 2.0f, 2.0f, 2.0f);
-                        dynamicPath.g(2.0f, -0.9f, 2.0f, -2.0f);
-                        dynamicPath.g(-0.9f, -2.0f, -2.0f, -2.0f);
+                        dynamicPath.moveTo(12.0f, 10.0f);
+                        dynamicPath.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        dynamicPath.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        dynamicPath.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        dynamicPath.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
 
-                        dynamicPath.b();
+                        dynamicPath.close();
 
-                        dynamicPath.f(12.0f, 16.0f);
-                        dynamicPath.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        dynamicPath.g(0.9f, 2.0f, 2.0f, 2.0f);
-                        dynamicPath.g(2.0f, -0.9f, 2.0f, -2.0f);
-                        dynamicPath.g(-0.9f, -2.0f, -2.0f, -2.0f);
+                        dynamicPath.moveTo(12.0f, 16.0f);
+                        dynamicPath.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        dynamicPath.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        dynamicPath.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        dynamicPath.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
 
-                        dynamicPath.b();
+                        dynamicPath.close();
 
-                        var pathBuffer = dynamicPath.a;
+                        var pathBuffer = dynamicPath.nodes;
                         v0.e_2.c(
                                 builder,
                                 pathBuffer,
