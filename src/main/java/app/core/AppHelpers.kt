@@ -17,6 +17,7 @@ import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.InitializerApi
 import androidx.datastore.core.Serializer
 import androidx.datastore.core.UncloseableOutputStream
+import androidx.datastore.preferences.PreferencesProto
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -362,58 +363,58 @@ class AppHelpers() : j6.g_2, IndicationInstance, k.d1_2, InternalMetrics, p.x, p
 
     override fun e(preferences: Any?, output: UncloseableOutputStream) {
         val preferencesMap = Collections.unmodifiableMap((preferences as MutablePreferences).a)
-        val mapBuilder = w2.e_2.m()
+        val mapBuilder = PreferencesProto.PreferenceMap.m()
         for ((key, value) in preferencesMap) {
             val name = key.a
-            val protoValue: w2.i_2
+            val protoValue: PreferencesProto.Value
             if (value is Boolean) {
-                val valueBuilder = w2.i_2.A()
+                val valueBuilder = PreferencesProto.Value.A()
                 valueBuilder.c()
-                w2.i_2.o(valueBuilder.n as w2.i_2, value)
-                protoValue = valueBuilder.a() as w2.i_2
+                PreferencesProto.Value.o(valueBuilder.n as PreferencesProto.Value, value)
+                protoValue = valueBuilder.a() as PreferencesProto.Value
             } else if (value is Float) {
-                val valueBuilder = w2.i_2.A()
+                val valueBuilder = PreferencesProto.Value.A()
                 valueBuilder.c()
-                w2.i_2.p(valueBuilder.n as w2.i_2, value)
-                protoValue = valueBuilder.a() as w2.i_2
+                PreferencesProto.Value.p(valueBuilder.n as PreferencesProto.Value, value)
+                protoValue = valueBuilder.a() as PreferencesProto.Value
             } else if (value is Double) {
-                val valueBuilder = w2.i_2.A()
+                val valueBuilder = PreferencesProto.Value.A()
                 valueBuilder.c()
-                w2.i_2.m(valueBuilder.n as w2.i_2, value)
-                protoValue = valueBuilder.a() as w2.i_2
+                PreferencesProto.Value.m(valueBuilder.n as PreferencesProto.Value, value)
+                protoValue = valueBuilder.a() as PreferencesProto.Value
             } else if (value is Int) {
-                val valueBuilder = w2.i_2.A()
+                val valueBuilder = PreferencesProto.Value.A()
                 valueBuilder.c()
-                w2.i_2.q(valueBuilder.n as w2.i_2, value)
-                protoValue = valueBuilder.a() as w2.i_2
+                PreferencesProto.Value.q(valueBuilder.n as PreferencesProto.Value, value)
+                protoValue = valueBuilder.a() as PreferencesProto.Value
             } else if (value is Long) {
-                val valueBuilder = w2.i_2.A()
+                val valueBuilder = PreferencesProto.Value.A()
                 valueBuilder.c()
-                w2.i_2.j(valueBuilder.n as w2.i_2, value)
-                protoValue = valueBuilder.a() as w2.i_2
+                PreferencesProto.Value.j(valueBuilder.n as PreferencesProto.Value, value)
+                protoValue = valueBuilder.a() as PreferencesProto.Value
             } else if (value is String) {
-                val valueBuilder = w2.i_2.A()
+                val valueBuilder = PreferencesProto.Value.A()
                 valueBuilder.c()
-                w2.i_2.k(valueBuilder.n as w2.i_2, value)
-                protoValue = valueBuilder.a() as w2.i_2
+                PreferencesProto.Value.k(valueBuilder.n as PreferencesProto.Value, value)
+                protoValue = valueBuilder.a() as PreferencesProto.Value
             } else {
                 // Sets are written as string sets. Any other value type is rejected, with its
                 // class name in the message.
                 if (value !is Set<*>) {
                     throw IllegalStateException("PreferencesSerializer does not support type: ${value.javaClass.name}")
                 }
-                val valueBuilder = w2.i_2.A()
-                val setBuilder = w2.g_2.n()
+                val valueBuilder = PreferencesProto.Value.A()
+                val setBuilder = PreferencesProto.StringSet.n()
                 setBuilder.c()
-                w2.g_2.k(setBuilder.n as w2.g_2, value as Set<String>)
+                PreferencesProto.StringSet.k(setBuilder.n as PreferencesProto.StringSet, value as Set<String>)
                 valueBuilder.c()
-                w2.i_2.l(valueBuilder.n as w2.i_2, setBuilder)
-                protoValue = valueBuilder.a() as w2.i_2
+                PreferencesProto.Value.l(valueBuilder.n as PreferencesProto.Value, setBuilder)
+                protoValue = valueBuilder.a() as PreferencesProto.Value
             }
             mapBuilder.c()
-            w2.e_2.k(mapBuilder.n as w2.e_2).put(name, protoValue)
+            PreferencesProto.PreferenceMap.k(mapBuilder.n as PreferencesProto.PreferenceMap).put(name, protoValue)
         }
-        val preferenceMap: androidx.datastore.preferences.protobuf.y = mapBuilder.a() as w2.e_2
+        val preferenceMap: androidx.datastore.preferences.protobuf.y = mapBuilder.a() as PreferencesProto.PreferenceMap
         val serializedSize = preferenceMap.a()
         androidx.datastore.preferences.protobuf.n_2.d
         // The encoder buffer is the serialized size capped at 4096 bytes, so small maps don't
@@ -454,9 +455,9 @@ class AppHelpers() : j6.g_2, IndicationInstance, k.d1_2, InternalMetrics, p.x, p
     }
 
     override fun l(stream: FileInputStream): Any {
-        val preferenceMap: w2.e_2
+        val preferenceMap: PreferencesProto.PreferenceMap
         try {
-            preferenceMap = w2.e_2.n(stream)
+            preferenceMap = PreferencesProto.PreferenceMap.n(stream)
         } catch (exception: androidx.datastore.preferences.protobuf.c0_2) {
             // A malformed proto is reported as CorruptionException, with the parse error as the cause.
             throw CorruptionException("Unable to parse preferences proto.", exception)
