@@ -17,9 +17,9 @@ import java.util.concurrent.FutureTask;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-import room.CoroutinesRoom;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import viewmodel.ViewModels;
 
@@ -88,7 +88,7 @@ public class CoroutineUtils {
     }
     /** TextRange(start, end). */
     public static long packRange(int start, int end) {
-        return m1.z_2.pack(start, end);
+        return androidx.compose.ui.text.TextRange.pack(start, end);
     }
 
     /** listOf(element). */

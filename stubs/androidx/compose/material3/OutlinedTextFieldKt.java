@@ -25,8 +25,8 @@ import input.FieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambda.ConnectionHolder;
-import m1.z_2;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.text.TextRange;
 import node.UiNode;
 import selection.SelectionManager;
 import textinput.CommitTextCommand;
@@ -53,7 +53,7 @@ public final class OutlinedTextFieldKt {
         // CoreTextField
         FieldState fieldState = (FieldState) composer.remember(FieldState::new);
         UndoStack undoManager = (UndoStack) composer.remember(UndoStack::new);
-        ConnectionHolder session = (ConnectionHolder) composer.remember(ConnectionHolder::new);
+        Ref.ObjectRef session = (Ref.ObjectRef) composer.remember(Ref.ObjectRef::new);
         EditingContext.State preparedSelection = (EditingContext.State) composer.remember(EditingContext.State::new);
         SelectionManager selectionManager = (SelectionManager) composer.remember(SelectionManager::new);
         fieldState.onValueChange = onFieldValueChange;
@@ -78,14 +78,14 @@ public final class OutlinedTextFieldKt {
         };
         // Selecting (the field gets the focus): a range, or at one offset the word there, as a double tap does.
         SelectionUpdater setSelection = new SelectionUpdater(fieldState, selectionManager, PLATFORM, shown, true);
-        m1.y layout = new m1.y(value);
+        androidx.compose.ui.text.TextLayoutResult layout = new androidx.compose.ui.text.TextLayoutResult(value);
         Function2 select = (start, end) -> {
             fieldState.hasFocus = true;
-            long range = start.equals(end) ? AppHelpers.adjustByBoundary(layout, z_2.pack((Integer) start, (Integer) end),
-                    offset -> new z_2(layout.getWordBoundary(offset))) : z_2.pack((Integer) start, (Integer) end);
-            return setSelection.invoke(z_2.start(range), z_2.c(range), true);
+            long range = start.equals(end) ? AppHelpers.adjustByBoundary(layout, TextRange.pack((Integer) start, (Integer) end),
+                    offset -> new TextRange(layout.getWordBoundary(offset))) : TextRange.pack((Integer) start, (Integer) end);
+            return setSelection.invoke(TextRange.getStart(range), TextRange.getEnd(range), true);
         };
-        String selection = z_2.start(shown.selection) != z_2.c(shown.selection) ? z_2.start(shown.selection) + ".." + z_2.c(shown.selection) : null;
+        String selection = TextRange.getStart(shown.selection) != TextRange.getEnd(shown.selection) ? TextRange.getStart(shown.selection) + ".." + TextRange.getEnd(shown.selection) : null;
         UiNode.emit(composer, "TextField", modifier, label, "value", value, "selection", selection, "onValueChange", type,
                 "onKeyEvent", (Function1) event -> keyInput.process((KeyEvent) event), "onSetSelection", select);
         composer.endRestartGroup();

@@ -1,12 +1,12 @@
-// Stand-in for the crash-reporting client's RootDetector. Minimal: error reports (J22) own it.
+// Stand-in for the crash-reporting client's RootDetector.
 package com.bugsnag.android;
 
 public final class RootDetector {
     public static final Object f = new Object();
-    public final b0_2 buildInfo;
+    public final DeviceBuildInfo buildInfo;
     public final Logger logger;
 
-    public RootDetector(b0_2 buildInfo, Logger logger) {
+    public RootDetector(DeviceBuildInfo buildInfo, Logger logger) {
         this.buildInfo = buildInfo;
         this.logger = logger;
     }

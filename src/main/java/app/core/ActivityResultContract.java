@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import l7.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 
 import model.ActionState;
@@ -37,8 +38,8 @@ public abstract class ActivityResultContract {
     public abstract Object parseResult(Intent intent, int resultCode);
 
     /** MutableStateFlow(initial). */
-    public static z0_2 mutableStateFlow(Object initial) {
-        return new z0_2(initial);
+    public static MutableStateFlow mutableStateFlow(Object initial) {
+        return StateFlowKt.MutableStateFlow(initial);
     }
 
     /** A day with its count. Only ComposableWrapper kind 1 calls it and nothing makes that kind, so what it shows is unknown. */

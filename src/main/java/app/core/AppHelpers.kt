@@ -2,6 +2,29 @@ package app.core
 
 import android.database.sqlite.SQLiteDatabase
 import android.view.KeyEvent
+import androidx.compose.foundation.IndicationInstance
+import androidx.compose.foundation.text.KeyCommand
+import androidx.compose.foundation.text.KeyMapping
+import androidx.compose.foundation.text.MappedKeys
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.PlatformResolveInterceptor
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.intl.AndroidLocale
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.intl.PlatformLocaleDelegate
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.InitializerApi
+import androidx.datastore.core.Serializer
+import androidx.datastore.core.UncloseableOutputStream
+import androidx.datastore.preferences.PreferencesProto
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import com.bugsnag.android.internal.InternalMetrics
+import com.bugsnag.android.internal.TrimMetrics
 import java.io.FileInputStream
 import java.util.Arrays
 import java.util.Collections
@@ -15,8 +38,8 @@ import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink, r1.a, t.r0_2, t1.p_2, t1.l0_2,
-    u1.e_2, u2.b_2, u3.d_2, u2.k_2 {
+class AppHelpers() : j6.g_2, IndicationInstance, k.d1_2, InternalMetrics, p.x, p.r_2, logging.LogSink, PlatformResolveInterceptor, KeyMapping, OffsetMapping, t1.l0_2,
+    PlatformLocaleDelegate, Serializer, SupportSQLiteOpenHelper.Factory, u2.k_2 {
 
     companion object {
         @JvmField val DEFAULT_SINK = AppHelpers()
@@ -65,10 +88,10 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
 
         // Reuses the cached wrapper while it still wraps the same database.
         @JvmStatic
-        fun getWrappedDatabase(refHolder: p.j_2, database: SQLiteDatabase): v3.b_2 {
-            var wrapped = refHolder.b as v3.b_2?
+        fun getWrappedDatabase(refHolder: p.j_2, database: SQLiteDatabase): FrameworkSQLiteDatabase {
+            var wrapped = refHolder.b as FrameworkSQLiteDatabase?
             if (wrapped == null || wrapped.m != database) {
-                wrapped = v3.b_2(database)
+                wrapped = FrameworkSQLiteDatabase(database)
                 refHolder.b = wrapped
             }
             return wrapped
@@ -100,7 +123,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
         }
 
         @JvmStatic
-        fun trimStringValuesInList(maxStringLength: Int, list: MutableList<Any?>): n4.l_2 {
+        fun trimStringValuesInList(maxStringLength: Int, list: MutableList<Any?>): TrimMetrics {
             val size = list.size
             var itemsTrimmed = 0
             var dataTrimmed = 0
@@ -116,7 +139,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
                     dataTrimmed += removed
                 } else {
                     var replacement = element
-                    val metrics: n4.l_2
+                    val metrics: TrimMetrics
                     // Known mutable map types are trimmed in place. This check must run before the
                     // generic Map branch below, which copies.
                     if (isMutableMapType(element)) {
@@ -144,11 +167,11 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
             }
             // The first value is the number of strings shortened and the second the characters
             // past the limit, summed over all nested levels.
-            return n4.l_2(itemsTrimmed, dataTrimmed)
+            return TrimMetrics(itemsTrimmed, dataTrimmed)
         }
 
         @JvmStatic
-        fun trimStringValuesInMap(maxStringLength: Int, map: MutableMap<String, Any?>): n4.l_2 {
+        fun trimStringValuesInMap(maxStringLength: Int, map: MutableMap<String, Any?>): TrimMetrics {
             var itemsTrimmed = 0
             var dataTrimmed = 0
             // Only values change through setValue, never keys or map size, so writing while
@@ -163,7 +186,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
                     dataTrimmed += removed
                     continue
                 }
-                val metrics: n4.l_2
+                val metrics: TrimMetrics
                 if (!isMutableMapType(value)) {
                     if (value is ArrayList<*> || value is LinkedList<*>
                         || value is CopyOnWriteArrayList<*> || value is Vector<*>) {
@@ -193,32 +216,32 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
                 }
                 dataTrimmed += metrics.b
             }
-            return n4.l_2(itemsTrimmed, dataTrimmed)
+            return TrimMetrics(itemsTrimmed, dataTrimmed)
         }
 
         // Widens both ends of the raw selection to the boundaries returned by the given function.
         @JvmStatic
-        fun adjustByBoundary(textLayoutResult: m1.y, newRawSelection: Long, boundaryFunction: t.p1_2): Long {
+        fun adjustByBoundary(textLayoutResult: TextLayoutResult, newRawSelection: Long, boundaryFunction: t.p1_2): Long {
             val layoutInput = textLayoutResult.a_2
             val range: Long
-            // Empty text has no character to look up, so the fixed m1.z_2.b range is returned.
+            // Empty text has no character to look up, so the fixed TextRange.Zero range is returned.
             if (layoutInput.a_2.length == 0) {
-                range = m1.z_2.b
+                range = TextRange.Zero
             } else {
                 // Both raw offsets are clamped to 0..lastIndex before the boundary lookup, so an
                 // offset at the text end looks up the last character.
                 val maxOffset = layoutInput.a_2.lastIndex
-                m1.z_2.c
+                TextRange.Companion
                 val startBoundary =
-                    (boundaryFunction.h0((newRawSelection shr 32).toInt().coerceIn(0, maxOffset)) as m1.z_2).a
+                    (boundaryFunction.h0((newRawSelection shr 32).toInt().coerceIn(0, maxOffset)) as TextRange).packedValue
                 val endBoundary =
-                    (boundaryFunction.h0(m1.z_2.c(newRawSelection).coerceIn(0, maxOffset)) as m1.z_2).a
-                // When m1.z_2.f holds for the raw selection, the start uses m1.z_2.c of its
+                    (boundaryFunction.h0(TextRange.getEnd(newRawSelection).coerceIn(0, maxOffset)) as TextRange).packedValue
+                // When TextRange.getReversed holds for the raw selection, the start uses TextRange.getEnd of its
                 // boundary and the end uses the upper 32 bits of its boundary. Otherwise the
                 // halves are swapped.
                 range = g5.t_2.R(
-                    if (m1.z_2.f(newRawSelection)) m1.z_2.c(startBoundary) else (startBoundary shr 32).toInt(),
-                    if (m1.z_2.f(newRawSelection)) (endBoundary shr 32).toInt() else m1.z_2.c(endBoundary)
+                    if (TextRange.getReversed(newRawSelection)) TextRange.getEnd(startBoundary) else (startBoundary shr 32).toInt(),
+                    if (TextRange.getReversed(newRawSelection)) (endBoundary shr 32).toInt() else TextRange.getEnd(endBoundary)
                 )
             }
             return range
@@ -232,7 +255,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
 
         // Applies the migrations, then runs every collected clean-up and rethrows the first failure.
         @JvmStatic
-        suspend fun runMigrations(helpers: AppHelpers, migrations: List<Any?>, api: u2.z_2) {
+        suspend fun runMigrations(helpers: AppHelpers, migrations: List<Any?>, api: InitializerApi) {
             val cleanUps = ArrayList<suspend () -> Unit>()
             // Clean-ups registered by the migrations are collected into cleanUps. If api.a throws,
             // none of them run.
@@ -323,11 +346,11 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
 
     constructor(unused: Any?) : this()
 
-    override fun a(): u1.d_2 {
+    override fun a(): LocaleList {
         val locale = Locale.getDefault()
-        val platformLocale = u1.a(locale)
-        val list = listOf(u1.c_2(platformLocale))
-        return u1.d_2(list)
+        val platformLocale = AndroidLocale(locale)
+        val list = listOf(androidx.compose.ui.text.intl.Locale(platformLocale))
+        return LocaleList(list)
     }
 
     override fun b(map: HashMap<*, *>) {}
@@ -340,60 +363,60 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
         return null
     }
 
-    override fun e(preferences: Any?, output: u2.p_2) {
-        val preferencesMap = Collections.unmodifiableMap((preferences as x2.a).a)
-        val mapBuilder = w2.e_2.m()
+    override fun e(preferences: Any?, output: UncloseableOutputStream) {
+        val preferencesMap = Collections.unmodifiableMap((preferences as MutablePreferences).a)
+        val mapBuilder = PreferencesProto.PreferenceMap.m()
         for ((key, value) in preferencesMap) {
             val name = key.a
-            val protoValue: w2.i_2
+            val protoValue: PreferencesProto.Value
             if (value is Boolean) {
-                val valueBuilder = w2.i_2.A()
+                val valueBuilder = PreferencesProto.Value.A()
                 valueBuilder.copyOnWrite()
-                w2.i_2.o(valueBuilder.instance as w2.i_2, value)
-                protoValue = valueBuilder.build() as w2.i_2
+                PreferencesProto.Value.o(valueBuilder.instance as PreferencesProto.Value, value)
+                protoValue = valueBuilder.build() as PreferencesProto.Value
             } else if (value is Float) {
-                val valueBuilder = w2.i_2.A()
+                val valueBuilder = PreferencesProto.Value.A()
                 valueBuilder.copyOnWrite()
-                w2.i_2.p(valueBuilder.instance as w2.i_2, value)
-                protoValue = valueBuilder.build() as w2.i_2
+                PreferencesProto.Value.p(valueBuilder.instance as PreferencesProto.Value, value)
+                protoValue = valueBuilder.build() as PreferencesProto.Value
             } else if (value is Double) {
-                val valueBuilder = w2.i_2.A()
+                val valueBuilder = PreferencesProto.Value.A()
                 valueBuilder.copyOnWrite()
-                w2.i_2.m(valueBuilder.instance as w2.i_2, value)
-                protoValue = valueBuilder.build() as w2.i_2
+                PreferencesProto.Value.m(valueBuilder.instance as PreferencesProto.Value, value)
+                protoValue = valueBuilder.build() as PreferencesProto.Value
             } else if (value is Int) {
-                val valueBuilder = w2.i_2.A()
+                val valueBuilder = PreferencesProto.Value.A()
                 valueBuilder.copyOnWrite()
-                w2.i_2.q(valueBuilder.instance as w2.i_2, value)
-                protoValue = valueBuilder.build() as w2.i_2
+                PreferencesProto.Value.q(valueBuilder.instance as PreferencesProto.Value, value)
+                protoValue = valueBuilder.build() as PreferencesProto.Value
             } else if (value is Long) {
-                val valueBuilder = w2.i_2.A()
+                val valueBuilder = PreferencesProto.Value.A()
                 valueBuilder.copyOnWrite()
-                w2.i_2.j(valueBuilder.instance as w2.i_2, value)
-                protoValue = valueBuilder.build() as w2.i_2
+                PreferencesProto.Value.j(valueBuilder.instance as PreferencesProto.Value, value)
+                protoValue = valueBuilder.build() as PreferencesProto.Value
             } else if (value is String) {
-                val valueBuilder = w2.i_2.A()
+                val valueBuilder = PreferencesProto.Value.A()
                 valueBuilder.copyOnWrite()
-                w2.i_2.k(valueBuilder.instance as w2.i_2, value)
-                protoValue = valueBuilder.build() as w2.i_2
+                PreferencesProto.Value.k(valueBuilder.instance as PreferencesProto.Value, value)
+                protoValue = valueBuilder.build() as PreferencesProto.Value
             } else {
                 // Sets are written as string sets. Any other value type is rejected, with its
                 // class name in the message.
                 if (value !is Set<*>) {
                     throw IllegalStateException("PreferencesSerializer does not support type: ${value.javaClass.name}")
                 }
-                val valueBuilder = w2.i_2.A()
-                val setBuilder = w2.g_2.n()
+                val valueBuilder = PreferencesProto.Value.A()
+                val setBuilder = PreferencesProto.StringSet.n()
                 setBuilder.copyOnWrite()
-                w2.g_2.k(setBuilder.instance as w2.g_2, value as Set<String>)
+                PreferencesProto.StringSet.k(setBuilder.instance as PreferencesProto.StringSet, value as Set<String>)
                 valueBuilder.copyOnWrite()
-                w2.i_2.l(valueBuilder.instance as w2.i_2, setBuilder)
-                protoValue = valueBuilder.build() as w2.i_2
+                PreferencesProto.Value.l(valueBuilder.instance as PreferencesProto.Value, setBuilder)
+                protoValue = valueBuilder.build() as PreferencesProto.Value
             }
             mapBuilder.copyOnWrite()
-            w2.e_2.k(mapBuilder.instance as w2.e_2).put(name, protoValue)
+            PreferencesProto.PreferenceMap.k(mapBuilder.instance as PreferencesProto.PreferenceMap).put(name, protoValue)
         }
-        val preferenceMap: androidx.datastore.preferences.protobuf.MessageLite = mapBuilder.build() as w2.e_2
+        val preferenceMap: androidx.datastore.preferences.protobuf.MessageLite = mapBuilder.build() as PreferencesProto.PreferenceMap
         val serializedSize = preferenceMap.a()
         androidx.datastore.preferences.protobuf.n_2.d
         // The encoder buffer is the serialized size capped at 4096 bytes, so small maps don't
@@ -419,7 +442,7 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
     }
 
     override fun i(): Any {
-        return x2.a(true)
+        return MutablePreferences(true)
     }
 
     override fun j(key: Any): Int {
@@ -434,15 +457,15 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
     }
 
     override fun l(stream: FileInputStream): Any {
-        val preferenceMap: w2.e_2
+        val preferenceMap: PreferencesProto.PreferenceMap
         try {
-            preferenceMap = w2.e_2.n(stream)
+            preferenceMap = PreferencesProto.PreferenceMap.n(stream)
         } catch (exception: androidx.datastore.preferences.protobuf.c0_2) {
-            // A malformed proto is reported as u2.a, with the parse error as the cause.
-            throw u2.a("Unable to parse preferences proto.", exception)
+            // A malformed proto is reported as CorruptionException, with the parse error as the cause.
+            throw CorruptionException("Unable to parse preferences proto.", exception)
         }
-        val noPairs = arrayOf<x2.e_2>()
-        val mutablePreferences = x2.a(false)
+        val noPairs = arrayOf<Preferences.Pair>()
+        val mutablePreferences = MutablePreferences(false)
         val pairs = Arrays.copyOf(noPairs, 0)
         mutablePreferences.a()
         if (pairs.size > 0) {
@@ -455,29 +478,29 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
             // Value case 0 is checked before the table lookup, so an unset case gets its own
             // error.
             when (if (valueCase == 0) -1 else x2.f_2.a[i.j_2.f(valueCase)]) {
-                -1 -> throw u2.a("Value case is null.")
-                1 -> mutablePreferences.b(x2.d_2(name), value.r())
-                2 -> mutablePreferences.b(x2.d_2(name), value.u())
-                3 -> mutablePreferences.b(x2.d_2(name), value.t())
-                4 -> mutablePreferences.b(x2.d_2(name), value.v())
-                5 -> mutablePreferences.b(x2.d_2(name), value.w())
+                -1 -> throw CorruptionException("Value case is null.")
+                1 -> mutablePreferences.b(Preferences.Key(name), value.r())
+                2 -> mutablePreferences.b(Preferences.Key(name), value.u())
+                3 -> mutablePreferences.b(Preferences.Key(name), value.t())
+                4 -> mutablePreferences.b(Preferences.Key(name), value.v())
+                5 -> mutablePreferences.b(Preferences.Key(name), value.w())
                 6 -> {
-                    val key = x2.d_2(name)
+                    val key = Preferences.Key(name)
                     val string = value.x()
                     mutablePreferences.b(key, string)
                 }
                 7 -> {
-                    val key = x2.d_2(name)
+                    val key = Preferences.Key(name)
                     val strings = value.y().m()
                     mutablePreferences.b(key, strings.toSet())
                 }
-                8 -> throw u2.a("Value not set.")
+                8 -> throw CorruptionException("Value not set.")
                 else -> throw NoWhenBranchMatchedException()
             }
         }
         // The returned preferences hold a copy of the parsed map, not mutablePreferences' own map.
         val result = Collections.unmodifiableMap(mutablePreferences.a)
-        return x2.a(result.toMutableMap(), true)
+        return MutablePreferences(result.toMutableMap(), true)
     }
 
     override fun m(offset: Int): Int {
@@ -489,46 +512,46 @@ class AppHelpers() : j6.g_2, j.i1_2, k.d1_2, n4.e_2, p.x, p.r_2, logging.LogSink
         throw IllegalStateException("Should never receive any log")
     }
 
-    override fun create(configuration: sqlite.OpenHelperConfiguration): sqlite.SupportSQLiteOpenHelper {
-        return v3.f_2(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery)
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
+        return FrameworkSQLiteOpenHelper(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery)
     }
 
     override fun p(first: Int, second: Int) {}
 
-    override fun q(languageTag: String): u1.a {
+    override fun q(languageTag: String): AndroidLocale {
         val locale = Locale.forLanguageTag(languageTag)
-        return u1.a(locale)
+        return AndroidLocale(locale)
     }
 
     override fun r(receiver: g1.d0_2) {
         receiver.a()
     }
 
-    override fun s(event: KeyEvent): t.q0_2? {
-        val command: t.q0_2?
+    override fun s(event: KeyEvent): KeyCommand? {
+        val command: KeyCommand?
         if (event.isShiftPressed && event.isAltPressed) {
             val key = androidx.compose.ui.input.key.a.b(event)
-            command = if (z0.a.a(key, t.e1_2.i)) {
-                t.q0_2.SELECT_LINE_LEFT
-            } else if (z0.a.a(key, t.e1_2.j)) {
-                t.q0_2.SELECT_LINE_RIGHT
-            } else if (z0.a.a(key, t.e1_2.k)) {
-                t.q0_2.SELECT_HOME
-            } else if (z0.a.a(key, t.e1_2.l)) {
-                t.q0_2.SELECT_END
+            command = if (z0.a.a(key, MappedKeys.i)) {
+                KeyCommand.SELECT_LINE_LEFT
+            } else if (z0.a.a(key, MappedKeys.j)) {
+                KeyCommand.SELECT_LINE_RIGHT
+            } else if (z0.a.a(key, MappedKeys.k)) {
+                KeyCommand.SELECT_HOME
+            } else if (z0.a.a(key, MappedKeys.l)) {
+                KeyCommand.SELECT_END
             } else {
                 null
             }
         } else if (event.isAltPressed) {
             val key = androidx.compose.ui.input.key.a.b(event)
-            command = if (z0.a.a(key, t.e1_2.i)) {
-                t.q0_2.LINE_LEFT
-            } else if (z0.a.a(key, t.e1_2.j)) {
-                t.q0_2.LINE_RIGHT
-            } else if (z0.a.a(key, t.e1_2.k)) {
-                t.q0_2.HOME
-            } else if (z0.a.a(key, t.e1_2.l)) {
-                t.q0_2.END
+            command = if (z0.a.a(key, MappedKeys.i)) {
+                KeyCommand.LINE_LEFT
+            } else if (z0.a.a(key, MappedKeys.j)) {
+                KeyCommand.LINE_RIGHT
+            } else if (z0.a.a(key, MappedKeys.k)) {
+                KeyCommand.HOME
+            } else if (z0.a.a(key, MappedKeys.l)) {
+                KeyCommand.END
             } else {
                 null
             }

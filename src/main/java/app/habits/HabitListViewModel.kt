@@ -7,7 +7,7 @@ import app.habit.data.HabitRepository
 import app.habit.data.HabitRepository_Impl
 import app.ui2.BaseViewModel
 import calendar.CoroutineUtils
-import room.RoomSQLiteQuery
+import androidx.room.RoomSQLiteQuery
 import model.HabitWithAction
 import java.time.LocalDate
 import model.ColorChoice

@@ -5,8 +5,8 @@ package app.scroll
  * until the gesture is finished.
  */
 fun ItemSelectLambda(
-    trackedPointer: t6.v_2<b1.v_2>,
-    latestChange: t6.v_2<b1.v_2?>,
+    trackedPointer: kotlin.jvm.internal.Ref.ObjectRef<b1.v_2>,
+    latestChange: kotlin.jvm.internal.Ref.ObjectRef<b1.v_2?>,
 ): suspend b1.i0_2.() -> Unit = {
     var finished = false
     while (!finished) {
@@ -23,17 +23,17 @@ fun ItemSelectLambda(
         if (finalEvent.a.any { it.b() }) {
             finished = true
         }
-        val trackedId = trackedPointer.m.a
+        val trackedId = trackedPointer.element.a
         val tracked = mainEvent.a.firstOrNull { b1.u_2.a(it.a, trackedId) }
         if (tracked != null && tracked.d) {
-            latestChange.m = mainEvent.a.firstOrNull { b1.u_2.a(it.a, trackedPointer.m.a) }
+            latestChange.element = mainEvent.a.firstOrNull { b1.u_2.a(it.a, trackedPointer.element.a) }
         } else {
             // The tracked pointer is no longer down: switch to another one that is
             val pressed = mainEvent.a.firstOrNull { it.d }
             if (pressed != null) {
                 // Both refs move to the new pointer so later passes follow it.
-                trackedPointer.m = pressed
-                latestChange.m = pressed
+                trackedPointer.element = pressed
+                latestChange.element = pressed
             } else {
                 finished = true
             }

@@ -7,8 +7,8 @@ import b1.k0_2
  */
 fun ItemSelectRunner(
     scope: b1.a0_2,
-    trackedPointer: t6.v_2<b1.v_2>,
-    latestChange: t6.v_2<b1.v_2?>
-): suspend i7.z_2.() -> Unit = {
+    trackedPointer: kotlin.jvm.internal.Ref.ObjectRef<b1.v_2>,
+    latestChange: kotlin.jvm.internal.Ref.ObjectRef<b1.v_2?>
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     (scope as k0_2).v0(ItemSelectLambda(trackedPointer, latestChange))
 }

@@ -7,10 +7,10 @@ class ScrollActionHandler(
     val state: ScrollState,
     val stateHolder: j1_2,
     val offset: Float,
-    val scope: i7.z_2
-) : l7.j_2<ScrollAction> {
+    val scope: kotlinx.coroutines.CoroutineScope
+) : kotlinx.coroutines.flow.FlowCollector<ScrollAction> {
 
-    override suspend fun c(value: ScrollAction) {
+    override suspend fun emit(value: ScrollAction) {
         when (value) {
             is ClearAction -> {
                 (stateHolder.value as b1_2?)?.a(null)
@@ -22,7 +22,7 @@ class ScrollActionHandler(
                 val toIndex = state.currentIndex()
                 state.draggedIndex.value = null
                 state.draggedItem.value = null
-                state.dragOffset.value = a2.h_2(a2.h_2.b)
+                state.dragOffset.value = unit.IntOffset(unit.IntOffset.ZERO)
                 val onDragEnd = state.onDragEnd
                 // onDragEnd runs only with a callback set and both indices resolved; otherwise the
                 // drag ends without a callback.

@@ -31,25 +31,25 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                 yield g5.t_2.g1(vm);
             }
             case 1 -> {
-                b3.v0_2 session = (b3.v0_2) state;
-                b3.s0_2 companion = b3.v0_2.d;
-                x2.c_2 store;
+                androidx.glance.appwidget.GlanceAppWidgetManager session = (androidx.glance.appwidget.GlanceAppWidgetManager) state;
+                androidx.glance.appwidget.GlanceAppWidgetManager.Companion companion = androidx.glance.appwidget.GlanceAppWidgetManager.d;
+                androidx.datastore.core.DataStore store;
                 // The store is created at most once, under the companion's lock. Only the first
                 // call that finds f null uses its session's a_2. Later sessions get the stored
                 // instance.
                 synchronized (companion) {
-                    store = b3.v0_2.f;
+                    store = androidx.glance.appwidget.GlanceAppWidgetManager.f;
                     if (store == null) {
-                        store = b3.s0_2.a(companion, session.a_2);
-                        b3.v0_2.f = store;
+                        store = androidx.glance.appwidget.GlanceAppWidgetManager.Companion.a(companion, session.a_2);
+                        androidx.glance.appwidget.GlanceAppWidgetManager.f = store;
                     }
                 }
                 yield store;
             }
             case 5 -> {
-                support.SharedStatement host = (support.SharedStatement) state;
+                androidx.room.SharedSQLiteStatement host = (androidx.room.SharedSQLiteStatement) state;
                 String query = host.createQuery();
-                room.RoomDatabase db = host.a;
+                androidx.room.RoomDatabase db = host.a;
                 db.a();
                 db.b();
                 yield db.g().C().q(query);
@@ -64,7 +64,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                 yield new o3.e0_2(context, navigatorProvider);
             }
             case 6 -> {
-                v3.f_2 state = (v3.f_2) this.state;
+                androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper state = (androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper) this.state;
                 SQLiteOpenHelper answer = null;
 
                 // The no-backup directory is used only when the SDK is 23 or higher, n is non-null
@@ -73,7 +73,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                     Context context = state.m;
                     app.ui.compose.f_2.q0("context", context);
 
-                    answer = new v3.e_2(
+                    answer = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(
                             state.m,
                             new File(context.getNoBackupFilesDir(), state.n).getAbsolutePath(),
                             new p.j_2(20, null),
@@ -81,7 +81,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                             state.q
                     );
                 } else {
-                    answer = new v3.e_2(
+                    answer = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(
                             state.m,
                             state.n,
                             new p.j_2(20, null),
@@ -97,11 +97,11 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                 Object rootDetectorStatic = RootDetector.f;
                 com.bugsnag.android.w_2 detectorParameters = (com.bugsnag.android.w_2) state;
                 com.bugsnag.android.Logger callback = (com.bugsnag.android.Logger) detectorParameters.g;
-                com.bugsnag.android.b0_2 buildInfo = (com.bugsnag.android.b0_2) detectorParameters.h;
+                com.bugsnag.android.DeviceBuildInfo buildInfo = (com.bugsnag.android.DeviceBuildInfo) detectorParameters.h;
                 yield new RootDetector(buildInfo, callback);
             }
             case 8 -> {
-                n4.d_2 callbackRegistry = (n4.d_2) state;
+                com.bugsnag.android.internal.ImmutableConfig callbackRegistry = (com.bugsnag.android.internal.ImmutableConfig) state;
                 yield new com.bugsnag.android.g1_2(callbackRegistry);
             }
             case 2 -> {
@@ -116,7 +116,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                 s7.x state = (s7.x) this.state;
                 Number nextItemIndex = (Number) state.e();
                 // A null next index ends the case with null before any layout data is read.
-                if (nextItemIndex == null) { yield (a2.h_2) null; }
+                if (nextItemIndex == null) { yield (unit.IntOffset) null; }
                 else {
                     o.w_2 layoutData = state.k_3.h();
                     List items = layoutData.j();
@@ -138,11 +138,11 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                         int scrollDelta = (nextLinePacket != null ? nextLinePacket.a() : 0) - itemInfo.a();
                         int crossAxisDelta = 0;
                         // When m() is true, the main delta is 0 and the cross delta is
-                        // a2.h_2.a(i()) plus scrollDelta. Otherwise the high 32 bits of i() are
+                        // unit.IntOffset.getY(i()) plus scrollDelta. Otherwise the high 32 bits of i() are
                         // used, so 0x0000000A_00000003 gives 10, plus scrollDelta.
                         int mainAxisDelta = state.m() ? 0 : (int) (state.i() >> 32) + scrollDelta;
-                        crossAxisDelta = state.m() ? a2.h_2.a(state.i()) + scrollDelta : 0;
-                        yield new a2.h_2(t6.i_2.I(mainAxisDelta, crossAxisDelta));
+                        crossAxisDelta = state.m() ? unit.IntOffset.getY(state.i()) + scrollDelta : 0;
+                        yield new unit.IntOffset(t6.i_2.I(mainAxisDelta, crossAxisDelta));
                     }
                 }
             }
@@ -156,7 +156,7 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
                 ((b3.p_2) this.state).g.getValue();
             }
             default -> {
-                h3.i_2 delegate = (h3.i_2) this.state;
+                androidx.glance.session.InteractiveFrameClock delegate = (androidx.glance.session.InteractiveFrameClock) this.state;
                 // time is read before taking the lock on s. Only u and t are read under it.
                 long time = ((java.lang.Number) delegate.q.invoke()).longValue();
 

@@ -4,9 +4,9 @@ import calendar.CoroutineUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import input.FieldValue;
-import t1.p_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 import selection.SelectionManager;
-import textmodel.Ranges;
+import androidx.compose.ui.text.TextRange;
 import textmodel.StyledText;
 
 /**
@@ -15,11 +15,11 @@ import textmodel.StyledText;
 public final class SelectionUpdater extends Lambda implements Function3 {
     public final boolean enabled;
     public final SelectionManager selectionManager;
-    public final p_2 offsetMapper;
+    public final OffsetMapping offsetMapper;
     public final FieldState fieldState;
     public final FieldValue textFieldValue;
 
-    public SelectionUpdater(FieldState fieldState, SelectionManager selectionManager, p_2 offsetMapper, FieldValue textFieldValue, boolean enabled) {
+    public SelectionUpdater(FieldState fieldState, SelectionManager selectionManager, OffsetMapping offsetMapper, FieldValue textFieldValue, boolean enabled) {
         super(3);
         this.offsetMapper = offsetMapper;
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class SelectionUpdater extends Lambda implements Function3 {
             FieldValue value = this.textFieldValue;
             long selection = value.selection;
             // The selection is packed as start in the high 32 bits and end in the low bits.
-            if (!(transformedStart == (int) (selection >> 32) && transformedEnd == Ranges.endOf(selection))) {
+            if (!(transformedStart == (int) (selection >> 32) && transformedEnd == TextRange.getEnd(selection))) {
                 // Comparing min and max accepts reversed ranges: start 5 and end 2 check 2 >= 0
                 // and 5 <= length.
                 int minStart = transformedStart > transformedEnd ? transformedEnd : transformedStart;
