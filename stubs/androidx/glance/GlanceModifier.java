@@ -5,9 +5,6 @@ package androidx.glance;
 import kotlin.jvm.functions.Function2;
 
 public interface GlanceModifier {
-    /** What reading the companion leaves (its class initialised). */
-    int a = 0;
-
     Object foldIn(Object initial, Function2 operation);
 
     default GlanceModifier then(GlanceModifier other) {
